@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Restart block that calls ButtonContent again with the same captured arguments.
+ */
+public final class ButtonContentLambda implements SuspendAction {
+
+    public final DialogScope modifier;
+
+    public final boolean enabled;
+
+    public final Supplier interactionSource;
+
+    public final ComposableLambda shape;
+
+    public final ComposeModifier colors;
+
+    public final boolean elevation;
+
+    public final SuspendAction content;
+
+    public final boolean focusable;
+
+    public final ButtonPadding contentPadding;
+
+    public final int changed;
+
+    public ButtonContentLambda(DialogScope modifier, boolean enabled, Supplier interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, SuspendAction content, boolean focusable, ButtonPadding contentPadding, int changed) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.content = content;
+        this.focusable = focusable;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is forced on before the flags are updated, so the restarted call always runs.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        ButtonContentKt.ButtonContent(modifier, enabled, interactionSource, shape, colors, elevation, content, focusable, contentPadding, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

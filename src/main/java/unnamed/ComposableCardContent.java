@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Emits a row holding an icon and a weighted column with the title and message, then passes
+ * content to x62.a.
+ */
+public final class ComposableCardContent implements wf0
+{
+
+    public final long cornerRadius;
+    public final RiskAlert track;
+    public final long color;
+
+    public ComposableCardContent(long l, RiskAlert riskalert, long l1)
+    {
+        cornerRadius = l;
+        track = riskalert;
+        color = l1;
+    }
+
+    public final Object b(Object obj, Object obj1, Object obj2)
+    {
+        xo scope = (xo)obj;
+        os composer = (os)obj1;
+        int i = ((Integer)obj2).intValue();
+        scope.getClass();
+        // Everything below is emitted only when composer.O accepts bit 0 and whether bits 0x11
+        // differ from 16. Otherwise R() runs.
+        if(composer.O(i & 1, (i & 0x11) != 16))
+        {
+            rg alignment = lj.q;
+            nt1 rowPolicy = mt1.a(vp0.a, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            kj1 locals = composer.l();
+            z41 modifier = py.J(composer, w41.a);
+            fs.c.getClass();
+            ct constructor = es.b;
+            // composer.S selects k(constructor) over j0(). The setters then run in a fixed order:
+            // policy, locals, key hash, key, modifier.
+            composer.Z();
+            if(composer.S)
+                composer.k(constructor);
+            else
+                composer.j0();
+            ia setPolicy = es.e;
+            sl0.A(composer, setPolicy, rowPolicy);
+            ia setLocals = es.d;
+            sl0.A(composer, setLocals, locals);
+            Integer integer = Integer.valueOf(keyHash);
+            ia setKeyHash = es.f;
+            sl0.v(composer, integer, setKeyHash);
+            j4 setKey = es.g;
+            sl0.y(composer, setKey);
+            ia setModifier = es.c;
+            sl0.A(composer, setModifier, modifier);
+            vl0 icon = mj0.n();
+            RiskAlert riskalert = track;
+            String title = riskalert.getTitle();
+            // The cornerRadius field serves as the accent here. It goes to vp0.i next to color
+            // and, through fo.b with 0.4, becomes the background.
+            long accent = cornerRadius;
+            vp0.i(icon, title, null, accent, color, composer, 0, 4);
+            zi0.d(composer, t12.i(w41.a, 12F));
+            fu0 weight = new fu0(1.0F, true);
+            wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            kj1 columnLocals = composer.l();
+            z41 columnModifier = py.J(composer, weight);
+            composer.Z();
+            if(composer.S)
+                composer.k(constructor);
+            else
+                composer.j0();
+            sl0.A(composer, setPolicy, columnPolicy);
+            sl0.A(composer, setLocals, columnLocals);
+            // qm1.r applies the key hash and the key in one call, matching the two steps used for
+            // the row.
+            qm1.r(columnKeyHash, composer, setKeyHash, composer, setKey);
+            sl0.A(composer, setModifier, columnModifier);
+            String headline = riskalert.getTitle();
+            o52 typography = pg2.a;
+            yb2 titleStyle = ((ng2)composer.j(typography)).h;
+            long textColor = ho.n;
+            ue0 weightBold = ue0.j;
+            gb2.b(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+            String message = riskalert.getMessage();
+            yb2 messageStyle = ((ng2)composer.j(typography)).k;
+            gb2.b(message, null, fo.b(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
+            // The two p(true) calls close the column and then the row, pairing with the two Z()
+            // calls.
+            composer.p(true);
+            composer.p(true);
+            long background = fo.b(0.4F, accent);
+            Object shape = ((q02)composer.j(r02.a)).c;
+            tq content = xf2.f0(-1948637390, new l31(9, riskalert), composer);
+            x62.a(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
+        } else
+        {
+            composer.R();
+        }
+        return ch2.a;
+    }
+}

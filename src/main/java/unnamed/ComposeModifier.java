@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ComposeModifier {
+
+    /**
+     * Chaining with the empty companion returns this unchanged. Otherwise this modifier runs
+     * first, then the argument.
+     */
+    default ComposeModifier then(ComposeModifier composeModifier){
+        if (composeModifier == ModifierCompanion.INSTANCE) {
+            return this;
+        } else {
+            return new CombinedModifier(this, composeModifier);
+        }
+    }
+
+  Object foldIn(Function2 operation, Object initial);
+
+  boolean matchesPredicate(ActionCallback actionCallback);
+}

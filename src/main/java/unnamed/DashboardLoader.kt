@@ -1,0 +1,84 @@
+package unnamed
+
+import java.util.Locale
+
+// Loads the dashboard and maps its parts to the screen models.
+class DashboardLoader(
+    private val service: ApiService,
+    private val dispatcher: RequestExecutor,
+    private val mapper: JsonMapper
+) {
+    suspend fun loadDashboard(): ApiResult<ResourceData> {
+        // Errors pass through unchanged. On success the raw data is mapped to DashboardDto and
+        // then to ResourceData, and the original message is kept.
+        return when (val result = dispatcher.execute { service.dashboard() }) {
+            is ApiSuccess -> ApiSuccess(mapDashboard(mapper.objectData(result.data, DashboardDto::class.java)), result.message)
+            is ApiError -> result
+        }
+    }
+
+    private fun mapDashboard(dashboard: DashboardDto): ResourceData {
+        val latestScreening = dashboard.latestScreening?.toScreeningResult()
+        // The dashboard's own screeningAnalysis wins. The latest screening's analysis is used only
+        // when that is absent.
+        val analysis = dashboard.screeningAnalysis?.toAnalysisItem(null)
+            ?: latestScreening?.analysis
+        val statistics = dashboard.statistics
+        // When statistics is null or an fr0, stats is an empty list.
+        val stats: List<DashboardStat> = if (statistics != null && statistics !is fr0) {
+            // Accent colours used when a statistic brings none, picked by position.
+            val palette = listOf(0xFFEC4899L, 0xFF4F46E5L, 0xFF3B82F6L, 0xFFF59E0BL, 0xFFEAB308L)
+            // In the cr0 branch, dropped non-gr0 elements still use up an index. An entry at
+            // position 6 therefore takes palette[1], not the colour of its rank among kept
+            // entries.
+            when (statistics) {
+                is cr0 -> statistics.b().e.mapIndexedNotNull { index, element ->
+                    if (element !is gr0) {
+                        null
+                    } else {
+                        val item = element.c()
+                        // A missing label, value or helper becomes an empty string. A missing
+                        // accent_color falls back to the palette colour.
+                        DashboardStat(
+                            item.f("label")?.e() ?: "",
+                            item.f("value")?.e() ?: "",
+                            item.f("helper")?.e() ?: "",
+                            parseColor(item.f("accent_color")?.e(), palette[index % palette.size])
+                        )
+                    }
+                }
+                is gr0 -> statistics.c().e.entries.mapIndexed { index, entry ->
+                    val label = entry.key.replace('_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    // Keys become labels: "sleep_hours" gives "Sleep hours". This branch always
+                    // takes its colour from the palette.
+                    val value = entry.value
+                    val text = when (value) {
+                        is hr0 -> value.e()
+                        is gr0 -> value.c().f("value")?.e() ?: ""
+                        else -> ""
+                    }
+                    // Only gr0 values can carry a helper.
+                    val helper = if (value is gr0) value.c().f("helper")?.e() ?: "" else ""
+                    DashboardStat(label, text!!, helper, palette[index % palette.size])
+                }
+                else -> emptyList()
+            }
+        } else {
+            emptyList()
+        }
+        // Alerts with a non-blank dismissedAt are left out. Null lists become empty lists.
+        return ResourceData(
+            user = dashboard.user?.toUserProfile(),
+            latestMood = dashboard.latestMood?.toMoodEntry(),
+            latestScreening = latestScreening,
+            analysis = analysis,
+            personalizedRecommendation = dashboard.personalizedRecommendation?.toRecommendationItem(null),
+            riskAlerts = dashboard.activeRiskAlerts
+                .orEmpty()
+                .filter { it.dismissedAt.isNullOrBlank() }
+                .map { it.toAlertItem() },
+            recommendations = dashboard.recommendations.orEmpty().map { it.toRecommendationItem(null) },
+            stats = stats
+        )
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Composable content for the education destinations; kind selects which screen is composed.
+public final class EducationScreenLambda implements QuadFunction {
+    public final int kind;
+    public final StateHolder screenState;
+    public final EducationViewModel viewModel;
+    public final NavigationCallback navigationCallback;
+
+    /**
+     * The three constructors differ only in parameter order, and that order alone picks kind 0, 1
+     * or 2. Swapping arguments at a call site changes which screen is composed.
+     */
+    public EducationScreenLambda(EducationViewModel viewModel, NavigationCallback navigationCallback, StateHolder screenState) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.navigationCallback = navigationCallback;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        // Kind 0 is the list screen and kind 1 the detail screen. Any other kind shows the content
+        // section.
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) p2;
+                // The state passed to EducationScreen comes from screenState, while the list below
+                // is built from the view model's own uiState.
+                EducationUiState educationUiState = (EducationUiState) this.screenState.getValue();
+                EducationViewModel viewModel = this.viewModel;
+                EducationUiState educationUiState2 = (EducationUiState) viewModel.uiState.getValue();
+                List list = educationUiState2.educationContents;
+                // "all" passes every content through unfiltered. Any other value keeps only items
+                // whose category id equals it, and an unknown id gives an empty list.
+                if (!Checks.areEqual(educationUiState2.selectedEducationCategory, "all")) {
+                    ArrayList filtered = new ArrayList();
+                    for (Object content : educationUiState2.educationContents) {
+                        if (Checks.areEqual(((EducationCategory) content).getCategoryId(), educationUiState2.selectedEducationCategory)) {
+                            filtered.add(content);
+                        }
+                    }
+                    list = filtered;
+                }
+                List list2 = list;
+                // Each block reads the next remembered slot, and slots are matched by call order,
+                // so these blocks must keep their sequence. A reference is rebuilt only when the
+                // view model instance changed or the slot still holds CdmaSmsAultParser.INSTANCE.
+                // Otherwise the remembered one is reused, so EducationScreen gets the same
+                // callback object across recompositions.
+                boolean changed = composer.changedInstance(viewModel);
+                Object it = composer.rememberedValue();
+                if (changed || it == CdmaSmsAultParser.INSTANCE) {
+                    it = new BoundFunctionReference(1, viewModel, EducationViewModel.class, "selectEducationCategory", "selectEducationCategory(Ljava/lang/String;)V", 0, 0, 13);
+                    composer.updateRememberedValue(it);
+                }
+                ActionCallback callback = (ActionCallback) ((FunctionRef) it);
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object it2 = composer.rememberedValue();
+                if (changed2 || it2 == CdmaSmsAultParser.INSTANCE) {
+                    it2 = new BoundFunctionReference(1, viewModel, EducationViewModel.class, "searchEducation", "searchEducation(Ljava/lang/String;)V", 0, 0, 14);
+                    composer.updateRememberedValue(it2);
+                }
+                ActionCallback callback3 = (ActionCallback) ((FunctionRef) it2);
+                // This action captures both the view model and the navigation callback, so a
+                // change to either rebuilds it.
+                boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(this.navigationCallback);
+                Object it3 = composer.rememberedValue();
+                if (changed3 || it3 == CdmaSmsAultParser.INSTANCE) {
+                    it3 = new ArgHolder(16, viewModel, this.navigationCallback);
+                    composer.updateRememberedValue(it3);
+                }
+                ActionCallback callback4 = (ActionCallback) it3;
+                boolean changed4 = composer.changedInstance(viewModel);
+                Object it4 = composer.rememberedValue();
+                if (changed4 || it4 == CdmaSmsAultParser.INSTANCE) {
+                    it4 = new AdaptedFunction(0, viewModel, EducationViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 15);
+                    composer.updateRememberedValue(it4);
+                }
+                NoArgFunction callback6 = (NoArgFunction) ((FunctionRef) it4);
+                boolean changed5 = composer.changedInstance(viewModel);
+                Object it5 = composer.rememberedValue();
+                if (changed5 || it5 == CdmaSmsAultParser.INSTANCE) {
+                    it5 = new AdaptedFunction(0, viewModel, EducationViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
+                    composer.updateRememberedValue(it5);
+                }
+                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (NoArgFunction) ((FunctionRef) it5), composer, 0);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ComposerScope entry = (ComposerScope) p1;
+                UiComposer composer2 = (UiComposer) p2;
+                BaseBundle bundle = entry.savedState.getBundle();
+                String string;
+                Long longOrNull;
+                // A missing bundle or a missing "educationId" key both leave the id null, and so
+                // does text that toLongOrNull rejects.
+                if (bundle != null && (string = bundle.getString("educationId")) != null) {
+                    longOrNull = NumberParser.toLongOrNull(string);
+                } else {
+                    longOrNull = null;
+                }
+                // The id and screenState are compared by equality, and the view model by instance.
+                // A change in any of them rebuilds the action handed to CategoryPicker.
+                boolean changed = composer2.changed(longOrNull) | composer2.changed(this.screenState);
+                EducationViewModel viewModel = this.viewModel;
+                changed = composer2.changedInstance(viewModel) | changed;
+                Object it6 = composer2.rememberedValue();
+                if (changed || it6 == CdmaSmsAultParser.INSTANCE) {
+                    it6 = new SearchAction(longOrNull, viewModel, this.screenState, null, 3);
+                    composer2.updateRememberedValue(it6);
+                }
+                CategoryPickerKt.CategoryPicker(composer2, (TwoArgFunction) it6, longOrNull);
+                EducationUiState educationUiState3 = (EducationUiState) this.screenState.getValue();
+                // The back action from the detail screen depends on the view model and the
+                // navigation callback, not on the id.
+                boolean changed2 = composer2.changedInstance(viewModel) | composer2.changedInstance(this.navigationCallback);
+                Object it7 = composer2.rememberedValue();
+                if (changed2 || it7 == CdmaSmsAultParser.INSTANCE) {
+                    it7 = new NavAction(13, viewModel, this.navigationCallback);
+                    composer2.updateRememberedValue(it7);
+                }
+                DebugFlags.EducationDetail(educationUiState3, (NoArgFunction) it7, composer2, 0);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer3 = (UiComposer) p2;
+                EducationUiState educationUiState4 = (EducationUiState) this.screenState.getValue();
+                // The back action captures only the navigation callback, so view model changes
+                // leave it in place.
+                boolean changed = composer3.changedInstance(this.navigationCallback);
+                Object it8 = composer3.rememberedValue();
+                if (changed || it8 == CdmaSmsAultParser.INSTANCE) {
+                    it8 = new BackAction(this.navigationCallback, 0);
+                    composer3.updateRememberedValue(it8);
+                }
+                ActionCallback callback9 = (ActionCallback) it8;
+                EducationViewModel educationViewModel4 = this.viewModel;
+                boolean changed2 = composer3.changedInstance(educationViewModel4);
+                Object it9 = composer3.rememberedValue();
+                if (changed2 || it9 == CdmaSmsAultParser.INSTANCE) {
+                    it9 = new AdaptedFunction(0, educationViewModel4, EducationViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 10);
+                    composer3.updateRememberedValue(it9);
+                }
+                NoArgFunction callback12 = (NoArgFunction) ((FunctionRef) it9);
+                boolean changed3 = composer3.changedInstance(educationViewModel4);
+                Object it10 = composer3.rememberedValue();
+                if (changed3 || it10 == CdmaSmsAultParser.INSTANCE) {
+                    it10 = new AdaptedFunction(0, educationViewModel4, EducationViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
+                    composer3.updateRememberedValue(it10);
+                }
+                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (NoArgFunction) ((FunctionRef) it10), composer3, 0);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    public EducationScreenLambda(StateHolder screenState, EducationViewModel viewModel, NavigationCallback navigationCallback) {
+        this.kind = 1;
+        this.screenState = screenState;
+        this.viewModel = viewModel;
+        this.navigationCallback = navigationCallback;
+    }
+
+    public EducationScreenLambda(NavigationCallback navigationCallback, EducationViewModel viewModel, StateHolder screenState) {
+        this.kind = 2;
+        this.navigationCallback = navigationCallback;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FloatEmitLambda extends SuspendBlock implements ComposableContent {
+    /**
+     * Holds the float captured for this invocation.
+     */
+    public float index;
+    public final ActionCallback monitor;
+
+    public FloatEmitLambda(ActionCallback actionCallback, ContinuationHandle continuation) {
+        super(3, continuation);
+        this.monitor = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object f, Object continuation) {
+        float floatValue = ((Number) f).floatValue();
+        ContinuationHandle continuation2 = (ContinuationHandle) continuation;
+        // A fresh instance per call carries its own value and continuation, so concurrent calls
+        // never share the captured float.
+        FloatEmitLambda lambda = new FloatEmitLambda(this.monitor, continuation2);
+        lambda.index = floatValue;
+        UnitResult unit = UnitResult.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before the callback runs, so the callback never sees a
+        // failure.
+        ResultChecks.throwOnFailure(obj);
+        float f = this.index;
+        ActionCallback callback = this.monitor;
+        // The callback receives the value boxed as a Float.
+        callback.invoke(new Float(f));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Cases 0 and 1 behave the same, as do case 2 and any other flag.
+ */
+public final class FloatPropertyAction implements rf0 {
+    public final d52 valueHolder;
+    public final int flag;
+
+    public FloatPropertyAction(final d52 valueHolder, final int flag) {
+        this.flag = flag;
+        this.valueHolder = valueHolder;
+    }
+
+    @Override
+    public final Object e(final Object o) {
+        switch (this.flag) {
+            case 0:
+                final ds1 Robot = (ds1) o;
+                // Throws NullPointerException for a null o before any setter runs.
+                Robot.getClass();
+                // The value is read from the holder on every call, not captured, and must be a
+                // Number.
+                Robot.h(((Number) this.valueHolder.getValue()).floatValue());
+                Robot.i(((Number) this.valueHolder.getValue()).floatValue());
+                return ch2.a;
+            case 1:
+                final ds1 Robot2 = (ds1) o;
+                Robot2.getClass();
+                Robot2.h(((Number) this.valueHolder.getValue()).floatValue());
+                Robot2.i(((Number) this.valueHolder.getValue()).floatValue());
+                return ch2.a;
+            case 2:
+                ((ds1) o).d(((Number) this.valueHolder.getValue()).floatValue());
+                return ch2.a;
+            default:
+                ((ds1) o).d(((Number) this.valueHolder.getValue()).floatValue());
+                return ch2.a;
+        }
+    }
+}

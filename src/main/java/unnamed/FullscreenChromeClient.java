@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+public final class FullscreenChromeClient extends WebChromeClient {
+   public final c81 customViewState;
+   public final c81 customViewCallbackState;
+
+   public FullscreenChromeClient(c81 customViewState, c81 customViewCallbackState) {
+      this.customViewState = customViewState;
+      this.customViewCallbackState = customViewCallbackState;
+   }
+
+   @Override
+   public final void onHideCustomView() {
+      // Both states are passed so the view and its callback are handled together.
+      a11.d(this.customViewCallbackState, this.customViewState);
+   }
+
+   @Override
+   public final void onShowCustomView(View view, CustomViewCallback callback) {
+      // Only one custom view at a time; a second request is answered at once as hidden.
+      if (this.customViewState.getValue() != null) {
+         callback.onCustomViewHidden();
+      } else {
+         // View and callback are stored together so onHideCustomView can use both.
+         this.customViewState.setValue(view);
+         this.customViewCallbackState.setValue(callback);
+      }
+
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconContent implements SuspendAction {
+    public final int variant;
+    public final ComposeVariant painter;
+    public final Icon icon;
+
+    /**
+     * The third int argument is accepted but never stored.
+     */
+    public IconContent(ComposeVariant composeVariant, Icon icon, int i, int variant) {
+        this.variant = variant;
+        this.painter = composeVariant;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ch2 unit = ch2.a;
+        Icon icon = this.icon;
+        ComposeVariant composeVariant = this.painter;
+        os composer = (os) obj;
+        ((Integer) obj2).getClass();
+        // Both variants render the same icon with the same Keys.key(49) value.
+        switch (variant) {
+            case 0:
+                composeVariant.renderIcon(icon, composer, Keys.key(49));
+                return unit;
+            default:
+                composeVariant.renderIcon(icon, composer, Keys.key(49));
+                return unit;
+        }
+    }
+}

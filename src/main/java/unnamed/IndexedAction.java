@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class IndexedAction extends rs0
+    implements rf0
+{
+
+    public final int kind;
+    public final int index;
+
+    /**
+     * The arguments are in the order index, then kind, the reverse of the field order.
+     */
+    public IndexedAction(int i, int j)
+    {
+        super(1);
+        kind = j;
+        index = i;
+    }
+
+    public final Object e(Object obj)
+    {
+        Object result;
+        wd0 target = (wd0)obj;
+        int i = kind;
+        int j = index;
+        // Kinds 0 to 3 all call S0(index). Only other kind values call L0.
+        switch(i)
+        {
+        default:
+            result = target.L0(j);
+            break;
+
+        case 0: // '\0'
+            result = target.S0(j);
+            break;
+
+        case 1: // '\001'
+            result = target.S0(j);
+            break;
+
+        case 2: // '\002'
+            result = target.S0(j);
+            break;
+
+        case 3: // '\003'
+            result = target.S0(j);
+            break;
+        }
+        return result;
+    }
+}

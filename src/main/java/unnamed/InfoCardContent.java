@@ -1,0 +1,212 @@
+package unnamed;
+
+/**
+ * Card body: a header row with an icon, the text and an optional title. Below it come an optional
+ * severity label, main points, education message and safety message, spaced 12 units apart.
+ */
+public final class InfoCardContent implements wf0 {
+    public final boolean showMainPoints;
+    public final ScreeningAnalysis info;
+    public final boolean showSafetyMessage;
+    public final long textColor;
+    public final String text;
+    public final long labelColor;
+
+    public InfoCardContent(boolean showMainPoints, ScreeningAnalysis info, boolean showSafetyMessage, long textColor, String text, long labelColor) {
+        this.showMainPoints = showMainPoints;
+        this.info = info;
+        this.showSafetyMessage = showSafetyMessage;
+        this.textColor = textColor;
+        this.text = text;
+        this.labelColor = labelColor;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        xo scope = (xo) scopeArg;
+        os composer = (os) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        scope.getClass();
+        // Skips all work when the composer reports nothing changed.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            ed ed1 = new ed(12.0f, new ad(0));
+            qg horizontalAlignment = lj.r;
+            wo column = uo.a(ed1, horizontalAlignment, composer, 6);
+            // Every composer.Z() opens a node that a later composer.p(true) closes. Every
+            // composer.W(key) group is closed by composer.p(false). Adding or removing a branch
+            // must keep these pairs balanced.
+            int hashCode = Long.hashCode(composer.T);
+            kj1 localMap = composer.l();
+            w41 base = w41.a;
+            z41 modifier = py.J(composer, base);
+            fs.c.getClass();
+            ct factory = es.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            ia layoutSetter = es.e;
+            sl0.A(composer, layoutSetter, column);
+            ia localsSetter = es.d;
+            sl0.A(composer, localsSetter, localMap);
+            Integer key = hashCode;
+            ia keySetter = es.f;
+            sl0.v(composer, key, keySetter);
+            j4 reuseAction = es.g;
+            sl0.y(composer, reuseAction);
+            ia modifierSetter = es.c;
+            sl0.A(composer, modifierSetter, modifier);
+            rg verticalAlignment = lj.q;
+            nt1 row = mt1.a(vp0.a, verticalAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.T);
+            kj1 localMap1 = composer.l();
+            z41 modifier1 = py.J(composer, base);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            sl0.A(composer, layoutSetter, row);
+            sl0.A(composer, localsSetter, localMap1);
+            qm1.r(hashCode1, composer, keySetter, composer, reuseAction);
+            sl0.A(composer, modifierSetter, modifier1);
+            vl0 icon = mj0.n();
+            String text = this.text;
+            long labelColor = this.labelColor;
+            long textColor = this.textColor;
+            vp0.i(icon, text, null, labelColor, textColor, composer, 0, 4);
+            zi0.d(composer, t12.i(base, 12.0f));
+            fu0 weight = new fu0(1.0f, true);
+            wo column1 = uo.a(vp0.c, horizontalAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            kj1 localMap2 = composer.l();
+            z41 modifier2 = py.J(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            sl0.A(composer, layoutSetter, column1);
+            sl0.A(composer, localsSetter, localMap2);
+            qm1.r(hashCode2, composer, keySetter, composer, reuseAction);
+            sl0.A(composer, modifierSetter, modifier2);
+            o52 typography = pg2.a;
+            yb2 headerStyle = ((ng2) composer.j(typography)).g;
+            gb2.b(text, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
+            ScreeningAnalysis screeningAnalysis = this.info;
+            String title = screeningAnalysis.getTitle();
+            // A null title, or one for which u52.c0 holds, is treated as absent, so no title line
+            // is drawn.
+            if (title == null || u52.c0(title)) {
+                title = null;
+            }
+            if (title == null) {
+                // Each branch has its own group key so the composer can tell which one ran.
+                composer.W(1319361911);
+                composer.p(false);
+            } else {
+                composer.W(1319361912);
+                yb2 titleStyle = ((ng2) composer.j(typography)).k;
+                gb2.b(title, null, ho.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The label chip is drawn only when u52.c0 does not hold for the severity label. The
+            // group is closed after the if for both branches.
+            if (!u52.c0(screeningAnalysis.getDisplaySeverityLabel())) {
+                composer.W(895608993);
+                x62.a(null, ((q02) composer.j(r02.a)).c, labelColor, 0L, 0.0f, 0.0f, null, xf2.f0(102478754, new SeverityLabelContent(screeningAnalysis, textColor), composer), composer, 12582912, 121);
+            } else {
+                composer.W(871907478);
+            }
+            composer.p(false);
+            // Closes the header row opened before the icon.
+            composer.p(true);
+            // Main points need both the flag and a non-empty list; otherwise only an empty group
+            // is emitted.
+            if (!this.showMainPoints || screeningAnalysis.getMainPoints().isEmpty()) {
+                composer.W(176756026);
+            } else {
+                composer.W(201147663);
+                wo column2 = uo.a(new ed(6.0f, new ad(0)), horizontalAlignment, composer, 6);
+                int hashCode3 = Long.hashCode(composer.T);
+                kj1 localMap3 = composer.l();
+                z41 modifier3 = py.J(composer, base);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                sl0.A(composer, layoutSetter, column2);
+                sl0.A(composer, localsSetter, localMap3);
+                qm1.r(hashCode3, composer, keySetter, composer, reuseAction);
+                sl0.A(composer, modifierSetter, modifier3);
+                // One group wraps the whole loop, and each point adds a row node that is closed at
+                // the end of its iteration.
+                composer.W(-2002337169);
+                for (String point : screeningAnalysis.getMainPoints()) {
+                    nt1 pointRow = mt1.a(new ed(8.0f, new ad(0)), lj.p, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.T);
+                    kj1 localMap4 = composer.l();
+                    z41 modifier4 = py.J(composer, base);
+                    fs.c.getClass();
+                    ct factory1 = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory1);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, es.e, pointRow);
+                    sl0.A(composer, es.d, localMap4);
+                    sl0.v(composer, hashCode4, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, modifier4);
+                    o52 pointTypography = pg2.a;
+                    yb2 bulletStyle = ((ng2) composer.j(pointTypography)).k;
+                    gb2.b("•", null, textColor, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
+                    yb2 pointStyle = ((ng2) composer.j(pointTypography)).k;
+                    long pointColor = ho.n;
+                    long size = yi0.H(20);
+                    // The weight gives the point text the remaining row width beside the bullet.
+                    gb2.b(point, new fu0(1.0f, true), pointColor, 0L, null, 0L, null, size, 0, false, 0, 0, pointStyle, composer, 384, 48, 129016);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            String educationMessage = screeningAnalysis.getEducationMessage();
+            // A null education message, or one for which u52.c0 holds, is dropped the same way as
+            // the title.
+            if (educationMessage == null || u52.c0(educationMessage)) {
+                educationMessage = null;
+            }
+            if (educationMessage == null) {
+                composer.W(202259260);
+            } else {
+                composer.W(202259261);
+                long background = fo.b(0.5f, labelColor);
+                x62.a(null, ((q02) composer.j(r02.a)).c, background, 0L, 0.0f, 0.0f, null, xf2.f0(-1083180337, new MessageTextContent(educationMessage, 1), composer), composer, 12582912, 121);
+            }
+            composer.p(false);
+            // The safety message needs both the constructor flag and the analysis flag.
+            if (!this.showSafetyMessage || !screeningAnalysis.getHasSafetyMessage()) {
+                composer.W(176756026);
+            } else {
+                composer.W(202874549);
+                vp0.r(textColor, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 renders EducationCategory chips; every other kind renders MoodOption rows.
+ */
+public final class ListItemContent implements xf0 {
+   public final int kind;
+   public final List items;
+   public final MainUiState style;
+   public final rf0 onClick;
+
+   public ListItemContent(List items, MainUiState style, rf0 onClick, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.style = style;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+      ch2 unit = ch2.a;
+      si empty = is.a;
+      switch (this.kind) {
+         case 0: {
+            ku0 itemScope = (ku0)scopeObject;
+            int index = ((Number)indexObject).intValue();
+            os composer = (os)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            int dirty;
+            // Same dirty-mask rules as the other item lambdas: 4 or 2 for the scope, 32 or 16 for
+            // the index.
+            if ((changed & 6) == 0) {
+               dirty = changed | (composer.f(itemScope) ? 4 : 2);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= composer.d(index) ? 32 : 16;
+            }
+
+            if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+               EducationCategory category = (EducationCategory)this.items.get(index);
+               composer.W(-1125548810);
+               boolean selected = vp0.E(this.style.selectedEducationCategory, category.getId());
+               // The cached action is rebuilt only when onClick or the category changes, or
+               // nothing is cached yet. style is not part of the check.
+               boolean invalid = composer.f(this.onClick) | composer.f(category);
+               Object onSelect = composer.L();
+               if (invalid || onSelect == empty) {
+                  onSelect = new ItemSelectAction(this.onClick, category, 0);
+                  composer.g0(onSelect);
+               }
+
+               gf0 onSelectAction = (gf0)onSelect;
+               tq label = xf2.f0(-1660030809, new ItemLabelContent(1, category), composer);
+               gt1 shape = ht1.a;
+               long containerColor = fo.c;
+               long labelColor = ho.o;
+               long selectedContainerColor = ho.b;
+               long selectedLabelColor = ho.a;
+               long otherColor = fo.g;
+               ay1 defaults = rn2.y((lo)composer.j(no.a));
+               // 16L marks an unspecified color, which falls back to the default slot. Slots 0, 1,
+               // 8 and 10 use their own colors; all others use otherColor.
+               long color0 = containerColor == 16L ? defaults.a : containerColor;
+               long color1 = labelColor == 16L ? defaults.b : labelColor;
+               long color2 = otherColor != 16L ? otherColor : defaults.c;
+               long color3 = otherColor != 16L ? otherColor : defaults.d;
+               long color4 = otherColor != 16L ? otherColor : defaults.e;
+               long color5 = otherColor != 16L ? otherColor : defaults.f;
+               long color6 = otherColor != 16L ? otherColor : defaults.g;
+               long color7 = otherColor != 16L ? otherColor : defaults.h;
+               long color8 = selectedContainerColor != 16L ? selectedContainerColor : defaults.i;
+               long color9 = otherColor != 16L ? otherColor : defaults.j;
+               long color10 = selectedLabelColor != 16L ? selectedLabelColor : defaults.k;
+               long color11 = otherColor != 16L ? otherColor : defaults.l;
+               long color12 = otherColor != 16L ? otherColor : defaults.m;
+               ay1 colors = new ay1(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12);
+               long borderColor = ho.p;
+               boolean selectedForBorder = vp0.E(this.style.selectedEducationCategory, category.getId());
+               // With the constant 0x30, the masks 4, 8, 0x40 and 0x80 all give 0. So unselected
+               // uses borderColor, selected uses selectedLabelColor, and both widths are 1.0.
+               long unselectedBorderColor = (0x30 & 4) != 0 ? no.d(vp0.Q, composer) : borderColor;
+               long selectedBorderColor = (0x30 & 8) != 0 ? fo.f : selectedLabelColor;
+               long disabledBorderColor = no.d(vp0.M, composer);
+               fo.b(vp0.N, disabledBorderColor);
+               int borderFlag = fo.h;
+               float borderWidth = (0x30 & 0x40) != 0 ? vp0.R : 1.0F;
+               om.b(
+                  selected, onSelectAction, label, null, false, shape, colors, null,
+                  f5.e(selectedForBorder ? (0x30 & 0x80) != 0 ? 0.0F : 1.0F : borderWidth, selectedForBorder ? selectedBorderColor : unselectedBorderColor),
+                  composer, 384
+               );
+               composer.p(false);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+         default: {
+            ku0 itemScope = (ku0)scopeObject;
+            int index = ((Number)indexObject).intValue();
+            os composer = (os)composerObject;
+            int changed = ((Number)changedObject).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = changed | (!composer.f(itemScope) ? 2 : 4);
+            } else {
+               dirty = changed;
+            }
+
+            if ((changed & 48) == 0) {
+               dirty |= composer.d(index) ? 32 : 16;
+            }
+
+            if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+               MoodOption mood = (MoodOption)this.items.get(index);
+               composer.W(-1573815593);
+               boolean selected = true;
+               MoodOption selectedMood = this.style.selectedMood;
+               // A null selection, or a different id, leaves the row unselected.
+               if (selectedMood == null || mood.getId() != selectedMood.getId()) {
+                  selected = false;
+               }
+
+               boolean invalid = composer.f(this.onClick) | composer.f(mood);
+               Object onSelect = composer.L();
+               if (invalid || onSelect == empty) {
+                  // Tag 2 here and 0 in the category branch decide how ItemSelectAction treats its
+                  // item.
+                  onSelect = new ItemSelectAction(this.onClick, mood, 2);
+                  composer.g0(onSelect);
+               }
+
+               py.i(mood, selected, (gf0)onSelect, composer, 0);
+               composer.p(false);
+            } else {
+               composer.R();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

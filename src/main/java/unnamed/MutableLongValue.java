@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MutableLongValue extends MutableValue {
+    public long rawValue;
+
+    public MutableLongValue(long lowerBound, long upperBound) {
+        // lowerBound goes to the base value, while upperBound is kept in rawValue.
+        super(lowerBound);
+        this.rawValue = upperBound;
+    }
+
+    @Override
+    public final void copyFrom(MutableValue other) {
+        // Only rawValue is copied, and other must be a MutableLongValue or the cast throws.
+        this.rawValue = ((MutableLongValue) other).rawValue;
+    }
+
+    @Override
+    public final MutableValue withValue(long v) {
+        return new MutableLongValue(v, this.rawValue);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpCollector implements ac0 {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    /**
+     * Ignores every emission and returns unit. The cast still throws for values that are not an
+     * Emission.
+     */
+    @Override
+    public final Object g(Object value, CompletionContinuation continuation) {
+        Emission emission = (Emission) value;
+        return ch2.a;
+    }
+}

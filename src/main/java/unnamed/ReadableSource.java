@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so it can be used in try-with-resources.
+ */
+public interface ReadableSource extends Closeable {
+
+    long read(Buffer buffer, long j);
+
+    Timeout timeout();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Every field may be null, so callers must handle each being absent.
+ */
+data class RiskAlertDto(
+    val id: Long? = null,
+    val level: String? = null,
+    val title: String? = null,
+    val message: String? = null,
+    val recommendation: String? = null,
+    @field:JsonName("dismissed_at") val dismissedAt: String? = null,
+)

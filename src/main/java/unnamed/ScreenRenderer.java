@@ -1,0 +1,257 @@
+package unnamed;
+
+/**
+ * Renders one of five sections chosen by screen. Values 0 to 3 pick fixed sections, and any other
+ * value renders MoodSection.
+ */
+public final class ScreenRenderer implements xf0 {
+    public final MoodViewModel viewModel;
+    public final int screen;
+    public final c81 stateHolder;
+
+    public ScreenRenderer(final MoodViewModel viewModel, final c81 stateHolder, final int screen) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
+        switch (this.screen) {
+            case 0: {
+                final os composer = (os) o3;
+                final Object state = this.stateHolder.getValue();
+                final MoodViewModel viewModel = this.viewModel;
+                // A new function object is built and handed to g0 only when composer.h(viewModel)
+                // is true or composer.L() returned is.a. Otherwise the object from L() is reused.
+                final boolean h = composer.h(viewModel);
+                Object L = composer.L();
+                // L() takes no key, so every block in a case must keep its order and never be
+                // skipped conditionally. Otherwise a block would receive another block's stored
+                // object.
+                if (h || L == is.a) {
+                    // The leading arity equals the descriptor's parameter count, two ints here. It
+                    // must agree with the interface cast that follows.
+                    L = new ComposeFunction2(2, viewModel, MoodViewModel.class, "updateScreeningAnswer", "updateScreeningAnswer(II)V", 0, 0, 3);
+                    composer.g0(L);
+                }
+                // Casts follow arity throughout: vf0 for two arguments, gf0 for none, rf0 for one,
+                // wf0 for three, zf0 for six.
+                final vf0 kFunction = (vf0) (gg0) L;
+                final boolean boolean1 = composer.h(viewModel);
+                Object o5 = composer.L();
+                if (boolean1 || o5 == is.a) {
+                    o5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "submitScreening", "submitScreening()V", 0, 0, 17);
+                    composer.g0(o5);
+                }
+                final gf0 kFunction2 = (gf0) (gg0) o5;
+                final boolean boolean2 = composer.h(viewModel);
+                Object o6 = composer.L();
+                if (boolean2 || o6 == is.a) {
+                    o6 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "resetScreening", "resetScreening()V", 0, 0, 18);
+                    composer.g0(o6);
+                }
+                final gf0 kFunction3 = (gf0) (gg0) o6;
+                final boolean boolean3 = composer.h(viewModel);
+                Object o7 = composer.L();
+                if (boolean3 || o7 == is.a) {
+                    o7 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 19);
+                    composer.g0(o7);
+                }
+                final gf0 kFunction4 = (gf0) (gg0) o7;
+                final boolean boolean4 = composer.h(viewModel);
+                Object o8 = composer.L();
+                if (boolean4 || o8 == is.a) {
+                    o8 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 20);
+                    composer.g0(o8);
+                }
+                // Callbacks must follow the section's parameter order. The trailing 0 is passed
+                // unchanged in every case.
+                LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (gf0) (gg0) o8, composer, 0);
+                return ch2.a;
+            }
+            case 1: {
+                final os composer2 = (os) o3;
+                final Object state2 = this.stateHolder.getValue();
+                final MoodViewModel viewModel5 = this.viewModel;
+                final boolean h2 = composer2.h(viewModel5);
+                Object L2 = composer2.L();
+                if (h2 || L2 == is.a) {
+                    // Unlike the other callbacks, this one is an IndexedLambda cast straight to
+                    // rf0 rather than built from a method name and descriptor.
+                    L2 = new IndexedLambda(17, viewModel5);
+                    composer2.g0(L2);
+                }
+                final rf0 kFunction5 = (rf0) L2;
+                final boolean boolean5 = composer2.h(viewModel5);
+                Object o9 = composer2.L();
+                if (boolean5 || o9 == is.a) {
+                    // The id taken by toggleCommunityLike and deleteCommunityPost is a primitive
+                    // long (J).
+                    o9 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "toggleCommunityLike", "toggleCommunityLike(J)V", 0, 0, 6);
+                    composer2.g0(o9);
+                }
+                final rf0 kFunction6 = (rf0) (gg0) o9;
+                final boolean boolean6 = composer2.h(viewModel5);
+                Object o10 = composer2.L();
+                if (boolean6 || o10 == is.a) {
+                    o10 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "deleteCommunityPost", "deleteCommunityPost(J)V", 0, 0, 7);
+                    composer2.g0(o10);
+                }
+                final rf0 kFunction7 = (rf0) (gg0) o10;
+                final boolean boolean7 = composer2.h(viewModel5);
+                Object o11 = composer2.L();
+                if (boolean7 || o11 == is.a) {
+                    o11 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 4);
+                    composer2.g0(o11);
+                }
+                final gf0 kFunction8 = (gf0) (gg0) o11;
+                final boolean boolean8 = composer2.h(viewModel5);
+                Object o12 = composer2.L();
+                if (boolean8 || o12 == is.a) {
+                    o12 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                    composer2.g0(o12);
+                }
+                UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (gf0) (gg0) o12, composer2, 0);
+                return ch2.a;
+            }
+            case 2: {
+                final os composer3 = (os) o3;
+                final Object state3 = this.stateHolder.getValue();
+                final MoodViewModel viewModel9 = this.viewModel;
+                final boolean h3 = composer3.h(viewModel9);
+                Object L3 = composer3.L();
+                if (h3 || L3 == is.a) {
+                    // The profile section takes two three-argument callbacks, so both are cast to
+                    // wf0.
+                    L3 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    composer3.g0(L3);
+                }
+                final wf0 ref3 = (wf0) (gg0) L3;
+                final boolean boolean9 = composer3.h(viewModel9);
+                Object o13 = composer3.L();
+                if (boolean9 || o13 == is.a) {
+                    o13 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+                    composer3.g0(o13);
+                }
+                final wf0 ref4 = (wf0) (gg0) o13;
+                final boolean boolean10 = composer3.h(viewModel9);
+                Object o14 = composer3.L();
+                if (boolean10 || o14 == is.a) {
+                    o14 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "logout", "logout()V", 0, 0, 6);
+                    composer3.g0(o14);
+                }
+                final gf0 kFunction9 = (gf0) (gg0) o14;
+                final boolean boolean11 = composer3.h(viewModel9);
+                Object o15 = composer3.L();
+                if (boolean11 || o15 == is.a) {
+                    o15 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 7);
+                    composer3.g0(o15);
+                }
+                UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (gf0) (gg0) o15, composer3, 0);
+                return ch2.a;
+            }
+            case 3: {
+                final os composer4 = (os) o3;
+                final Object state4 = this.stateHolder.getValue();
+                final MoodViewModel viewModel12 = this.viewModel;
+                final boolean h4 = composer4.h(viewModel12);
+                Object L4 = composer4.L();
+                if (h4 || L4 == is.a) {
+                    L4 = new ComposeFunction2(2, viewModel12, MoodViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
+                    composer4.g0(L4);
+                }
+                final vf0 kFunction10 = (vf0) (gg0) L4;
+                final boolean boolean12 = composer4.h(viewModel12);
+                Object o16 = composer4.L();
+                if (boolean12 || o16 == is.a) {
+                    // register takes six arguments. The last two are boxed Long, so they may be
+                    // null.
+                    o16 = new ComposeFunction6(6, viewModel12, MoodViewModel.class, "register", "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0, 0);
+                    composer4.g0(o16);
+                }
+                final zf0 kFunction11 = (zf0) (gg0) o16;
+                final boolean boolean13 = composer4.h(viewModel12);
+                Object o17 = composer4.L();
+                if (boolean13 || o17 == is.a) {
+                    o17 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "loadSchools", "loadSchools()V", 0, 0, 8);
+                    composer4.g0(o17);
+                }
+                final gf0 kFunction12 = (gf0) (gg0) o17;
+                final boolean boolean14 = composer4.h(viewModel12);
+                Object o18 = composer4.L();
+                if (boolean14 || o18 == is.a) {
+                    o18 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 9);
+                    composer4.g0(o18);
+                }
+                ComposeSupport.ScreenContent((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (gf0) (gg0) o18, composer4, 0);
+                return ch2.a;
+            }
+            default: {
+                final os composer5 = (os) o3;
+                // Here the state is cast before any callback is built, so a wrong state type fails
+                // before g0 runs. The other cases cast at the call.
+                final MentariUiState mentariUiState = (MentariUiState) this.stateHolder.getValue();
+                final MoodViewModel viewModel15 = this.viewModel;
+                final boolean h5 = composer5.h(viewModel15);
+                Object L5 = composer5.L();
+                if (h5 || L5 == is.a) {
+                    L5 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "selectMood", "selectMood(Lcom/example/mentari/data/model/MoodOption;)V", 0, 0, 8);
+                    composer5.g0(L5);
+                }
+                final rf0 kFunction13 = (rf0) (gg0) L5;
+                final boolean boolean15 = composer5.h(viewModel15);
+                Object o19 = composer5.L();
+                if (boolean15 || o19 == is.a) {
+                    o19 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateMoodNote", "updateMoodNote(Ljava/lang/String;)V", 0, 0, 9);
+                    composer5.g0(o19);
+                }
+                final rf0 kFunction14 = (rf0) (gg0) o19;
+                final boolean boolean16 = composer5.h(viewModel15);
+                Object o20 = composer5.L();
+                if (boolean16 || o20 == is.a) {
+                    // updateEnergy and updateStress take a primitive float (F).
+                    o20 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateEnergy", "updateEnergy(F)V", 0, 0, 10);
+                    composer5.g0(o20);
+                }
+                final rf0 kFunction15 = (rf0) (gg0) o20;
+                final boolean boolean17 = composer5.h(viewModel15);
+                Object o21 = composer5.L();
+                if (boolean17 || o21 == is.a) {
+                    o21 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateStress", "updateStress(F)V", 0, 0, 11);
+                    composer5.g0(o21);
+                }
+                final rf0 kFunction16 = (rf0) (gg0) o21;
+                final boolean boolean18 = composer5.h(viewModel15);
+                Object o22 = composer5.L();
+                if (boolean18 || o22 == is.a) {
+                    o22 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "saveTodayMood", "saveTodayMood()V", 0, 0, 12);
+                    composer5.g0(o22);
+                }
+                final gf0 kFunction17 = (gf0) (gg0) o22;
+                final boolean boolean19 = composer5.h(viewModel15);
+                Object o23 = composer5.L();
+                if (boolean19 || o23 == is.a) {
+                    o23 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "deleteMood", "deleteMood(J)V", 0, 0, 12);
+                    composer5.g0(o23);
+                }
+                final rf0 kFunction18 = (rf0) (gg0) o23;
+                final boolean boolean20 = composer5.h(viewModel15);
+                Object o24 = composer5.L();
+                if (boolean20 || o24 == is.a) {
+                    o24 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 13);
+                    composer5.g0(o24);
+                }
+                final gf0 kFunction19 = (gf0) (gg0) o24;
+                final boolean boolean21 = composer5.h(viewModel15);
+                Object o25 = composer5.L();
+                if (boolean21 || o25 == is.a) {
+                    o25 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 14);
+                    composer5.g0(o25);
+                }
+                LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (gf0) (gg0) o25, composer5, 0);
+                return ch2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1004 @@
+package unnamed;
+
+/**
+ * Each instance runs one rendering or layout body, chosen by index at construction. b casts its
+ * three arguments to the types that case expects without checking them first, so a caller must
+ * pass arguments that match the index or it gets a ClassCastException.
+ */
+public final class ScreeningLambdas implements wf0 {
+    public final int index;
+
+    /**
+     * index never changes after construction. Values 0 to 28 select a specific case, and any other
+     * value, negatives included, falls through to the default branch.
+     */
+    public ScreeningLambdas(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        // The index, the shared companion and the unit result are read once before the switch.
+        // Most cases return unit, but cases 1, 2 and 4 return the layout call's result and case 3
+        // returns a modifier.
+        int i = this.index;
+        w41 companion = w41.a;
+        ch2 unit = ch2.a;
+        switch (i) {
+            case 0: {
+                tu it = (tu) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                // When both bits under mask 6 are clear, they are filled from composer.f(it): 4
+                // when it returns true, 2 otherwise. Bits the caller already set are kept
+                // unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(it) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 1, 2 and 16, and the second argument is false only when the
+                // masked value is exactly 18. Example: incoming 16 with f false becomes 18, 18 &
+                // 19 = 18, so the argument is false. Incoming 16 with f true becomes 20, 20 & 19 =
+                // 16, so it is true.
+                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    vh.a(a11.m(t12.b(a11.J(companion, 0.0F, vu.g, 1).c(t12.a), vu.f), it.c, rn2.n), composer, 0);
+                } else {
+                    // Every case calls R() on the branch where it emits nothing, so each call
+                    // reaches either the content or R().
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                j11 layout = (j11) first;
+                c11 measurable = (c11) second;
+                zt constraints = (zt) third;
+                // Case 1 passes doublePadding as au.i's first argument and trims the same amount
+                // from the reported width, leaving the height unchanged. Example: padding 25 gives
+                // doublePadding 50, so a child measured 300 wide is reported as 250 wide.
+                int padding = layout.P(10.0F);
+                long constraintsValue = constraints.a;
+                int doublePadding = padding * 2;
+                bk1 placeable = measurable.e(au.i(doublePadding, 0, constraintsValue));
+                int height = placeable.f;
+                int width = placeable.e - doublePadding;
+                // The placement receives the single padding, not doublePadding. The 1 here pairs
+                // with the width trim; case 2 passes 0 and trims the height instead.
+                q1 placement = new q1(padding, 1, placeable);
+                return layout.g0(width, height, g70.e, placement);
+            }
+            case 2: {
+                j11 layout = (j11) first;
+                c11 measurable = (c11) second;
+                zt constraints = (zt) third;
+                int padding = layout.P(10.0F);
+                long constraintsValue = constraints.a;
+                int doublePadding = padding * 2;
+                // This mirrors case 1, with doublePadding moved to au.i's second argument and
+                // removed from the height. Example: padding 25 and a child 200 tall give a
+                // reported height of 150. Keep the argument position and the trimmed dimension in
+                // step.
+                bk1 placeable = measurable.e(au.i(0, doublePadding, constraintsValue));
+                int height = placeable.f - doublePadding;
+                int width = placeable.e;
+                q1 placement = new q1(padding, 0, placeable);
+                return layout.g0(width, height, g70.e, placement);
+            }
+            case 3: {
+                z41 composed = (z41) first;
+                os composer = (os) second;
+                ((Integer) third).getClass();
+                // W(...) is paired with the p(false) just before the return. Anything added
+                // between them runs inside that bracket and must not return early.
+                composer.W(-2126899193);
+                long color = ((sb2) composer.j(tb2.a)).a;
+                boolean changed = composer.e(color);
+                Object rememberedValue = composer.L();
+                // A new y5 is built and stored only when color differs from what e recorded, or
+                // when L() returns the is.a sentinel. Otherwise the stored instance is reused, so
+                // calls with an unchanged color pass the same object to a11.r.
+                if (changed || rememberedValue == is.a) {
+                    rememberedValue = new y5(0, color);
+                    composer.g0(rememberedValue);
+                }
+                z41 modifier = composed.c(a11.r(companion, (rf0) rememberedValue));
+                composer.p(false);
+                return modifier;
+            }
+            case 4: {
+                j11 layout = (j11) first;
+                // Unlike cases 1 and 2, case 4 measures with the incoming constraints untouched
+                // and reports exactly the child's size.
+                bk1 placeable = ((c11) second).e(((zt) third).a);
+                int width = placeable.e;
+                int height = placeable.f;
+                p1 place = new p1(4);
+                td alignment = new td(placeable, 1);
+                return layout.O(width, height, g70.e, place, alignment);
+            }
+            case 5: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                // Calling getClass() on the scope argument throws on null. The scope is otherwise
+                // unused.
+                DialogButton.getClass();
+                // Mask 17 keeps bits 1 and 16, and the content is skipped only when the result is
+                // 16, meaning bit 16 is set and bit 1 is clear. Example: 16 gives false, while 17
+                // and 0 give true. Cases 5 to 28 and the default all use this same test.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    gb2.b("Lewati", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Cases 6 and 7 emit identical content, so either index produces the same
+                    // label.
+                    gb2.b("Coba Lagi", null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                            262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    gb2.b("Coba Lagi", null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                            262138);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    vl0 icon = rk0.a;
+                    // The icon vector is built once and cached.
+                    if (icon == null) {
+                        // The vector is built on the first call that passes composer.O and stored
+                        // in rk0.a. Later calls, and any other code reading rk0.a, get that same
+                        // vector. The true argument matches the AutoMirrored name; the plain
+                        // Outlined icons in this class pass false.
+                        ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = ui2.a;
+                        d42 fill = new d42(fo.b);
+                        mi0 pathBuilder = new mi0(1);
+                        pathBuilder.l(11.0F, 7.0F);
+                        pathBuilder.j(9.6F, 8.4F);
+                        pathBuilder.k(2.6F, 2.6F);
+                        pathBuilder.h(2.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(10.2F);
+                        pathBuilder.k(-2.6F, 2.6F);
+                        pathBuilder.j(11.0F, 17.0F);
+                        pathBuilder.k(5.0F, -5.0F);
+                        pathBuilder.j(11.0F, 7.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(20.0F, 19.0F);
+                        pathBuilder.i(-8.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(8.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.q(5.0F);
+                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.i(-8.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(8.0F);
+                        pathBuilder.q(19.0F);
+                        pathBuilder.e();
+                        ul0.a(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.b();
+                        rk0.a = icon;
+                    }
+                    ol0.a(icon, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
+                    gb2.b("Masuk", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 54, 0, 262140);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    // Caching works as in case 8, but the vector is kept in sl0.b, which any
+                    // reader of that field shares.
+                    vl0 vector = sl0.b;
+                    if (vector == null) {
+                        ul0 vectorBuilder = new ul0("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ui2.a;
+                        d42 fill = new d42(fo.b);
+                        mi0 pathBuilder = new mi0(1);
+                        pathBuilder.l(15.0F, 12.0F);
+                        pathBuilder.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                        pathBuilder.o(-1.79F, -4.0F, -4.0F, -4.0F);
+                        pathBuilder.o(-4.0F, 1.79F, -4.0F, 4.0F);
+                        pathBuilder.o(1.79F, 4.0F, 4.0F, 4.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(15.0F, 6.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder.o(-0.9F, 2.0F, -2.0F, 2.0F);
+                        pathBuilder.o(-2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder.o(0.9F, -2.0F, 2.0F, -2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(15.0F, 14.0F);
+                        pathBuilder.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(16.0F);
+                        pathBuilder.r(-2.0F);
+                        pathBuilder.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(9.0F, 18.0F);
+                        pathBuilder.g(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+                        pathBuilder.g(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+                        pathBuilder.j(9.0F, 18.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(6.0F, 15.0F);
+                        pathBuilder.r(-3.0F);
+                        pathBuilder.i(3.0F);
+                        pathBuilder.r(-2.0F);
+                        pathBuilder.j(6.0F, 10.0F);
+                        pathBuilder.j(6.0F, 7.0F);
+                        pathBuilder.j(4.0F, 7.0F);
+                        pathBuilder.r(3.0F);
+                        pathBuilder.j(1.0F, 10.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(3.0F);
+                        pathBuilder.r(3.0F);
+                        pathBuilder.e();
+                        ul0.a(vectorBuilder, pathBuilder.a, fill);
+                        vector = vectorBuilder.b();
+                        sl0.b = vector;
+                    }
+                    ol0.a(vector, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
+                    gb2.b("Daftar", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 54, 0, 262140);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    h11 measurePolicy = vh.d(lj.g, false);
+                    // hashCode, state and materialized are all read before Z() opens the node.
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, padding);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    // Z() opens a node that the p(true) at the end of this branch closes. When
+                    // composer.S is true the node is created from nodeFactory; otherwise j0() is
+                    // called. The setters below run on both paths.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    // The setters take, in order, the measure policy, the local state, the hash
+                    // code, the update step and the materialized modifier. Cases 12, 15, 17 and 20
+                    // and the card helpers repeat this exact sequence.
+                    sl0.A(composer, es.e, measurePolicy);
+                    sl0.A(composer, es.d, state);
+                    sl0.v(composer, hashCode, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, materialized);
+                    // The card text is emitted inside the node, between the setters and p(true),
+                    // so it becomes that node's content.
+                    py.m("Jurnal Mood", "Luangkan satu menit untuk jujur pada perasaanmu hari ini.", composer, 54);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    vl0 vector = zi0.c;
+                    if (vector == null) {
+                        // Caching works as in case 8, but the vector is kept in zi0.c.
+                        ul0 vectorBuilder = new ul0("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ui2.a;
+                        d42 fill = new d42(fo.b);
+                        mi0 pathBuilder = new mi0(1);
+                        pathBuilder.l(17.0F, 3.0F);
+                        pathBuilder.j(5.0F, 3.0F);
+                        pathBuilder.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.r(14.0F);
+                        pathBuilder.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.j(21.0F, 7.0F);
+                        pathBuilder.k(-4.0F, -4.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0F, 19.0F);
+                        pathBuilder.j(5.0F, 19.0F);
+                        pathBuilder.j(5.0F, 5.0F);
+                        pathBuilder.i(11.17F);
+                        pathBuilder.j(19.0F, 7.83F);
+                        pathBuilder.j(19.0F, 19.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(12.0F, 12.0F);
+                        pathBuilder.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        pathBuilder.o(1.34F, 3.0F, 3.0F, 3.0F);
+                        pathBuilder.o(3.0F, -1.34F, 3.0F, -3.0F);
+                        pathBuilder.o(-1.34F, -3.0F, -3.0F, -3.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(6.0F, 6.0F);
+                        pathBuilder.i(9.0F);
+                        pathBuilder.r(4.0F);
+                        pathBuilder.j(6.0F, 10.0F);
+                        pathBuilder.e();
+                        ul0.a(vectorBuilder, pathBuilder.a, fill);
+                        vector = vectorBuilder.b();
+                        zi0.c = vector;
+                    }
+                    ol0.a(vector, null, t12.f(companion, 18.0F), 0L, composer, 432, 8);
+                    z41 padding = a11.K(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    // The text style is looked up through composer.j(pg2.a) on every call rather
+                    // than kept in a field.
+                    yb2 textStyle = ((ng2) composer.j(pg2.a)).h;
+                    gb2.b("Simpan Jurnal", padding, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0,
+                            131004);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 12: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    h11 measurePolicy = vh.d(lj.g, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, padding);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, es.e, measurePolicy);
+                    sl0.A(composer, es.d, state);
+                    sl0.v(composer, hashCode, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, materialized);
+                    vp0.t("Statistik & Riwayat", null, null, null, composer, 6, 14);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    py.m("Edukasi", "Temukan berbagai materi menarik untuk membantumu tetap ceria.", composer, 54);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    zi0.a("Belum ada konten edukasi yang tersedia.", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    h11 measurePolicy = vh.d(lj.g, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, padding);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, es.e, measurePolicy);
+                    sl0.A(composer, es.d, state);
+                    sl0.v(composer, hashCode, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, materialized);
+                    py.m("Screening", "Kenali dirimu lebih baik dengan menjawab beberapa pertanyaan sederhana.",
+                            composer, 54);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                xo bulletWatermark = (xo) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                bulletWatermark.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    rg alignment = lj.q;
+                    nt1 rowPolicy = mt1.a(vp0.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, companion);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    // The setters are held in locals so the nested column below reuses the same
+                    // ones as this row.
+                    ia setMeasurePolicy = es.e;
+                    sl0.A(composer, setMeasurePolicy, rowPolicy);
+                    ia setLocalMap = es.d;
+                    sl0.A(composer, setLocalMap, state);
+                    Integer boxedHashCode = hashCode;
+                    ia setHashCode = es.f;
+                    sl0.v(composer, boxedHashCode, setHashCode);
+                    j4 update = es.g;
+                    sl0.y(composer, update);
+                    ia setModifier = es.c;
+                    sl0.A(composer, setModifier, materialized);
+                    // Caching works as in case 8, but the vector is kept in xf2.X.
+                    vl0 icon = xf2.X;
+                    if (icon == null) {
+                        ul0 vectorBuilder = new ul0("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ui2.a;
+                        d42 fill = new d42(fo.b);
+                        mi0 pathBuilder = new mi0(1);
+                        pathBuilder.l(11.0F, 21.0F);
+                        pathBuilder.i(-1.0F);
+                        pathBuilder.k(1.0F, -7.0F);
+                        pathBuilder.h(7.5F);
+                        pathBuilder.g(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                        pathBuilder.f(8.48F, 10.94F, 10.42F, 7.54F, 13.01F, 3.0F);
+                        pathBuilder.i(1.0F);
+                        pathBuilder.k(-1.0F, 7.0F);
+                        pathBuilder.i(3.51F);
+                        pathBuilder.g(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                        pathBuilder.f(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        pathBuilder.e();
+                        ul0.a(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.b();
+                        xf2.X = icon;
+                    }
+                    vp0.i(icon, null, null, ho.f, ho.e, composer, 27696, 4);
+                    zi0.d(composer, t12.i(companion, 12.0F));
+
+                    // Nested column holding the two instruction texts.
+                    wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    kj1 state2 = composer.l();
+                    z41 materialized2 = py.J(composer, companion);
+                    // This opens a second node inside the row, using the nodeFactory read for the
+                    // row. It must be closed before the row is.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, setMeasurePolicy, columnPolicy);
+                    sl0.A(composer, setLocalMap, state2);
+                    // qm1.r receives the same setHashCode and update that the row passed to sl0.v
+                    // and sl0.y.
+                    qm1.r(hashCode2, composer, setHashCode, composer, update);
+                    sl0.A(composer, setModifier, materialized2);
+
+                    // pg2.a is read through one key for both texts. Style h goes to the title and
+                    // style k to the body.
+                    o52 key = pg2.a;
+                    yb2 titleStyle = ((ng2) composer.j(key)).h;
+                    gb2.b("Instruksi Cepat", null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
+                            0, 131002);
+                    yb2 bodyStyle = ((ng2) composer.j(key)).k;
+                    gb2.b("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, ho.o, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 390, 0, 131066);
+                    // There are two closes for the two Z() calls: the first ends the column and
+                    // the second ends the row. Dropping either one leaves a node open.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    z41 modifier = a11.J(companion, 16.0F, 0.0F, 2);
+                    h11 measurePolicy = vh.d(lj.g, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, modifier);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, es.e, measurePolicy);
+                    sl0.A(composer, es.d, state);
+                    sl0.v(composer, hashCode, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, materialized);
+                    vp0.k(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.t, composer, 28080, 1);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                ot1 DialogButton = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                DialogButton.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    gb2.b("Reset", null, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                ot1 AlertDialog = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                AlertDialog.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    gb2.b("Simpan Hasil", null, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                            262078);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    h11 measurePolicy = vh.d(lj.g, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kj1 state = composer.l();
+                    z41 materialized = py.J(composer, padding);
+                    fs.c.getClass();
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sl0.A(composer, es.e, measurePolicy);
+                    sl0.A(composer, es.d, state);
+                    sl0.v(composer, hashCode, es.f);
+                    sl0.y(composer, es.g);
+                    sl0.A(composer, es.c, materialized);
+                    zi0.a("Pertanyaan screening belum tersedia.", composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Cases 21 to 25, 27 and 28 delegate to private methods that use the same argument
+            // order and the same mask test as the inline cases.
+            case 21:
+                return showScreeningCompleted(first, second, third);
+            case 22:
+                return renderInfoCard(first, second, third);
+            case 23:
+                return showScreeningHistory(first, second, third);
+            case 24:
+                return showCheckInMoodTitle(first, second, third);
+            case 25:
+                return showVideoLinkButton(first, second, third);
+            case 26: {
+                ku0 Card = (ku0) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                Card.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    py.m("Dashboard Analitik", "Pantau tren mood, screening, dan aktivitas kesehatan mental.", composer,
+                            54);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 27:
+                return showStatisticsUnavailable(first, second, third);
+            case 28:
+                return showChangePasswordButton(first, second, third);
+            // Every index outside 0 to 28, negatives included, lands here and renders the Logout
+            // icon with its label.
+            default: {
+                ot1 ActionChip = (ot1) first;
+                os composer = (os) second;
+                int intValue = (Integer) third;
+                ActionChip.getClass();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    vl0 icon = al0.a;
+                    if (icon == null) {
+                        // Caching works as in case 8, but the vector is kept in al0.a.
+                        ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                                96);
+                        int fillType = ui2.a;
+                        d42 fill = new d42(fo.b);
+                        mi0 pathBuilder = new mi0(1);
+                        pathBuilder.l(17.0F, 8.0F);
+                        pathBuilder.k(-1.41F, 1.41F);
+                        pathBuilder.j(17.17F, 11.0F);
+                        pathBuilder.h(9.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.i(8.17F);
+                        pathBuilder.k(-1.58F, 1.58F);
+                        pathBuilder.j(17.0F, 16.0F);
+                        pathBuilder.k(4.0F, -4.0F);
+                        pathBuilder.j(17.0F, 8.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(5.0F, 5.0F);
+                        pathBuilder.i(7.0F);
+                        pathBuilder.q(3.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.f(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        pathBuilder.r(14.0F);
+                        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(7.0F);
+                        pathBuilder.r(-2.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.q(5.0F);
+                        pathBuilder.e();
+                        ul0.a(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.b();
+                        al0.a = icon;
+                    }
+                    ol0.a(icon, null, t12.f(companion, 18.0F), 0L, composer, 432, 8);
+                    gb2.b("Keluar dari akun", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 54, 0, 262140);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This renders a row holding a leading icon and one text, opening and closing a single node.
+     * Like the switch cases, it returns ch2.a on both branches.
+     */
+    private final Object showScreeningCompleted(Object first, Object second, Object third) {
+        xo listScope = (xo) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        listScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            rg centerAligned = lj.q;
+            nt1 rowPolicy = mt1.a(vp0.a, centerAligned, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            kj1 state = composer.l();
+            w41 modifier = w41.a;
+            z41 materialized = py.J(composer, modifier);
+            fs.c.getClass();
+            ct nodeFactory = es.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sl0.A(composer, es.e, rowPolicy);
+            sl0.A(composer, es.d, state);
+            sl0.v(composer, hashCode, es.f);
+            sl0.y(composer, es.g);
+            sl0.A(composer, es.c, materialized);
+
+            // Here the icon vector comes from lh.A() instead of a field cached in this class.
+            vp0.i(lh.A(), null, null, ho.h, ho.g, composer, 27696, 4);
+            zi0.d(composer, t12.i(modifier, 12.0F));
+
+            yb2 bodyStyle = ((ng2) composer.j(pg2.a)).k;
+            long textColor = ho.n;
+            ue0 fontWeight = ue0.h;
+            gb2.b("Kamu sudah menyelesaikan screening. Hubungi admin jika memerlukan akses tes ulang.",
+                    new fu0(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573254, 0, 131000);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    /**
+     * This runs the same node sequence as case 17; the only difference is that it passes xf2.y
+     * where case 17 passes xf2.t.
+     */
+    private final Object renderInfoCard(Object first, Object second, Object third) {
+        ku0 cardScope = (ku0) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        cardScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            z41 paddingModifier = a11.J(w41.a, 16.0F, 0.0F, 2);
+            h11 layoutPolicy = vh.d(lj.g, false);
+            int hashCode = Long.hashCode(composer.T);
+            kj1 state = composer.l();
+            z41 materialized = py.J(composer, paddingModifier);
+            fs.c.getClass();
+            ct nodeFactory = es.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sl0.A(composer, es.e, layoutPolicy);
+            sl0.A(composer, es.d, state);
+            sl0.v(composer, hashCode, es.f);
+            sl0.y(composer, es.g);
+            sl0.A(composer, es.c, materialized);
+
+            vp0.k(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.y, composer, 28080, 1);
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    /**
+     * This runs the same node sequence as case 12 with a different heading string.
+     */
+    private final Object showScreeningHistory(Object first, Object second, Object third) {
+        ku0 cardScope = (ku0) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        cardScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            z41 paddingModifier = a11.J(w41.a, 16.0F, 0.0F, 2);
+            h11 layoutPolicy = vh.d(lj.g, false);
+            int hashCode = Long.hashCode(composer.T);
+            kj1 state = composer.l();
+            z41 materialized = py.J(composer, paddingModifier);
+            fs.c.getClass();
+            ct nodeFactory = es.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sl0.A(composer, es.e, layoutPolicy);
+            sl0.A(composer, es.d, state);
+            sl0.v(composer, hashCode, es.f);
+            sl0.y(composer, es.g);
+            sl0.A(composer, es.c, materialized);
+
+            vp0.t("Riwayat Screening", null, null, null, composer, 6, 14);
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    /**
+     * This emits a single title text with the style h read from pg2.a, and no node of its own.
+     */
+    private final Object showCheckInMoodTitle(Object first, Object second, Object third) {
+        ot1 dialogScope = (ot1) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        dialogScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            yb2 typoTitle = ((ng2) composer.j(pg2.a)).h;
+            gb2.b("Check-in Mood", null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, typoTitle, composer, 1572870, 0, 131006);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    private final Object showVideoLinkButton(Object first, Object second, Object third) {
+        ot1 dialogScope = (ot1) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        dialogScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            vl0 icon = rk0.b;
+            if (icon == null) {
+                // Caching works as in case 8, but the vector is kept in rk0.b, next to the rk0.a
+                // field used there.
+                ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = ui2.a;
+                d42 fill = new d42(fo.b);
+                mi0 pathBuilder = new mi0(1);
+                pathBuilder.l(19.0F, 19.0F);
+                pathBuilder.h(5.0F);
+                pathBuilder.q(5.0F);
+                pathBuilder.i(7.0F);
+                pathBuilder.q(3.0F);
+                pathBuilder.h(5.0F);
+                pathBuilder.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.r(14.0F);
+                pathBuilder.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.i(14.0F);
+                pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.r(-7.0F);
+                pathBuilder.i(-2.0F);
+                pathBuilder.r(7.0F);
+                pathBuilder.e();
+                pathBuilder.l(14.0F, 3.0F);
+                pathBuilder.r(2.0F);
+                pathBuilder.i(3.59F);
+                pathBuilder.k(-9.83F, 9.83F);
+                pathBuilder.k(1.41F, 1.41F);
+                pathBuilder.j(19.0F, 6.41F);
+                pathBuilder.q(10.0F);
+                pathBuilder.i(2.0F);
+                pathBuilder.q(3.0F);
+                pathBuilder.i(-7.0F);
+                pathBuilder.e();
+                ul0.a(vectorBuilder, pathBuilder.a, fill);
+                icon = vectorBuilder.b();
+                rk0.b = icon;
+            }
+
+            w41 modifier = w41.a;
+            z41 iconModifier = t12.f(modifier, 16.0F);
+            // tint is passed to both the icon and the text so they share ho.a, and both should be
+            // changed together. This icon call receives a tint where the others in this class pass
+            // 0L.
+            long tint = ho.a;
+            ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
+            z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+
+            gb2.b("Buka video di YouTube", paddingModifier, tint, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    /**
+     * This emits only the message through zi0.a, with no node of its own, as case 14 does.
+     */
+    private final Object showStatisticsUnavailable(Object first, Object second, Object third) {
+        ku0 cardScope = (ku0) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        cardScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            zi0.a("Statistik aktivitas belum tersedia.", composer, 6);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+
+    private final Object showChangePasswordButton(Object first, Object second, Object third) {
+        ot1 dialogScope = (ot1) first;
+        os composer = (os) second;
+        int intValue = (Integer) third;
+        dialogScope.getClass();
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            vl0 lock = mj0.b;
+            if (lock == null) {
+                // Caching works as in case 8, but the vector is kept in mj0.b.
+                ul0 vectorBuilder = new ul0("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = ui2.a;
+                d42 fill = new d42(fo.b);
+                mi0 pathBuilder = new mi0(1);
+                pathBuilder.l(18.0F, 8.0F);
+                pathBuilder.i(-1.0F);
+                pathBuilder.j(17.0F, 6.0F);
+                pathBuilder.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                pathBuilder.n(7.0F, 3.24F, 7.0F, 6.0F);
+                pathBuilder.r(2.0F);
+                pathBuilder.j(6.0F, 8.0F);
+                pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.r(10.0F);
+                pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.i(12.0F);
+                pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.j(20.0F, 10.0F);
+                pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.e();
+                pathBuilder.l(9.0F, 6.0F);
+                pathBuilder.g(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                pathBuilder.o(3.0F, 1.34F, 3.0F, 3.0F);
+                pathBuilder.r(2.0F);
+                pathBuilder.j(9.0F, 8.0F);
+                pathBuilder.j(9.0F, 6.0F);
+                pathBuilder.e();
+                pathBuilder.l(18.0F, 20.0F);
+                pathBuilder.j(6.0F, 20.0F);
+                pathBuilder.j(6.0F, 10.0F);
+                pathBuilder.i(12.0F);
+                pathBuilder.r(10.0F);
+                pathBuilder.e();
+                pathBuilder.l(12.0F, 17.0F);
+                pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.o(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.o(-2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.o(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.e();
+                ul0.a(vectorBuilder, pathBuilder.a, fill);
+                lock = vectorBuilder.b();
+                mj0.b = lock;
+            }
+            w41 modifier = w41.a;
+            ol0.a(lock, null, t12.f(modifier, 18.0F), 0L, composer, 432, 8);
+            z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+
+            gb2.b("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+        } else {
+            composer.R();
+        }
+        return ch2.a;
+    }
+}

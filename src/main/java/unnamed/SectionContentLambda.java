@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SectionContentLambda extends rs0 implements vf0
+{
+    public final vd2 state;
+    public final rf0 headerContent;
+    public final z41 modifier;
+    public final v70 arrangement;
+    public final g90 shape;
+    public final vf0 bodyContent;
+    public final tq contentColor;
+    public final int changedFlags;
+
+    public SectionContentLambda(vd2 state, rf0 headerContent, z41 modifier, v70 arrangement, g90 shape, vf0 bodyContent, tq contentColor, int changedFlags)
+    {
+        super(2);
+        this.state = state;
+        this.headerContent = headerContent;
+        this.modifier = modifier;
+        this.arrangement = arrangement;
+        this.shape = shape;
+        this.bodyContent = bodyContent;
+        this.contentColor = contentColor;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b)
+    {
+        os $composer = (os)a;
+        // The low bit is set before f02.N, so changedFlags 4 is passed as 5.
+        int $changed = f02.N(changedFlags | 1);
+        // Fields are forwarded to f5.a in constructor order.
+        f5.a(this.state, this.headerContent, this.modifier, this.arrangement, this.shape, this.bodyContent, this.contentColor, $composer, $changed);
+        return ch2.a;
+    }
+}

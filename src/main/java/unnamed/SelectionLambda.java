@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-invokes MoodCard with the captured arguments. The last constructor argument is not stored,
+ * and the changed flags are always updateChangedFlags(1).
+ */
+public final class SelectionLambda implements Function2 {
+
+    public final String tag;
+    public final String name;
+    public final LabelStyle scope;
+    public final long offset;
+    public final ComposeModifier state;
+    public final Supplier onDone;
+
+    public SelectionLambda(String str, String str2, LabelStyle contentScale, long j, ComposeModifier modifier, Supplier onClick, int i) {
+        this.tag = str;
+        this.name = str2;
+        this.scope = contentScale;
+        this.offset = j;
+        this.state = modifier;
+        this.onDone = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer os1 = (Composer) obj;
+        int intValue = ComposeUtils.updateChangedFlags(1);
+        Equality.MoodCard(this.tag, this.name, this.scope, this.offset, this.state, this.onDone, os1, intValue);
+        return Unit.INSTANCE;
+    }
+}

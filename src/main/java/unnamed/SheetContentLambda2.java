@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Card body content chosen by variant. Variant 0 lays out two buttons in a padded column. Variants
+ * 1 and 2 bind the sheet inside a padded centered box. All others bind with no wrapping node.
+ */
+public final class SheetContentLambda2 implements ComposeFunction3 {
+    public final int variant;
+    public final ScreeningUiState sheetData;
+    public final gf0 content;
+    public final gf0 emptyState;
+
+    public SheetContentLambda2(ScreeningUiState sheetData, gf0 supplier, gf0 supplier2, int variant) {
+        this.variant = variant;
+        this.sheetData = sheetData;
+        this.content = supplier;
+        this.emptyState = supplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ch2 unit = ch2.a;
+        switch (variant) {
+            case 0: {
+                CardScope cardScope = (CardScope) obj;
+                os composer = (os) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                // The second argument is false only when the bits in 0x11 equal 16. For example,
+                // flags 16 gives false, while 17 or 0 gives true.
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeModifier padding = ModifierHelper.padding(SheetModifiers.BASE, 16.0f, 0.0f, 2);
+                    // Children are spaced by 12 and aligned to the top.
+                    LayoutMeasure columnPolicy = LayoutHelper.columnPolicy(new Spacing(12.0f, new ad(0)), Mode.Top, composer, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    ComposerState currentState = composer.l();
+                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeApplier applier = ComposeNode.applier;
+                    composer.Z();
+                    // The node must exist before the setters below run, and the setters must run
+                    // before the buttons, so the buttons are emitted inside the configured column.
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.j0();
+                    }
+                    SetterSupport.set(composer, ComposeNode.measurePolicy, columnPolicy);
+                    SetterSupport.set(composer, ComposeNode.state, currentState);
+                    SetterSupport.setInt(composer, currentCompositeKeyHash, ComposeNode.hashSetter);
+                    SetterSupport.setDefaults(composer, ComposeNode.defaults);
+                    SetterSupport.set(composer, ComposeNode.modifier, materialized);
+                    ScreeningUiState sheetData = this.sheetData;
+                    boolean isSubmitting = sheetData.isSubmitting;
+                    List screeningQuestions = sheetData.screeningQuestions;
+                    ComposeModifier weight = new Weight(1.0f, true);
+                    // Only the secondary button gets the fixed height of 48.
+                    ComposeModifier withHeight = SheetModifiers.withHeight(weight, 48.0f);
+                    gt1 shape = ((Shapes2) composer.j(LocalShapes.Current)).medium;
+                    ContentFunction contentFunction = TimingKt.secondaryButtonLabel;
+                    // The secondary button is enabled exactly while the sheet is not submitting.
+                    SheetComponents.renderSheet(content, withHeight, !isSubmitting, shape, null, null, null, contentFunction, composer, 805306368, 496);
+                    // The primary button is enabled only when not submitting, at least one
+                    // question exists, and the answer count equals the question count. Three
+                    // questions with two answers disables it. Only counts are compared, not which
+                    // questions were answered.
+                    boolean z = (sheetData.isSubmitting || screeningQuestions.isEmpty() || sheetData.screeningAnswers.size() != screeningQuestions.size()) ? false : true;
+                    Weight fillMaxWidth = new Weight(1.0f, true);
+                    ContentFunction contentFunction2 = TimingKt.gradientButtonLabel;
+                    ComposeUtilsKt.GradientButton(emptyState, fillMaxWidth, z, contentFunction2, composer, 3072, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                CardScope cardScope = (CardScope) obj;
+                os composer = (os) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Variants 1 and 2 are identical. They pad the plain companion, while variant
+                    // 0 pads SheetModifiers.BASE.
+                    ComposeModifier padding = ModifierHelper.padding(companion, 16.0f, 0.0f, 2);
+                    // The box centers its child; the false argument differs from the true used in
+                    // other box policies here.
+                    h11 measurePolicy = BoxPolicies.boxMeasurePolicy(Mode.Center, false);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    ComposerState currentState = composer.l();
+                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeApplier applier = ComposeNode.applier;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.j0();
+                    }
+                    SetterSupport.set(composer, ComposeNode.measurePolicy, measurePolicy);
+                    SetterSupport.set(composer, ComposeNode.state, currentState);
+                    SetterSupport.setInt(composer, currentCompositeKeyHash, ComposeNode.hashSetter);
+                    SetterSupport.setDefaults(composer, ComposeNode.defaults);
+                    SetterSupport.set(composer, ComposeNode.modifier, materialized);
+                    UiUtils.bind(sheetData, content, emptyState, composer, 0, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                CardScope cardScope = (CardScope) obj;
+                os composer = (os) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    ComposeModifier padding = ModifierHelper.padding(companion, 16.0f, 0.0f, 2);
+                    h11 measurePolicy = BoxPolicies.boxMeasurePolicy(Mode.Center, false);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    ComposerState currentState = composer.l();
+                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeApplier applier = ComposeNode.applier;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.j0();
+                    }
+                    SetterSupport.set(composer, ComposeNode.measurePolicy, measurePolicy);
+                    SetterSupport.set(composer, ComposeNode.state, currentState);
+                    SetterSupport.setInt(composer, currentCompositeKeyHash, ComposeNode.hashSetter);
+                    SetterSupport.setDefaults(composer, ComposeNode.defaults);
+                    SetterSupport.set(composer, ComposeNode.modifier, materialized);
+                    UiUtils.bind(sheetData, content, emptyState, composer, 0, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                CardScope cardScope = (CardScope) obj;
+                os composer = (os) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Variant 3 and the default bind straight into the caller's layout, with no
+                    // node of their own.
+                    UiUtils.bind(sheetData, content, emptyState, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                CardScope cardScope = (CardScope) obj;
+                os composer = (os) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    UiUtils.bind(sheetData, content, emptyState, composer, 0, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Equality compares answers in order, so reordered answers make a different request.
+ */
+data class SubmitScreeningRequest(
+    val answers: List<ScreeningAnswerRequest>
+)

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+   /**
+    * Shared instance wrapping f70.e.
+    */
+   public static final TextContextMenuData EMPTY = new TextContextMenuData(f70.e);
+   public final List components;
+
+   public TextContextMenuData(List components) {
+      this.components = components;
+   }
+
+   @Override
+   public final String toString() {
+      // Components are separated by a newline and tab.
+      return "TextContextMenuData(components=" + jy0.a(this.components, "\n\t", null, 56) + ")";
+   }
+}

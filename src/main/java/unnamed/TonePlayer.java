@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.media.AudioTrack;
+
+public final class TonePlayer implements Supplier {
+
+    public final String toneSpec;
+    public final String toneLabel;
+    public final int sampleRate;
+
+    public TonePlayer(String toneSpec, int sampleRate, String toneLabel) {
+        this.toneSpec = toneSpec;
+        this.toneLabel = toneLabel;
+        this.sampleRate = sampleRate;
+    }
+
+    @Override
+    public final Object playTone() {
+        String toneSpec = this.toneSpec;
+        String toneMessage = this.toneLabel;
+        int sampleRate = this.sampleRate;
+        // Any Throwable from synthesis or playback is swallowed, so the call always returns Unit.
+        try {
+            short[] toneSpecSupplier = Mode.synthesizeTone(toneSpec, sampleRate, toneMessage);
+            AudioTrack audioTrack = Mode.createAudioTrack(toneSpecSupplier);
+            audioTrack.play();
+            // Writes exactly 13891 samples from the start of the buffer, whatever sampleRate is.
+            audioTrack.write(toneSpecSupplier, 0, 13891);
+            // Blocks the calling thread for 339 ms so the audio can play before the track is
+            // stopped.
+            Thread.sleep((long) 339);
+            audioTrack.stop();
+            audioTrack.release();
+        } catch (Throwable e) {
+            // playback failures are ignored
+        }
+        return Unit.INSTANCE;
+    }
+}
