@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE

@@ -80,7 +80,7 @@ public abstract class ContentMapper {
         return new CommunityPost(longValue, name, level, createdAt, string2, str2, intValue, booleanValue, booleanValue2, isMine);
     }
 
-    public static final EducationCategory toArticleItem(EducationContentDto dto, EducationCategoryDto parentCat) {
+    public static final EducationContent toArticleItem(EducationContentDto dto, EducationCategoryDto parentCat) {
         String source;
         EducationCategoryDto category = dto.getCategory();
         // Prefer slugs, then fall back to the known category ids
@@ -137,7 +137,7 @@ public abstract class ContentMapper {
         String orEmpty2 = stripHtml(dto.getBody());
         String mediaUrl = dto.getMediaUrl();
         // A missing or unparseable accent color uses the fixed default.
-        return new EducationCategory(longValue, string, slug, source, type, readTimeLabel, orEmpty, orEmpty2, mediaUrl, parseColorOrDefault(dto.getAccentColor(), 4283385573L));
+        return new EducationContent(longValue, string, slug, source, type, readTimeLabel, orEmpty, orEmpty2, mediaUrl, parseColorOrDefault(dto.getAccentColor(), 4283385573L));
     }
 
     /**

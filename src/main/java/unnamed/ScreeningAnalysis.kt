@@ -13,7 +13,7 @@ data class ScreeningAnalysis(
     // Falls back to a label derived from the severity when no usable label is set
     val displaySeverityLabel: String
         get() = severityLabel?.takeIf { it.isNotBlank() }
-            ?: severity?.let { SeverityLookup.toSeverityLabel(it) }
+            ?: severity?.let { SafetyTextUtils.toSeverityLabel(it) }
             ?: ""
 
     val hasSafetyMessage: Boolean
@@ -23,7 +23,7 @@ data class ScreeningAnalysis(
             val text = (listOf(title, educationMessage) + mainPoints)
                 .joinToString(" ")
                 .lowercase()
-            return SeverityLookup.containsSafetyMessage(text)
+            return SafetyTextUtils.containsSafetyMessage(text)
         }
 
     /**

@@ -11,7 +11,7 @@ class DismissedItemsFetcher(
         // Errors are returned unchanged.
         return when (result) {
             is ApiSuccess -> {
-                val page = jsonMapper.paginatedData(result.data, RiskAlert2::class.java)
+                val page = jsonMapper.paginatedData(result.data, RiskAlertDto::class.java)
                 // A null or a blank dismissedAt both count as not dismissed. Only entries with a
                 // non-blank time are dropped.
                 val active = page.data.filter { it.dismissedAt.isNullOrBlank() }

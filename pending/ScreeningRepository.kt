@@ -44,7 +44,7 @@ class ScreeningRepository(
         return when (val result = requestExecutor.execute { apiService.fetchPaginatedItems() }) {
             is ApiSuccess -> {
                 // Only the page's `data` items are returned, and the paging fields are dropped.
-                val items = jsonMapper.paginatedData(result.data, ScreeningResult2::class.java).data.map { it.toScreeningResult() }
+                val items = jsonMapper.paginatedData(result.data, ScreeningResultDto::class.java).data.map { it.toScreeningResult() }
                 ApiSuccess(items, result.message)
             }
             is ApiError -> result
@@ -57,7 +57,7 @@ class ScreeningRepository(
      */
     suspend fun fetchObjectDetail(request: SubmitScreeningRequest): ApiResult<ScreeningResult> {
         return when (val result = requestExecutor.execute { apiService.submitStressScreening(request) }) {
-            is ApiSuccess -> ApiSuccess(jsonMapper.objectData(result.data, ScreeningResult2::class.java).toScreeningResult(), result.message)
+            is ApiSuccess -> ApiSuccess(jsonMapper.objectData(result.data, ScreeningResultDto::class.java).toScreeningResult(), result.message)
             is ApiError -> result
         }
     }

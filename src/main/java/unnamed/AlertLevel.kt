@@ -1,0 +1,5 @@
+package unnamed
+
+enum class AlertLevel { URGENT, ATTENTION, STABLE }
+
+typealias RiskLevel = AlertLevel

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for kotlin.ranges.RangesKt under its obfuscated name: i = coerceIn.
+public final class ql0 {
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}
