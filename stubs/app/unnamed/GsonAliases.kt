@@ -20,3 +20,12 @@ typealias JsonKey = SerializedName
 typealias SerialName = SerializedName
 typealias JsonField = SerializedName
 typealias JsonName = SerializedName
+
+// Gson's members under their obfuscated names: b = getAsJsonArray, c = getAsJsonObject,
+// e = the elements or members, f = get(name), e() = getAsString.
+fun JsonArray.b(): JsonArray = asJsonArray
+val JsonArray.e: List<JsonElement> get() = asList()
+fun JsonObject.c(): JsonObject = asJsonObject
+val JsonObject.e: Map<String, JsonElement> get() = asMap()
+fun JsonObject.f(name: String): JsonElement? = get(name)
+fun JsonElement.e(): String? = asString

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EducationData {
-    public final ArrayList categories;
-    public final ArrayList contents;
+    public final ArrayList<EducationCategory> categories;
+    public final ArrayList<EducationContent> contents;
 
-    public EducationData(ArrayList categories, ArrayList contents) {
+    public EducationData(ArrayList<EducationCategory> categories, ArrayList<EducationContent> contents) {
         this.categories = categories;
         this.contents = contents;
     }

@@ -16,13 +16,13 @@ public final class MentariUiState {
   public final boolean isSubmitting;
   public final String errorMessage;
   public final String successMessage;
-  public final List schools;
+  public final List<SchoolItem> schools;
   public final boolean isLoadingSchools;
   public final boolean hasLoadedSchools;
   public final String schoolErrorMessage;
   public final UserProfile userProfile;
-  public final List moodOptions;
-  public final List moodEntries;
+  public final List<MoodOption> moodOptions;
+  public final List<MoodEntry> moodEntries;
   public final MoodOption selectedMood;
   public final String moodNote;
   /**
@@ -31,21 +31,21 @@ public final class MentariUiState {
    */
   public final float energyLevel;
   public final float stressLevel;
-  public final List educationCategories;
-  public final List educationContents;
+  public final List<EducationCategory> educationCategories;
+  public final List<EducationContent> educationContents;
   public final String selectedEducationCategory;
   public final String educationSearchQuery;
-  public final EducationCategory selectedEducationContent;
-  public final List screeningQuestions;
-  public final Map screeningAnswers;
-  public final List screeningResults;
+  public final EducationContent selectedEducationContent;
+  public final List<ScreeningQuestion> screeningQuestions;
+  public final Map<Integer, Integer> screeningAnswers;
+  public final List<ScreeningResult> screeningResults;
   public final ScreeningResult latestScreening;
   public final ScreeningAnalysis screeningAnalysis;
-  public final List riskAlerts;
+  public final List<RiskAlert> riskAlerts;
   public final Recommendation personalizedRecommendation;
-  public final List recommendations;
-  public final List communityPosts;
-  public final List activityStats;
+  public final List<Recommendation> recommendations;
+  public final List<CommunityPost> communityPosts;
+  public final List<ActivityStat> activityStats;
 
   /**
    * No argument is checked here. hashCode dereferences sessionStatus, schools, userProfile, every
@@ -54,7 +54,7 @@ public final class MentariUiState {
    * latestScreening, screeningAnalysis and personalizedRecommendation may be null, and each hashes
    * as 0.
    */
-  public MentariUiState(SessionStatus sessionStatus, boolean isLoading, boolean isSubmitting, String errorMessage, String successMessage, List schools, boolean isLoadingSchools, boolean hasLoadedSchools, String schoolErrorMessage, UserProfile userProfile, List moodOptions, List moodEntries, MoodOption selectedMood, String moodNote, float energyLevel, float stressLevel, List educationCategories, List educationContents, String selectedEducationCategory, String educationSearchQuery, EducationCategory selectedEducationContent, List screeningQuestions, Map screeningAnswers, List screeningResults, ScreeningResult latestScreening, ScreeningAnalysis screeningAnalysis, List riskAlerts, Recommendation personalizedRecommendation, List recommendations, List communityPosts, List activityStats) {
+  public MentariUiState(SessionStatus sessionStatus, boolean isLoading, boolean isSubmitting, String errorMessage, String successMessage, List<SchoolItem> schools, boolean isLoadingSchools, boolean hasLoadedSchools, String schoolErrorMessage, UserProfile userProfile, List<MoodOption> moodOptions, List<MoodEntry> moodEntries, MoodOption selectedMood, String moodNote, float energyLevel, float stressLevel, List<EducationCategory> educationCategories, List<EducationContent> educationContents, String selectedEducationCategory, String educationSearchQuery, EducationContent selectedEducationContent, List<ScreeningQuestion> screeningQuestions, Map<Integer, Integer> screeningAnswers, List<ScreeningResult> screeningResults, ScreeningResult latestScreening, ScreeningAnalysis screeningAnalysis, List<RiskAlert> riskAlerts, Recommendation personalizedRecommendation, List<Recommendation> recommendations, List<CommunityPost> communityPosts, List activityStats) {
     this.sessionStatus = sessionStatus;
     this.isLoading = isLoading;
     this.isSubmitting = isSubmitting;
@@ -95,7 +95,7 @@ public final class MentariUiState {
    * which is 2147483639. Bit 31 is not used. A field inserted in the middle shifts the bits of
    * every later field, so every caller's mask must change with it.
    */
-  public static MentariUiState copy$default(MentariUiState original, SessionStatus newSessionStatus, boolean newIsLoading, boolean newIsSubmitting, String newErrorMessage, String newSuccessMessage, List newSchools, boolean newIsLoadingSchools, String newSchoolErrorMessage, UserProfile newUserProfile, List newMoodOptions, List newMoodEntries, MoodOption newSelectedMood, String newMoodNote, float newEnergyLevel, float newStressLevel, ArrayList newEducationCategories, List newEducationContents, String newSelectedEducationCategory, String newEducationSearchQuery, EducationCategory newSelectedEducationContent, List newScreeningQuestions, Map newScreeningAnswers, ArrayList newScreeningResults, ScreeningResult newLatestScreening, ScreeningAnalysis newScreeningAnalysis, ArrayList newRiskAlerts, Recommendation newPersonalizedRecommendation, List newRecommendations, List newCommunityPosts, List newActivityStats, int i) {
+  public static MentariUiState copy$default(MentariUiState original, SessionStatus newSessionStatus, boolean newIsLoading, boolean newIsSubmitting, String newErrorMessage, String newSuccessMessage, List newSchools, boolean newIsLoadingSchools, String newSchoolErrorMessage, UserProfile newUserProfile, List newMoodOptions, List newMoodEntries, MoodOption newSelectedMood, String newMoodNote, float newEnergyLevel, float newStressLevel, ArrayList newEducationCategories, List newEducationContents, String newSelectedEducationCategory, String newEducationSearchQuery, EducationContent newSelectedEducationContent, List newScreeningQuestions, Map newScreeningAnswers, ArrayList newScreeningResults, ScreeningResult newLatestScreening, ScreeningAnalysis newScreeningAnalysis, ArrayList newRiskAlerts, Recommendation newPersonalizedRecommendation, List newRecommendations, List newCommunityPosts, List newActivityStats, int i) {
     SessionStatus sessionStatus = (i & 1) != 0 ? original.sessionStatus : newSessionStatus;
     boolean isLoading = (i & 2) != 0 ? original.isLoading : newIsLoading;
     boolean isSubmitting = (i & 4) != 0 ? original.isSubmitting : newIsSubmitting;
@@ -118,7 +118,7 @@ public final class MentariUiState {
     List educationContents = (131072 & i) != 0 ? original.educationContents : newEducationContents;
     String selectedEducationCategory = (262144 & i) != 0 ? original.selectedEducationCategory : newSelectedEducationCategory;
     String educationSearchQuery = (524288 & i) != 0 ? original.educationSearchQuery : newEducationSearchQuery;
-    EducationCategory selectedEducationContent = (1048576 & i) != 0 ? original.selectedEducationContent : newSelectedEducationContent;
+    EducationContent selectedEducationContent = (1048576 & i) != 0 ? original.selectedEducationContent : newSelectedEducationContent;
     List screeningQuestions = (2097152 & i) != 0 ? original.screeningQuestions : newScreeningQuestions;
     Map screeningAnswers = (4194304 & i) != 0 ? original.screeningAnswers : newScreeningAnswers;
     List screeningResults = (8388608 & i) != 0 ? original.screeningResults : newScreeningResults;
@@ -264,7 +264,7 @@ public final class MentariUiState {
     int hfe13 = DataClassUtils.combineFloat(stressLevel, hfe12, 31);
     int hfe14 = (educationCategories.hashCode() + hfe13) * 31;
     int hfe15 = DataClassUtils.combineString(DataClassUtils.combineString((educationContents.hashCode() + hfe14) * 31, 31, selectedEducationCategory), 31, educationSearchQuery);
-    EducationCategory selectedEducationContent = this.selectedEducationContent;
+    EducationContent selectedEducationContent = this.selectedEducationContent;
     int hfe16 = (hfe15 + (selectedEducationContent == null ? 0 : selectedEducationContent.hashCode())) * 31;
     int hfe17 = (screeningQuestions.hashCode() + hfe16) * 31;
     int hfe18 = (screeningAnswers.hashCode() + hfe17) * 31;
@@ -356,6 +356,6 @@ public final class MentariUiState {
    * the education category filter is "all", and the mood note and search query are empty strings.
    */
   public MentariUiState(String errorMessage, int i) {
-    this((i & 1) != 0 ? SessionStatus.CHECKING : SessionStatus.UNAUTHENTICATED, false, false, (i & 8) != 0 ? null : errorMessage, null, EmptyListValue.INSTANCE, false, false, null, new UserProfile(0L, null, null, null, null, null, 0, null, false, 511, null), EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, "", 5.0f, 5.0f, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, "all", "", null, EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, null, null, EmptyListValue.INSTANCE, null, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE);
+    this((i & 1) != 0 ? SessionStatus.CHECKING : SessionStatus.UNAUTHENTICATED, false, false, (i & 8) != 0 ? null : errorMessage, null, EmptyListValue.INSTANCE, false, false, null, new UserProfile(), EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, null, "", 5.0f, 5.0f, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, "all", "", null, EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, null, null, EmptyListValue.INSTANCE, null, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE);
   }
 }

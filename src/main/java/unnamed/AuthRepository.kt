@@ -1,14 +1,14 @@
 package unnamed
 
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import kotlinx.coroutines.flow.first
 import retrofit2.Response
 
-internal class AuthRepository(
-    private val api: ApiService,
+class AuthRepository(
+    internal val api: ApiService,
     private val gateway: RequestExecutor,
     private val serializer: JsonMapper,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
 ) {
     /**
      * The caller supplies the request, so any endpoint returning auth data can be used.
@@ -23,7 +23,7 @@ internal class AuthRepository(
                 if (token.isNullOrBlank() || user == null) ApiError("Respons autentikasi dari server tidak lengkap.")
                 else {
                     tokenStore.setToken(token)
-                    ApiSuccess(AuthSession(user.toUserProfile(), token), serializer.message(result.data))
+                    ApiSuccess(AuthSession(ContentMapper.toUserProfile(user), token), serializer.message(result.data))
                 }
             }
             is ApiError -> result
@@ -49,13 +49,20 @@ internal class AuthRepository(
     }
 
     suspend fun me(): ApiResult<UserProfile> = when (val result = gateway.execute(api::me)) {
-        is ApiSuccess -> ApiSuccess(serializer.objectData<UserDto>(result.data).toUserProfile(), result.message)
+        is ApiSuccess -> ApiSuccess(ContentMapper.toUserProfile(serializer.objectData<UserDto>(result.data)), result.message)
         is ApiError -> result
     }
 
     suspend fun updateProfile(body: UpdateProfileRequest): ApiResult<UserProfile> {
         return when (val result = gateway.execute { api.updateProfile(body) }) {
-            is ApiSuccess -> ApiSuccess(serializer.objectData<UserDto>(result.data).toUserProfile(), result.message)
+            is ApiSuccess -> ApiSuccess(ContentMapper.toUserProfile(serializer.objectData<UserDto>(result.data)), result.message)
+            is ApiError -> result
+        }
+    }
+
+    suspend fun changePassword(body: ChangePasswordRequest): ApiResult<Unit> {
+        return when (val result = gateway.execute { api.changePassword(body) }) {
+            is ApiSuccess -> ApiSuccess(Unit, result.message)
             is ApiError -> result
         }
     }
@@ -77,12 +84,12 @@ internal class AuthRepository(
                                 id = item.id ?: 0,
                                 schoolId = (item.schoolId ?: school.id ?: 0),
                                 name = item.name.orEmpty().trim(),
-                                order = item.sortOrder ?: Int.MAX_VALUE,
+                                sortOrder = item.sortOrder ?: Int.MAX_VALUE,
                             )
                         }
                             .filter { it.id > 0L && it.name.isNotBlank() }
                             .distinctBy { it.id }
-                            .sortedWith(compareBy<Classroom> { it.order }.thenBy { it.name }),
+                            .sortedWith(compareBy<Classroom> { it.sortOrder }.thenBy { it.name }),
                     )
                 }
                 .filter { it.id > 0L && it.name.isNotBlank() }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RemoteDataSource(
+class RemoteDataSource(
     private val moodApi: ApiService,
     private val executor: RequestExecutor,
     private val resultConverter: FormatConverter
@@ -11,46 +11,46 @@ internal class RemoteDataSource(
      * through unchanged.
      */
     suspend fun loadEntry(id: Long): ApiResult<Unit> =
-        when (val result = executor.execute { moodApi.loadEntry(id) }) {
-            is ApiResult.Success -> ApiResult.Success(Unit, result.message)
-            is ApiResult.Failure -> result
+        when (val result = executor.execute { moodApi.deleteMood(id) }) {
+            is ApiSuccess -> ApiSuccess(Unit, result.message)
+            is ApiError -> result
         }
 
     suspend fun fetchItems(): ApiResult<List<MoodEntry>> =
         when (val result = executor.execute { moodApi.moodEntries() }) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // Entries whose conversion yields null are dropped, so the list can be shorter
                 // than the page returned.
                 val entries = resultConverter.paginatedData(result.data, MoodEntryDto::class.java)
                         .data
-                        .mapNotNull { it.toMoodEntry() }
-                ApiResult.Success(entries, result.message)
+                        .mapNotNull(ContentMapper::toMoodEntry)
+                ApiSuccess(entries, result.message)
             }
-            is ApiResult.Failure -> result
+            is ApiError -> result
         }
 
     suspend fun fetchMoodOptions(): ApiResult<List<MoodOption>> =
         when (val result = executor.execute(moodApi::moodOptions)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // Every option is converted and none are filtered out, unlike in fetchItems.
                 val options = resultConverter.listData(result.data, MoodOptionDto::class.java)
-                        .map(MoodOptionDto::toMoodOption)
-                ApiResult.Success(options, result.message)
+                        .map(ContentMapper::toMoodOption)
+                ApiSuccess(options, result.message)
             }
-            is ApiResult.Failure -> result
+            is ApiError -> result
         }
 
     suspend fun fetchItem(id: ItemId): ApiResult<MoodEntry> =
-        when (val result = executor.execute { moodApi.moodEntry(id) }) {
-            is ApiResult.Success -> {
+        when (val result = executor.execute { moodApi.saveMood(id) }) {
+            is ApiSuccess -> {
                 // A null conversion throws IllegalArgumentException here instead of becoming an
-                // ApiResult.Failure.
+                // ApiError.
                 val entry = requireNotNull(
-                    resultConverter.objectData(result.data, MoodEntryDto::class.java).toMoodEntry()
+                    ContentMapper.toMoodEntry(resultConverter.objectData(result.data, MoodEntryDto::class.java))
                 )
-                ApiResult.Success(entry, result.message)
+                ApiSuccess(entry, result.message)
             }
-            is ApiResult.Failure -> result
+            is ApiError -> result
         }
 
 }

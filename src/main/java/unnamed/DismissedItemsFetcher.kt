@@ -6,8 +6,8 @@ class DismissedItemsFetcher(
     private val jsonMapper: JsonMapper
 ) {
     /** Loads the items and keeps only those without a dismissal time. */
-    suspend fun fetchDismissedItems(): ApiResult<*> {
-        val result = requestExecutor.execute { api.dismissed() }
+    suspend fun fetchDismissedItems(): ApiResult<List<RiskAlert>> {
+        val result = requestExecutor.execute { api.riskAlerts() }
         // Errors are returned unchanged.
         return when (result) {
             is ApiSuccess -> {
@@ -15,7 +15,7 @@ class DismissedItemsFetcher(
                 // A null or a blank dismissedAt both count as not dismissed. Only entries with a
                 // non-blank time are dropped.
                 val active = page.data.filter { it.dismissedAt.isNullOrBlank() }
-                val items = active.map { ContentMapper.toDomain(it) }
+                val items = active.map { ContentMapper.toAlertItem(it) }
                 ApiSuccess(items, result.message)
             }
             is ApiError -> result

@@ -13,65 +13,66 @@ internal class PostActionLambda(
         when (kind) {
             0 -> {
                 // The state is reset before the request in kinds 0 to 2, unlike the like branch.
-                resetState(viewModel)
-                when (val result = viewModel.remoteRepository.fetchPostDetail(targetId)) {
-                    is Success -> viewModel.uiState.update {
+                viewModel.markSaving()
+                when (val result = viewModel.errorHandler.fetchPostWithRetry(targetId)) {
+                    is ApiSuccess -> viewModel.uiState.update {
                         // Every item whose id equals targetId is dropped; if none matches, the
                         // list is unchanged but the message is still set.
                         it.copy(
                             communityPosts = it.communityPosts.filterNot { post -> post.id == targetId },
-                            infoMessage = "Postingan berhasil dihapus.",
+                            isSubmitting = false,
+                            successMessage = "Postingan berhasil dihapus.",
                         )
                     }
 
-                    is Failure -> handleError(viewModel, result)
+                    is ApiError -> viewModel.handleApiError(result)
                 }
             }
 
             1 -> {
-                resetState(viewModel)
-                when (val result = viewModel.remoteDataSource.loadEntry(targetId)) {
-                    is Success -> viewModel.uiState.update {
+                viewModel.markSaving()
+                when (val result = viewModel.analytics.loadEntry(targetId)) {
+                    is ApiSuccess -> viewModel.uiState.update {
                         it.copy(
                             moodEntries = it.moodEntries.filterNot { entry -> entry.id == targetId },
-                            infoMessage = "Catatan mood dihapus.",
+                            isSubmitting = false,
+                            successMessage = "Catatan mood dihapus.",
                         )
                     }
 
-                    is Failure -> handleError(viewModel, result)
+                    is ApiError -> viewModel.handleApiError(result)
                 }
             }
 
             2 -> {
-                resetState(viewModel)
-                when (val result = viewModel.contentRepository.fetchContent(
-                    LoadEntryRequest(viewModel.contentRepository, targetId, null, 0)
+                viewModel.markSaving()
+                when (val result = viewModel.scheduler.fetchContent(
+                    LoadEntryRequest(viewModel.scheduler, targetId, null, 0)
                 )) {
-                    is Success -> viewModel.uiState.update {
-                        // The category id is replaced by whatever the result carries.
-                        it.copy(selectedCategoryId = result.data)
+                    is ApiSuccess -> viewModel.uiState.update {
+                        it.copy(isSubmitting = false, selectedEducationContent = result.data)
                     }
 
-                    is Failure -> handleError(viewModel, result)
+                    is ApiError -> viewModel.handleApiError(result)
                 }
             }
 
             else -> {
                 // The like toggle keeps the current state instead of resetting it first.
-                when (val result = viewModel.remoteRepository.fetchLikesWithFallback(targetId)) {
-                    is Success -> viewModel.uiState.update { state ->
+                when (val result = viewModel.errorHandler.fetchLikesWithFallback(targetId)) {
+                    is ApiSuccess -> viewModel.uiState.update { state ->
                         val like = result.data
                         state.copy(
                             communityPosts = state.communityPosts.map { post ->
                                 if (post.id == targetId) {
                                     // Liked flag and count are taken from the response rather than
                                     // adjusted locally, so the post shows what the result reports.
-                                    post.copy(isLiked = like.isLiked, likeCount = like.likeCount)
+                                    post.copy(likedByMe = like.likedByMe, likes = like.likesCount)
                                 } else {
                                     post
                                 }
                             },
-                            infoMessage = if (like.isLiked) {
+                            successMessage = if (like.likedByMe) {
                                 "Dukungan ditambahkan."
                             } else {
                                 "Dukungan dibatalkan."
@@ -79,7 +80,7 @@ internal class PostActionLambda(
                         )
                     }
 
-                    is Failure -> handleError(viewModel, result)
+                    is ApiError -> viewModel.handleApiError(result)
                 }
             }
         }

@@ -18,10 +18,10 @@ class DashboardLoader(
     }
 
     private fun mapDashboard(dashboard: DashboardDto): ResourceData {
-        val latestScreening = dashboard.latestScreening?.toScreeningResult()
+        val latestScreening = dashboard.latestScreening?.let(ContentMapper::toScreeningResult)
         // The dashboard's own screeningAnalysis wins. The latest screening's analysis is used only
         // when that is absent.
-        val analysis = dashboard.screeningAnalysis?.toAnalysisItem(null)
+        val analysis = dashboard.screeningAnalysis?.let { ContentMapper.toAnalysisItem(it, null) }
             ?: latestScreening?.analysis
         val statistics = dashboard.statistics
         // When statistics is null or an fr0, stats is an empty list.
@@ -43,7 +43,7 @@ class DashboardLoader(
                             item.f("label")?.e() ?: "",
                             item.f("value")?.e() ?: "",
                             item.f("helper")?.e() ?: "",
-                            parseColor(item.f("accent_color")?.e(), palette[index % palette.size])
+                            ContentMapper.parseColorOrDefault(item.f("accent_color")?.e(), palette[index % palette.size])
                         )
                     }
                 }
@@ -68,16 +68,16 @@ class DashboardLoader(
         }
         // Alerts with a non-blank dismissedAt are left out. Null lists become empty lists.
         return ResourceData(
-            user = dashboard.user?.toUserProfile(),
-            latestMood = dashboard.latestMood?.toMoodEntry(),
+            user = dashboard.user?.let(ContentMapper::toUserProfile),
+            latestMood = dashboard.latestMood?.let(ContentMapper::toMoodEntry),
             latestScreening = latestScreening,
             analysis = analysis,
-            personalizedRecommendation = dashboard.personalizedRecommendation?.toRecommendationItem(null),
+            personalizedRecommendation = dashboard.personalizedRecommendation?.let { ContentMapper.toRecommendationItem(it, null) },
             riskAlerts = dashboard.activeRiskAlerts
                 .orEmpty()
                 .filter { it.dismissedAt.isNullOrBlank() }
-                .map { it.toAlertItem() },
-            recommendations = dashboard.recommendations.orEmpty().map { it.toRecommendationItem(null) },
+                .map(ContentMapper::toAlertItem),
+            recommendations = dashboard.recommendations.orEmpty().map { ContentMapper.toRecommendationItem(it, null) },
             stats = stats
         )
     }

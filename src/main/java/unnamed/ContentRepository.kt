@@ -1,7 +1,10 @@
 package unnamed
 
+import com.google.gson.JsonElement
+import retrofit2.Response
+
 class ContentRepository(
-    private val service: ApiService,
+    internal val service: ApiService,
     private val executor: RequestExecutor,
     private val dataMapper: JsonMapper
 ) {
@@ -10,37 +13,37 @@ class ContentRepository(
      * Any page error is returned as is; on success only the merged contents are kept and the
      * collected categories are dropped.
      */
-    suspend fun fetchCategories(request: suspend (Int) -> dr0): ApiResult<List<EducationContent>> {
+    suspend fun fetchCategories(request: suspend (Int) -> Response<JsonElement>): ApiResult<List<EducationContent>> {
         return when (val result = fetchAllPages(request)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val educationData = result.data
 
-                ApiResult.Success(educationData.contents)
+                ApiSuccess(educationData.contents)
             }
-            is ApiResult.Error -> result
+            is ApiError -> result
         }
     }
 
-    suspend fun fetchContent(request: suspend () -> dr0): ApiResult<EducationContent> {
+    suspend fun fetchContent(request: suspend () -> Response<JsonElement>): ApiResult<EducationContent> {
         return when (val result = executor.execute(request)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val data = result.data
                 // The payload is unwrapped under the first of these keys found; with none found,
                 // the whole payload is mapped as the content.
                 val keys = arrayOf<String>("content", "education_content", "educationContent")
-                return ApiResult.Success(ContentMapper.toArticleItem(dataMapper.objectData(dataMapper.findNamed(data, *keys) ?: data, EducationContentDto::class.java), null), result.message)
+                return ApiSuccess(ContentMapper.toArticleItem(dataMapper.objectData(dataMapper.findNamed(data, *keys) ?: data, EducationContentDto::class.java), null), result.message)
             }
-            is ApiResult.Error -> result
+            is ApiError -> result
         }
     }
 
     suspend fun fetchSearchResults(): ApiResult<List<RecommendationItem>> {
-        return when (val result = executor.execute { service.fetchSearchResults() }) {
-            is ApiResult.Success -> {
+        return when (val result = executor.execute { service.recommendations() }) {
+            is ApiSuccess -> {
                 val data = result.data
-                return ApiResult.Success(dataMapper.listData(data, RecommendationDto::class.java).map { ContentMapper.toRecommendationItem(it, null) }, result.message)
+                return ApiSuccess(dataMapper.listData(data, RecommendationDto::class.java).map { ContentMapper.toRecommendationItem(it, null) }, result.message)
             }
-            is ApiResult.Error -> result
+            is ApiError -> result
         }
     }
 
@@ -48,7 +51,7 @@ class ContentRepository(
      * Fetches pages from 1 onward and merges them. The first failing page returns its error,
      * discarding pages already read.
      */
-    suspend fun fetchAllPages(request: suspend (Int) -> dr0): ApiResult<EducationData> {
+    suspend fun fetchAllPages(request: suspend (Int) -> Response<JsonElement>): ApiResult<EducationData> {
         var page = 1
         val categories = mutableListOf<EducationCategory>()
         val contents = mutableListOf<EducationContent>()
@@ -56,11 +59,11 @@ class ContentRepository(
 
         loop@ while (true) {
             when {
-                result is ApiResult.Error -> {
+                result is ApiError -> {
                     return result
                 }
                 else -> {
-                    val data = (result as ApiResult.Success<dr0>).data
+                    val data = (result as ApiSuccess<dr0>).data
                     val categoryPage = dataMapper.paginatedData(data, EducationCategoryDto::class.java)
                     val pageContents = categoryPage.data.flatMap { category ->
                         (category.contents ?: emptyList()).map { item ->
@@ -87,7 +90,7 @@ class ContentRepository(
                             // The id is the slug, else the numeric id as text, else an empty
                             // string.
                             categories.addAll(categoryPage.data.map { dto ->
-                                EducationCategory(id = dto.slug ?: dto.id?.toString().orEmpty(), title = dto.title.orEmpty(), subtitle = dto.description.orEmpty())
+                                EducationCategory(id = dto.slug ?: dto.id?.toString().orEmpty(), title = dto.title.orEmpty(), description = dto.description.orEmpty())
                             })
                             contents.addAll(pageContents)
                             currentPage = Math.max(categoryPage.currentPage, page)
@@ -117,10 +120,10 @@ class ContentRepository(
                 EducationCategory(
                     id = content.categoryId,
                     title = content.categoryTitle.ifBlank { "Kategori" },
-                    subtitle = ""
+                    description = ""
                 )
             }
         }
-        return ApiResult.Success(EducationData(categories = uniqueCategories, contents = uniqueContents))
+        return ApiSuccess(EducationData(ArrayList(uniqueCategories), ArrayList(uniqueContents)))
     }
 }

@@ -16,7 +16,7 @@ class ScreeningRepository(
                         ScreeningQuestion(
                             id = dto.id ?: 0,
                             number = dto.number ?: dto.id ?: 0,
-                            category = when (dto.scale?.lowercase()) {
+                            scale = when (dto.scale?.lowercase()) {
                                 "depression" -> MentalHealthCategory.DEPRESSION
                                 "anxiety" -> MentalHealthCategory.ANXIETY
                                 else -> MentalHealthCategory.STRESS
@@ -25,7 +25,7 @@ class ScreeningRepository(
                         )
                     }
                     .sortedBy { question ->
-                        when (question.category) {
+                        when (question.scale) {
                             // The sort is stable, so within each category the server's order is
                             // kept. The result is depression, then anxiety, then stress.
                             MentalHealthCategory.DEPRESSION -> 0
@@ -41,10 +41,10 @@ class ScreeningRepository(
     }
 
     suspend fun fetchPaginatedItems(): ApiResult<List<ScreeningResult>> {
-        return when (val result = requestExecutor.execute { apiService.fetchPaginatedItems() }) {
+        return when (val result = requestExecutor.execute { apiService.screeningResults() }) {
             is ApiSuccess -> {
                 // Only the page's `data` items are returned, and the paging fields are dropped.
-                val items = jsonMapper.paginatedData(result.data, ScreeningResultDto::class.java).data.map { it.toScreeningResult() }
+                val items = jsonMapper.paginatedData(result.data, ScreeningResultDto::class.java).data.map(ContentMapper::toScreeningResult)
                 ApiSuccess(items, result.message)
             }
             is ApiError -> result
@@ -56,8 +56,8 @@ class ScreeningRepository(
      * response.
      */
     suspend fun fetchObjectDetail(request: SubmitScreeningRequest): ApiResult<ScreeningResult> {
-        return when (val result = requestExecutor.execute { apiService.submitStressScreening(request) }) {
-            is ApiSuccess -> ApiSuccess(jsonMapper.objectData(result.data, ScreeningResultDto::class.java).toScreeningResult(), result.message)
+        return when (val result = requestExecutor.execute { apiService.submitScreening(request) }) {
+            is ApiSuccess -> ApiSuccess(ContentMapper.toScreeningResult(jsonMapper.objectData(result.data, ScreeningResultDto::class.java)), result.message)
             is ApiError -> result
         }
     }

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Kotlin's copy for the Java state class: every field keeps its value unless it is named.
+ */
+fun MentariUiState.copy(
+    sessionStatus: SessionStatus = this.sessionStatus,
+    isLoading: Boolean = this.isLoading,
+    isSubmitting: Boolean = this.isSubmitting,
+    errorMessage: String? = this.errorMessage,
+    successMessage: String? = this.successMessage,
+    schools: List<SchoolItem> = this.schools,
+    isLoadingSchools: Boolean = this.isLoadingSchools,
+    hasLoadedSchools: Boolean = this.hasLoadedSchools,
+    schoolErrorMessage: String? = this.schoolErrorMessage,
+    userProfile: UserProfile = this.userProfile,
+    moodOptions: List<MoodOption> = this.moodOptions,
+    moodEntries: List<MoodEntry> = this.moodEntries,
+    selectedMood: MoodOption? = this.selectedMood,
+    moodNote: String = this.moodNote,
+    energyLevel: Float = this.energyLevel,
+    stressLevel: Float = this.stressLevel,
+    educationCategories: List<EducationCategory> = this.educationCategories,
+    educationContents: List<EducationContent> = this.educationContents,
+    selectedEducationCategory: String = this.selectedEducationCategory,
+    educationSearchQuery: String = this.educationSearchQuery,
+    selectedEducationContent: EducationContent? = this.selectedEducationContent,
+    screeningQuestions: List<ScreeningQuestion> = this.screeningQuestions,
+    screeningAnswers: Map<Int, Int> = this.screeningAnswers,
+    screeningResults: List<ScreeningResult> = this.screeningResults,
+    latestScreening: ScreeningResult? = this.latestScreening,
+    screeningAnalysis: ScreeningAnalysis? = this.screeningAnalysis,
+    riskAlerts: List<RiskAlert> = this.riskAlerts,
+    personalizedRecommendation: Recommendation? = this.personalizedRecommendation,
+    recommendations: List<Recommendation> = this.recommendations,
+    communityPosts: List<CommunityPost> = this.communityPosts,
+    activityStats: List<ActivityStat> = this.activityStats,
+) = MentariUiState(
+    sessionStatus, isLoading, isSubmitting, errorMessage, successMessage, schools, isLoadingSchools,
+    hasLoadedSchools, schoolErrorMessage, userProfile, moodOptions, moodEntries, selectedMood, moodNote,
+    energyLevel, stressLevel, educationCategories, educationContents, selectedEducationCategory,
+    educationSearchQuery, selectedEducationContent, screeningQuestions, screeningAnswers,
+    screeningResults, latestScreening, screeningAnalysis, riskAlerts, personalizedRecommendation,
+    recommendations, communityPosts, activityStats,
+)
