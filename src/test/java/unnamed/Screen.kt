@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.shadows.ShadowLooper
+
+/** What a person sees and does on an Activity's views: find by text, type into a field, tap. */
+class Screen(private val activity: Activity) {
+    private fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    fun has(text: String) = texts().any { it.contains(text) }
+
+    /** The view showing text, or the field hinted with it. */
+    fun find(text: String): TextView = views().filterIsInstance<TextView>()
+        .firstOrNull { it.text.toString() == text || (it is EditText && it.hint?.toString() == text) }
+        ?: error("No \"$text\" on screen: ${texts()}")
+
+    fun type(label: String, value: String) = apply { (find(label) as EditText).setText(value); idle() }
+
+    /** Taps the view showing text, or its nearest clickable parent. */
+    fun tap(text: String) = apply {
+        var v: View = find(text)
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        check(v.isEnabled) { "\"$text\" is disabled" }
+        v.performClick()
+        idle()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose foundation's BoxKt under an invented name.
+public class BoxPolicies extends vh {
+    public static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+public interface Callback extends Function0<Object> {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose's CombinedModifier: outer, then inner.
+public final class CombinedModifier implements z41 {
+    public final ComposeModifier outer;
+    public final ComposeModifier inner;
+
+    public CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(Function2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean matchesPredicate(ActionCallback predicate) {
+        return outer.matchesPredicate(predicate) && inner.matchesPredicate(predicate);
+    }
+}

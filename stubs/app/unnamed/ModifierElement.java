@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for the Modifier.Element values of Compose's modifier factories (padding, size,
+// background, clickable, weight, and the drawing ones, kept as OTHER). ViewRenderer applies
+// padding, background colour and click.
+public final class ModifierElement implements z41 {
+    public static final int PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, WEIGHT = 4, OTHER = 5;
+
+    public final int kind;
+    public final float[] values;
+    public final long color;
+    public final Object onClick;
+
+    public ModifierElement(int kind, float[] values, long color, Object onClick) {
+        this.kind = kind;
+        this.values = values;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    /** Appends an element to a modifier. */
+    public static z41 add(Object modifier, int kind, long color, Object onClick, float... values) {
+        return (z41) ((ComposeModifier) modifier).then(new ModifierElement(kind, values, color, onClick));
+    }
+
+    /** Appends padding start, top, end, bottom. */
+    public static z41 padding(Object modifier, float start, float top, float end, float bottom) {
+        return add(modifier, PADDING, 0L, null, start, top, end, bottom);
+    }
+
+    /** The elements of a modifier, outermost first. */
+    public static List<ModifierElement> of(Object modifier) {
+        List<ModifierElement> list = new ArrayList<>();
+        if (modifier instanceof ComposeModifier) {
+            ((ComposeModifier) modifier).foldIn((acc, e) -> {
+                if (e instanceof ModifierElement) list.add((ModifierElement) e);
+                return acc;
+            }, null);
+        }
+        return list;
+    }
+
+    @Override
+    public Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matchesPredicate(ActionCallback predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+}

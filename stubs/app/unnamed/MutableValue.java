@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's MutableState under an invented name.
+public interface MutableValue<T> extends MutableState<T> {
+}

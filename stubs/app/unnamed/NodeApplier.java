@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a node factory or setter type of Compose UI's ComposeUiNode.Companion under an
+// invented name.
+public interface NodeApplier {
+}

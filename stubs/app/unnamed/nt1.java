@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's MeasurePolicy under an obfuscated name.
+public interface nt1 {
+}
