@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 // Stands in for the Modifier.Element values of Compose's modifier factories (padding, size,
 // background, clickable, weight, and the drawing ones, kept as OTHER). ViewRenderer applies
 // padding, background colour and click.
-public final class ModifierElement implements z41 {
+public class ModifierElement implements z41 {
     public static final int PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, WEIGHT = 4, OTHER = 5;
 
     public final int kind;

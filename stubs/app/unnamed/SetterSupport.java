@@ -8,4 +8,6 @@ public class SetterSupport extends sl0 {
     public static void updateKeyHash(Composer composer, Object keyHash, Object setter) { v(composer, keyHash, setter); }
     public static void apply(Composer composer, Object update) { y(composer, update); }
     public static void applyUpdate(Composer composer, Object update) { y(composer, update); }
+    public static void setInt(Composer composer, int keyHash, Object setter) { v(composer, keyHash, setter); }
+    public static void setDefault(Composer composer, Object update) { y(composer, update); }
 }

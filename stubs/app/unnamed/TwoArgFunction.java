@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for kotlin.jvm.functions.Function2 under an invented name.
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2<Object, Object, Object>, FunctionBase {
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-// Stands in for Compose UI's ComposedModifierKt under its obfuscated name: J = materializeModifier.
+// Stands in for members R8 gathered under one obfuscated name: J = Compose UI's
+// materializeModifier, H = kotlinx.coroutines' launch (a first-commit coroutine body on a
+// composition scope; compile-only elsewhere), m = the app's screen header (LaunchKt.SectionHeader).
 public class py {
     public static z41 J(Composer composer, Object modifier) {
         return (z41) modifier;
+    }
+
+    public static Object H(Object scope, Object context, Object block, int start) {
+        return scope instanceof CompositionScope ? ((CompositionScope) scope).launch(block) : null;
+    }
+
+    public static void m(String title, String subtitle, Composer composer, int changed) {
+        LaunchKt.SectionHeader(title, subtitle, composer, changed);
     }
 }

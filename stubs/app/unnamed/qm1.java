@@ -1,8 +1,16 @@
 package unnamed;
 
 // Stands in for Compose's outlined "set the composite key hash if it changed" step under its
-// obfuscated name (r).
+// obfuscated name (r), and for Kotlin's outlined string concatenations (h, n).
 public class qm1 {
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static void r(int keyHash, Composer composer, Object setter, Composer same, Object update) {
     }
 }

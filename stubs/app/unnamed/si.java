@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for the type of Compose's Composer.Empty marker under its obfuscated name (is.a).
+import java.util.List;
+
+// Stands in for two things R8 gave one obfuscated name: the type of Compose's Composer.Empty
+// marker (is.a), and Brush.Companion, whose q = verticalGradient (the views draw no gradients).
 public final class si {
+    public static ux0 q(List<?> colors, float startY, int defaults) {
+        return new ux0(colors, 0L, 0L);
+    }
 }

@@ -12,4 +12,5 @@ public class sl0 {
 
     public static void y(Composer composer, Object update) {
     }
+    public static vl0 b;
 }

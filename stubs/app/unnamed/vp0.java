@@ -1,10 +1,61 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: E = areEqual.
+// Stands in for members R8 gathered under one obfuscated name: E = kotlin.jvm.internal.Intrinsics
+// .areEqual; I(name) = Kotlin's primitive type name of a Java one; the app's design system (j =
+// GradientBox, k = CardContainer, i = LabelText, t = sectionHeader, U() = defaultGradientColors, Y =
+// pressScaleModifier, a and c = row and column spacing); and material3's chip colour tokens and
+// alphas (U, Y, c0, H, V, Z, O, K, T, X, b0; I, W, a0, L), compile-only.
 public final class vp0 {
+    public static final ed a = ComposeUtilsKt.poolOfThree, c = ComposeUtilsKt.topArrangement;
+    public static final mo U = mo.Secondary, Y = mo.Secondary, c0 = mo.Secondary, H = mo.OnSurfaceVariant,
+            V = mo.OnSurfaceVariant, Z = mo.OnSurfaceVariant, O = mo.Secondary, K = mo.OnSurfaceVariant,
+            T = mo.SecondaryContainer, X = mo.OnSecondaryContainer, b0 = mo.OnSecondaryContainer;
+    public static final float I = 0.38f, W = 0.38f, a0 = 0.38f, L = 0.12f;
+
     public static boolean E(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static String I(String javaName) {
+        switch (javaName) {
+            case "int": return "kotlin.Int";
+            case "long": return "kotlin.Long";
+            case "boolean": return "kotlin.Boolean";
+            case "float": return "kotlin.Float";
+            case "double": return "kotlin.Double";
+            case "char": return "kotlin.Char";
+            case "byte": return "kotlin.Byte";
+            case "short": return "kotlin.Short";
+            default: return null;
+        }
+    }
+
+    public static void j(Object modifier, Object content, Composer composer, int changed) {
+        ComposeUtilsKt.GradientBox(modifier, content, composer, changed);
+    }
+
+    public static void k(Object modifier, long color, boolean outlined, ug1 padding, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeUtilsKt.CardContainer(modifier, color, outlined, padding, content, composer, changed, defaults);
+    }
+
+    public static void i(vl0 icon, String description, Object modifier, long background, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeUtilsKt.LabelText(icon, description, modifier, background, tint, composer, changed, defaults);
+    }
+
+    public static void t(String title, Object modifier, String actionLabel, gf0 onAction, Composer composer, int changed, int defaults) {
+        UiComponents.sectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static List<fo> U() {
+        return ComposeUtilsKt.defaultGradientColors();
+    }
+
+    public static z41 Y(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+        return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
 }

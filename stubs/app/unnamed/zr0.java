@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for Compose material3's ButtonKt under its obfuscated name: g = TextButton(onClick,
+// Stands in for functions R8 gathered under one obfuscated name: g = material3's TextButton(onClick,
 // modifier, enabled, shape, colors, contentPadding, content, composer, changed), a button node
-// whose content is composed inside it.
+// whose content is composed inside it; l = Modifier.clip (the views draw no shapes); b = the app's
+// splash screen (ComposeSupport.splashContent).
 public class zr0 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed) {
@@ -12,5 +13,21 @@ public class zr0 {
         node.enabled = enabled;
         composer.invokeContent(content, 0);
         composer.endNode();
+    }
+
+    public static z41 m(Object modifier) {
+        return (z41) modifier;
+    }
+
+    public static vg2 O(Object continuation, Object context, Object oldValue) {
+        return null;
+    }
+
+    public static z41 l(Object modifier, Object shape) {
+        return (z41) modifier;
+    }
+
+    public static void b(int changed, Composer composer) {
+        ComposeSupport.splashContent(changed, (os) composer);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The number inside an answer circle: white on the colour when chosen, the colour otherwise.
+ */
+public final class AnswerOptionContent implements TwoArgFunction {
+    public final int answer;
+    public final long color;
+    public final boolean selected;
+
+    public AnswerOptionContent(int answer, long color, boolean selected) {
+        this.answer = answer;
+        this.color = color;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(String.valueOf(answer), a11.H(w41.a, 12.0F), selected ? fo.c : color, 0L, ue0.j, 0L, new h82(3), 0L, 0, false, 0, 0,
+                ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}

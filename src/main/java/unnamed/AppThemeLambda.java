@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * AppTheme's restart lambda: composes AppTheme again with the same arguments.
+ */
+public final class AppThemeLambda implements TwoArgFunction {
+    public final int changed;
+    public final boolean darkTheme;
+
+    public AppThemeLambda(int changed, boolean darkTheme) {
+        this.changed = changed;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        return ch2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * The auth screen's form, inside WelcomeScreen's card. In login mode: e-mail and password. In
+ * register mode: full name, the school and class pickers (each opens its bottom sheet), e-mail,
+ * password and its confirmation. Then the submit button ("Masuk" or "Daftar") and the link that
+ * switches mode. The arguments come from ComposeSupport.classroomSection in its capture order.
+ */
+public final class AuthFormContent implements wf0 {
+    public final Callback onSubmit;
+    public final Callback onRegisterMode;
+    public final Callback onLoginMode;
+    public final MentariUiState state;
+    public final MutableValue isLogin;
+    public final MutableValue name;
+    public final MutableValue showSchoolSheet;
+    public final MutableValue school;
+    public final MutableValue showClassSheet;
+    public final MutableValue classroom;
+    public final MutableValue email;
+    public final MutableValue password;
+    public final MutableValue passwordVisible;
+    public final MutableValue confirmation;
+    public final MutableValue confirmationVisible;
+
+    public AuthFormContent(Callback onSubmit, Callback onRegisterMode, Callback onLoginMode, MentariUiState state, MutableValue isLogin,
+            MutableValue name, MutableValue showSchoolSheet, MutableValue school, MutableValue showClassSheet, MutableValue classroom,
+            MutableValue email, MutableValue password, MutableValue passwordVisible, MutableValue confirmation,
+            MutableValue confirmationVisible) {
+        this.onSubmit = onSubmit;
+        this.onRegisterMode = onRegisterMode;
+        this.onLoginMode = onLoginMode;
+        this.state = state;
+        this.isLogin = isLogin;
+        this.name = name;
+        this.showSchoolSheet = showSchoolSheet;
+        this.school = school;
+        this.showClassSheet = showClassSheet;
+        this.classroom = classroom;
+        this.email = email;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.confirmation = confirmation;
+        this.confirmationVisible = confirmationVisible;
+    }
+
+    @Override
+    public Object b(Object columnScope, Object composerObject, Object changedObject) {
+        os composer = (os) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return ch2.a;
+        }
+        boolean login = (Boolean) isLogin.getValue();
+        FieldColors colors = ComposeUtilsKt.fieldColors(composer);
+        if (!login) {
+            composer.W(-1186270147);
+            field(name, 4, false, null, colors, composer);
+            SchoolItem chosenSchool = (SchoolItem) school.getValue();
+            picker(5, chosenSchool != null ? chosenSchool.getName() : null, new ScreenContentLambda(6), showSchoolSheet, true, composer);
+            Classroom chosenClass = (Classroom) classroom.getValue();
+            picker(7, chosenClass != null ? chosenClass.getName() : null, null, showClassSheet, chosenSchool != null, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1185770914);
+            composer.p(false);
+        }
+        field(email, 8, false, null, colors, composer);
+        field(password, 2, true, passwordVisible, colors, composer);
+        if (!login) {
+            composer.W(-1185314853);
+            field(confirmation, 3, true, confirmationVisible, colors, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1185063092);
+            composer.p(false);
+        }
+        zi0.d(composer, t12.b(w41.a, 8.0F));
+        tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
+        ComposeUtilsKt.GradientButton(onSubmit, t12.a, state.isSubmitting, label, composer, 3120, 0);
+        Callback switchMode = login ? onRegisterMode : onLoginMode;
+        String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
+        zr0.g(switchMode, t12.a, !state.isSubmitting, null, null, null, (TwoArgFunction) (c, f) -> {
+            gb2.b(switchText, null, ho.a, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return ch2.a;
+        }, composer, 0);
+        return ch2.a;
+    }
+
+    /** A text field labelled by a ScreenContentLambda case; a password one masks unless shown. */
+    private static void field(MutableValue value, int label, boolean secret, MutableValue visible, FieldColors colors, os composer) {
+        composer.W(-2035493455 + label);
+        rf0 onValueChange = text -> {
+            value.setValue(text);
+            return ch2.a;
+        };
+        boolean masked = secret && !(Boolean) visible.getValue();
+        TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
+                xf2.f0(-1394101212 + label, new ScreenContentLambda(label), composer), null, null, null, null,
+                masked ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, colors, composer, 0, 0, 0);
+        if (secret) {
+            gf0 toggle = () -> {
+                visible.setValue(!(Boolean) visible.getValue());
+                return ch2.a;
+            };
+            lh.j(toggle, null, true, null, null, (TwoArgFunction) (c, f) -> {
+                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), ho.g, (Composer) c, 0, 0);
+                return ch2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A picker row: its label, then the chosen value or the placeholder; a tap opens its sheet. */
+    private static void picker(int label, String chosen, vf0 placeholder, MutableValue showSheet, boolean enabled, os composer) {
+        composer.W(-803714004 + label);
+        gf0 open = () -> {
+            showSheet.setValue(Boolean.TRUE);
+            return ch2.a;
+        };
+        z41 row = a11.I(enabled ? vp0.Y(t12.a, 0.99F, open, composer, 1) : t12.a, 16.0F, 12.0F);
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, ho.p), () -> {
+            new ScreenContentLambda(label).invoke(composer, 6);
+            if (chosen != null) {
+                gb2.b(chosen, null, ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            } else if (placeholder != null) {
+                placeholder.invoke(composer, 6);
+            }
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+// The actions ComposeSupport's onboarding and auth screens remember.
+
+/** Switches the auth form's mode (kind 0 to register, 1 to login) and clears the message. */
+class y70(private val clearMessage: gf0, private val isLogin: c81<Boolean>, private val kind: Int) : gf0 {
+    override fun a(): Any {
+        isLogin.value = kind == 1
+        clearMessage.a()
+        return ch2.a
+    }
+}
+
+/** Submits the auth form: login(email, password), or register with the chosen school and class. */
+class d80(
+    private val login: vf0,
+    private val register: zf0,
+    private val isLogin: c81<Boolean>,
+    private val email: c81<String>,
+    private val password: c81<String>,
+    private val name: c81<String>,
+    private val confirmation: c81<String>,
+    private val school: c81<Any?>,
+    private val classroom: c81<Any?>,
+) : gf0 {
+    override fun a(): Any {
+        if (isLogin.value) {
+            login.invoke(email.value, password.value)
+        } else {
+            register.invoke(
+                name.value, email.value, password.value, confirmation.value,
+                (school.value as SchoolItem?)?.id, (classroom.value as Classroom?)?.id,
+            )
+        }
+        return ch2.a
+    }
+}
+
+/** Closes a bottom sheet (kind 9 the school sheet, 10 the class sheet). */
+class i9(private val visible: c81<Boolean>, private val kind: Int) : gf0 {
+    override fun a(): Any {
+        visible.value = false
+        return ch2.a
+    }
+}
+
+/** The onboarding's next step: the next page, or onFinish after the last. */
+class ze(private val pages: List<*>, private val onFinish: gf0, private val index: th1, private val kind: Int) : gf0 {
+    override fun a(): Any {
+        if (index.g() < pages.size - 1) index.h(index.g() + 1) else onFinish.a()
+        return ch2.a
+    }
+}
+
+/** The greeting header's contents: kind 3 the avatar's initial, otherwise the student's school. */
+class y51(private val state: MentariUiState, private val kind: Int) : TwoArgFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val user = state.userProfile
+        val text = if (kind == 3) user?.avatarInitial ?: "" else user?.school ?: ""
+        gb2.b(text, a11.H(w41.a, 12.0F), fo.c, 0L, ue0.j, 0L, h82(3), 0L, 0, false, 0, 0, null, composer as os, 0, 0, 0)
+        return ch2.a
+    }
+}
+
+/**
+ * The home screen's body. It stands in until HomeScreenContent (pending) compiles, when cj0
+ * becomes an alias of it: meanwhile it shows the greeting and the latest mood.
+ */
+class cj0(
+    onStartTest: gf0, onOpenProfile: gf0, onNavigate: rf0,
+    private val state: MentariUiState, private val latest: MoodEntry?, analysis: ScreeningAnalysis?,
+) : TwoArgFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as os
+        gb2.b("Halo, ${state.userProfile?.name ?: ""}", null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        latest?.let { gb2.b(it.mood.emoji + " " + it.mood.label, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
+        return ch2.a
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The class sheet's list (kind 1: the list builder) and its rows (kind 0: one class, bold when
+ * chosen); choosing a class selects it and closes the sheet.
+ */
+public final class ClassListItems implements rf0, xf0 {
+    public final List classes;
+    public final Object scope;
+    public final Object sheetState;
+    public final MutableValue selectedClass;
+    public final MutableValue showSheet;
+    public final int kind;
+
+    public ClassListItems(List classes, Object scope, Object sheetState, MutableValue selectedClass, MutableValue showSheet, int kind) {
+        this.classes = classes;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.selectedClass = selectedClass;
+        this.showSheet = showSheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object listScope) {
+        ((LazyItems) listScope).items(classes.size(), null, new ClassListItems(classes, scope, sheetState, selectedClass, showSheet, 0));
+        return ch2.a;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        Classroom classroom = (Classroom) classes.get((Integer) index);
+        composer.W(-1331062213);
+        gf0 onClick = () -> {
+            selectedClass.setValue(classroom);
+            showSheet.setValue(Boolean.FALSE);
+            return ch2.a;
+        };
+        Classroom chosen = (Classroom) selectedClass.getValue();
+        z41 rowModifier = a11.H(vp0.Y(t12.a, 0.99F, onClick, composer, 1), 20.0F);
+        ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), rowModifier, () -> {
+            ol0.a(up0.A(), null, t12.f(w41.a, 24.0F), ho.e, composer, 3504, 0);
+            gb2.b(classroom.getName(), null, ho.n, 0L, chosen != null && chosen.getId() == classroom.getId() ? ue0.j : ue0.g, 0L, null,
+                    0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 384, 0, 131002);
+        });
+        composer.p(false);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The onboarding button's label (kind 2): "Lanjut" on every page but the last, where it is "Mulai".
+ */
+public final class ComposeLambda3 implements wf0 {
+    public final List pages;
+    public final th1 pageIndex;
+
+    public ComposeLambda3(int kind, List pages, ScreenAction pageIndex) {
+        this.pages = pages;
+        this.pageIndex = (th1) pageIndex;
+    }
+
+    @Override
+    public Object b(Object rowScope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        String label = pageIndex.g() < pages.size() - 1 ? "Lanjut" : "Mulai";
+        gb2.b(label, null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+// Restart lambdas of ComposeSupport's composables: each composes its function again with the same
+// arguments. (The stand-in composer recomposes from the root and hands out no restart scope, so
+// they are kept for the calls' shape.)
+
+class dw(private val changed: Int, private val kind: Int) : TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.splashContent(changed or 1, c as os)
+        return ch2.a
+    }
+}
+
+class ps(private val changed: Int, private val kind: Int, private val onFinish: gf0, private val onSkip: gf0) : TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.onboardingScreen(onFinish, onSkip, c as os, changed or 1)
+        return ch2.a
+    }
+}
+
+class r90(private val state: MentariUiState, private val onAvatarClick: gf0, private val changed: Int, private val kind: Int) :
+    TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.greetingHeader(state, onAvatarClick, c as os, changed or 1)
+        return ch2.a
+    }
+}
+
+class tf(
+    private val state: MentariUiState, private val onSelect: rf0, private val onClose: gf0, private val onNext: gf0,
+    private val changed: Int,
+) : TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.analysisScreen(state, onSelect, onClose, onNext, c as os, changed or 1)
+        return ch2.a
+    }
+}
+
+class j5(private val modifier: z41, private val onValueChange: vf0, private val changed: Int, private val kind: Int) :
+    TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.subcomposeLayout(modifier, onValueChange, c as os, changed or 1)
+        return ch2.a
+    }
+}
+
+class d6(
+    private val state: l62, private val modifier: z41, private val policy: vf0, private val changed: Int, private val kind: Int,
+) : TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.subcomposeLayoutWithState(state, modifier, policy, c as os, changed or 1)
+        return ch2.a
+    }
+}
+
+class wa(
+    private val transition: vd2, private val modifier: z41, private val spec: rf0, private val alignment: n2,
+    private val key: rf0, private val content: tq, private val changed: Int,
+) : TwoArgFunction {
+    override fun invoke(c: Any?, f: Any?): Any {
+        ComposeSupport.animatedContent(transition, modifier, spec, alignment, key, content, c as os, changed or 1)
+        return ch2.a
+    }
+}

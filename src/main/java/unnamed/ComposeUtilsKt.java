@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's design-system composables (also reached as vp0's members): the gradient screen
+ * background, cards, the gradient button, the icon badge and the field colours, with the layout
+ * constants the screens share. They emit nodes the way the screens do: start a node, set its
+ * measure policy and modifier, compose the content, end the node.
+ */
+public final class ComposeUtilsKt {
+    public static final ed CENTER_ARRANGEMENT = new ed(12.0F, null), START_ARRANGEMENT = new ed(0.0F, null),
+            TOP_ARRANGEMENT = new ed(8.0F, null), emptyPool = new ed(2.0F, null), formatterTwentyEight = new ed(10.0F, null),
+            poolOfThree = new ed(12.0F, null), topArrangement = new ed(2.0F, null);
+    public static final ComposeVariant formatterTwentySeven = new ComposeVariant(27);
+    public static final tq lambdaSlotUpperF = new tq(-1, new zq(1), false), objectsEqual = new tq(-2, new zq(2), false);
+
+    /** One layout node: column, row or box policy, the modifier, then its children. */
+    static void node(Composer composer, Object policy, Object modifier, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(es.b);
+        } else {
+            composer.useNode();
+        }
+        sl0.A(composer, es.e, policy);
+        sl0.A(composer, es.c, py.J(composer, modifier == null ? w41.a : modifier));
+        children.run();
+        composer.end(true);
+    }
+
+    /** The screen background: a full-size box with the app's gradient, holding the content. */
+    public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1170516317);
+        z41 background = a11.l(t12.c.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
+        node(composer, vh.d(lj.g, false), background, () -> composer.invokeContent(content, 6));
+        composer.endGroup(false);
+    }
+
+    /** A card: a surface of the given colour with its content in a padded column. */
+    public static void CardContainer(Object modifier, long color, boolean outlined, ug1 padding, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(1362097406);
+        float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
+        x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (TwoArgFunction) (c, f) -> {
+            node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), a11.H(w41.a, inner),
+                    () -> ((Composer) c).invokeContent(content, 6));
+            return ch2.a;
+        }, composer, 12582912, 120);
+        composer.endGroup(false);
+    }
+
+    /** The main action button; the content is its label. */
+    public static void GradientButton(Object onClick, Object modifier, boolean loading, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1493386226);
+        zr0.g(onClick, modifier, (defaults & 4) != 0 || !loading, null, null, null, content, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** An icon badge: the icon tinted in a round box of the background colour. */
+    public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-279466124);
+        z41 badge = a11.m(modifier == null ? t12.f(w41.a, 44.0F) : modifier, background, ht1.a);
+        node(composer, vh.d(lj.k, false), badge, () -> ol0.a(icon, description, t12.f(w41.a, 24.0F), tint, composer, 0, 0));
+        composer.endGroup(false);
+    }
+
+    /** The weekly mood bars (drawn in the original); here a row of one labelled bar per entry. */
+    public static void MoodBarChart(List entries, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1845302712);
+        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
+            for (Object entry : entries) {
+                MoodOption mood = ((MoodEntry) entry).getMood();
+                gb2.b(mood == null ? "?" : mood.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    public static List<fo> defaultGradientColors() {
+        return Arrays.asList(new fo(AppColors.gradientStart), new fo(AppColors.gradientEnd));
+    }
+
+    public static FieldColors fieldColors(Composer composer) {
+        return FieldColors.DEFAULT;
+    }
+
+    /** A pressable area: the click; the press scale is not drawn. */
+    public static z41 pressScaleModifier(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+        return ModifierElement.add(modifier, ModifierElement.CLICK, 0L, onClick);
+    }
+}

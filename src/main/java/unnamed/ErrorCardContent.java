@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The message banner's body (MoodJournalContent case 4): the icon, the server's message and a
+ * close button that clears it.
+ */
+public final class ErrorCardContent implements TwoArgFunction {
+    public final vl0 icon;
+    public final long iconTint;
+    public final gf0 onClose;
+    public final long contentColor;
+    public final String message;
+    public final c81 errorState;
+
+    public ErrorCardContent(vl0 icon, long iconTint, gf0 onClose, long contentColor, String message, c81 errorState) {
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.onClose = onClose;
+        this.contentColor = contentColor;
+        this.message = message;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        os composer = (os) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return ch2.a;
+        }
+        ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), a11.H(t12.a, 14.0F), () -> {
+            ol0.a(icon, null, t12.f(w41.a, 22.0F), iconTint, composer, 432, 0);
+            gb2.b(message, new fu0(1.0F, true), contentColor, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0,
+                    ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);
+            lh.j(onClose, null, true, null, null, (TwoArgFunction) (c, f) -> {
+                ol0.a(new vl0("Filled.Close"), "Tutup", t12.f(w41.a, 18.0F), contentColor, (Composer) c, 0, 0);
+                return ch2.a;
+            }, composer, 0, 0);
+        });
+        return ch2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Small pieces of the app's screens (zi0.a is emptyMessage).
+ */
+public final class HomeHelpers {
+    /** The grey note shown where a section has nothing yet. */
+    public static void emptyMessage(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(417312339);
+        gb2.b(text, a11.I(w41.a, 4.0F, 8.0F), ho.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k,
+                composer, 0, 0, 0);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Row content for one NamedItem at the given index of a lazy list.
+ */
+public final class ItemsColumnContent implements xf0 {
+   public final List items;
+   public final mw scrollState;
+   public final d12 listState;
+   public final c81 selectedItem;
+   public final c81 hoveredItem;
+   public final c81 pressedItem;
+
+   public ItemsColumnContent(List items, mw scrollState, d12 listState, c81 selectedItem, c81 hoveredItem, c81 pressedItem) {
+      this.items = items;
+      this.scrollState = scrollState;
+      this.listState = listState;
+      this.selectedItem = selectedItem;
+      this.hoveredItem = hoveredItem;
+      this.pressedItem = pressedItem;
+   }
+
+   @Override
+   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+      ku0 itemScope = (ku0)scopeObject;
+      int index = ((Number)indexObject).intValue();
+      os composer = (os)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      int dirty;
+      // Bits 6 describe itemScope: 4 means changed, 2 means same. When the caller gave neither,
+      // the composer compares. Bits 48 do the same for index with 32 and 16.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.d(index) ? 32 : 16;
+      }
+
+      // Example: scope same (2) plus index same (16) plus bit 128 gives 146, so false is passed to
+      // composer.O. Otherwise the row is composed, else R is called.
+      if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+         SchoolItem item = (SchoolItem)this.items.get(index);
+         composer.W(-1564984383);
+         gb0 fillModifier = t12.a;
+         // The click action is rebuilt only when item, scrollState or listState changed, or
+         // nothing is cached yet (is.a). The selected, hovered and pressed holders are not
+         // checked.
+         boolean invalid = composer.h(item) | composer.h(this.scrollState) | composer.f(this.listState);
+         Object onClick = composer.L();
+         if (invalid || onClick == is.a) {
+            NamedItemClickAction action = new NamedItemClickAction(
+               item, this.scrollState, this.selectedItem, this.hoveredItem, this.listState, this.pressedItem
+            );
+            composer.g0(action);
+            onClick = action;
+         }
+
+         z41 rowModifier = a11.H(vp0.Y(fillModifier, 0.99F, (gf0)onClick, composer, 1), 20.0F);
+         rg alignment = lj.q;
+         nt1 measurePolicy = mt1.a(vp0.a, alignment, composer, 48);
+         int compositeKey = Long.hashCode(composer.T);
+         kj1 localMap = composer.l();
+         z41 modifier = py.J(composer, rowModifier);
+         fs.c.getClass();
+         ct factory = es.b;
+         composer.Z();
+         // When S is true a new node is created through the factory; otherwise the existing one is
+         // reused via j0.
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.j0();
+         }
+
+         sl0.A(composer, es.e, measurePolicy);
+         sl0.A(composer, es.d, localMap);
+         sl0.v(composer, compositeKey, es.f);
+         sl0.y(composer, es.g);
+         sl0.A(composer, es.c, modifier);
+         vl0 icon = si0.r();
+         long iconTint = ho.e;
+         w41 baseModifier = w41.a;
+         ol0.a(icon, null, t12.f(baseModifier, 24.0F), iconTint, composer, 3504, 0);
+         zi0.d(composer, t12.i(baseModifier, 16.0F));
+         String name = item.getName();
+         yb2 textStyle = ((ng2)composer.j(pg2.a)).j;
+         long textColor = ho.n;
+         SchoolItem selected = (SchoolItem)this.selectedItem.getValue();
+         // Matching ids give ue0.j; no selection or another id gives ue0.g.
+         gb2.b(
+            name, null, textColor, 0L, selected != null && selected.getId() == item.getId() ? ue0.j : ue0.g, 0L, null, 0L, 0,
+            false, 0, 0, textStyle, composer, 384, 0, 131002
+         );
+         // p(true) closes the row node; p(false) closes the group opened by W.
+         composer.p(true);
+         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, fo.b(0.5F, ho.p), composer, 390, 2);
+         composer.p(false);
+      } else {
+         composer.R();
+      }
+
+      return ch2.a;
+   }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Variant 0 is the mood form, variant 1 wraps that form in a padded box and card, and any other
+ * value is the class picker. Fields are cast per variant, so callers must pass the types that
+ * variant expects.
+ */
+public final class LevelDashboardContent implements ThreeArgFunction {
+    public final int variant;
+    public final Object state;
+    public final Object onNoteChange;
+    public final Object onEnergyChange;
+    public final Object onStressChange;
+    public final Object onSubmit;
+
+    public LevelDashboardContent(Object state, Object onNoteChange, Object onEnergyChange, Object onStressChange, Object onSubmit, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onNoteChange = onNoteChange;
+        this.onEnergyChange = onEnergyChange;
+        this.onStressChange = onStressChange;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Object onSubmit = this.onSubmit;
+        Object onStressChange = this.onStressChange;
+        Object onEnergyChange = this.onEnergyChange;
+        Object onNoteChange = this.onNoteChange;
+        Object state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    MentariUiState uiState = (MentariUiState) state;
+                    OneArgFunction noteChanged = (OneArgFunction) onNoteChange;
+                    OneArgFunction energyChanged = (OneArgFunction) onEnergyChange;
+                    OneArgFunction stressChanged = (OneArgFunction) onStressChange;
+                    NoArgFunction submit = (NoArgFunction) onSubmit;
+                    CardScope scope = (CardScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    // Skips the body when the flags show nothing changed and skipping is allowed.
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        String note = uiState.moodNote;
+                        FieldColors colors = ComposeUtilsKt.fieldColors(composer);
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        TextFields.TextInput(note, noteChanged, fillWidth, false, false, null, TimingKt.LABEL_CONTENT, TimingKt.PLACEHOLDER_CONTENT, null, null, null, null, false, 0, 3, null, colors,
+                                composer, 14156160, 805306368, 3669816);
+                        // A gap of 8 separates the note field from the sliders.
+                        RuntimeHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                        // Each slider shows its level from uiState and reports changes through its
+                        // own callback.
+                        LaunchKt.LevelSlider("Level Energi", uiState.energyLevel, Palette.ENERGY, energyChanged, composer, 390);
+                        LaunchKt.LevelSlider("Level Stres", uiState.stressLevel, Palette.STRESS, stressChanged, composer, 390);
+                        ComposeUtilsKt.GradientButton(submit, fillWidth, false, TimingKt.SAVE_BUTTON_CONTENT, composer, 3120, 4);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MentariUiState uiState = (MentariUiState) state;
+                    OneArgFunction noteChanged = (OneArgFunction) onNoteChange;
+                    OneArgFunction energyChanged = (OneArgFunction) onEnergyChange;
+                    OneArgFunction stressChanged = (OneArgFunction) onStressChange;
+                    NoArgFunction submit = (NoArgFunction) onSubmit;
+                    ItemScope scope = (ItemScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        // 16 of horizontal padding and none vertical.
+                        UiModifier padded = PaddingModifiers.paddingXY(emptyModifier, 16.0F, 0.0F, 2);
+                        LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier boxModifier = LaunchKt.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        // emit the node: create it while inserting, reuse it otherwise
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetterSupport.update(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        SetterSupport.update(composer, NodeSetters.SET_LOCALS, locals);
+                        SetterSupport.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                        SetterSupport.apply(composer, NodeSetters.APPLY_REUSE);
+                        SetterSupport.update(composer, NodeSetters.SET_MODIFIER, boxModifier);
+                        // The card's content is variant 0 of this class with the same state and
+                        // callbacks, so both variants show the same form.
+                        ComposeUtilsKt.CardContainer(null, CardStyles.DEFAULT_COLORS, false, null, TimingKt.composableLambda(-7739862, new LevelDashboardContent(uiState, noteChanged, energyChanged, stressChanged, submit, 0), composer), composer,
+                                24624, 13);
+                        // Closes the box opened above and must stay paired with its startNode.
+                        composer.end(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Here the fields carry other meanings: state is the class list, and the
+                    // callback fields hold the selection, the task scope and two mutable values.
+                    List list = (List) state;
+                    SelectionModel selection = (SelectionModel) onNoteChange;
+                    TaskScope taskScope = (TaskScope) onEnergyChange;
+                    MutableValue firstValue = (MutableValue) onStressChange;
+                    MutableValue secondValue = (MutableValue) onSubmit;
+                    CardScope scope = (CardScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        UiModifier padded = PaddingModifiers.paddingEach(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Mode.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        SetterSupport.update(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        SetterSupport.update(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SetterSupport.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+                        ComposeSetter applyReuse = NodeSetters.APPLY_REUSE;
+                        SetterSupport.apply(composer, applyReuse);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        SetterSupport.update(composer, setModifier, columnModifier);
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
+                        long titleColor = Palette.TITLE;
+                        TextViews.Label("Pilih Kelas", PaddingModifiers.paddingAll(emptyModifier, 20.0F), titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                1573302, 0, 131000);
+                        // Each branch opens a group with its own key, so switching between empty
+                        // and non-empty replaces the content instead of reusing the other branch's
+                        // slots.
+                        if (list.isEmpty()) {
+                            composer.startGroup(757213548);
+                            UiModifier placeholderSize = SizeModifiers.height(fillWidth, 200.0F);
+                            LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.CENTER, false);
+                            int boxKeyHash = Long.hashCode(composer.keyHash);
+                            LocalsMap boxLocals = composer.currentLocals();
+                            UiModifier boxModifier = LaunchKt.materializeModifier(composer, placeholderSize);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            SetterSupport.update(composer, setPolicy, boxPolicy);
+                            SetterSupport.update(composer, setLocals, boxLocals);
+                            HashCombiner.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyReuse);
+                            SetterSupport.update(composer, setModifier, boxModifier);
+                            TextViews.Label("Kelas belum tersedia", null, Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    390, 0, 262138);
+                            // end(true) closes the placeholder box node, and end(false) closes the
+                            // group.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(757493261);
+                            UiModifier listModifier = SizeModifiers.fillMaxHeight(fillWidth, 0.0F, 1);
+                            // The non-short-circuit | makes all three checks run even after one
+                            // has reported a change.
+                            boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(selection) | composer.changed(taskScope);
+                            Object itemsContent = composer.rememberedValue();
+                            // The items are rebuilt on first composition or when the list,
+                            // selection or task scope changes. A change to either mutable value
+                            // alone keeps the old items.
+                            if (inputsChanged || itemsContent == RememberSentinel.EMPTY) {
+                                ClassListItems items = new ClassListItems(list, selection, taskScope, firstValue, secondValue, 1);
+                                composer.updateRememberedValue(items);
+                                itemsContent = items;
+                            }
+                            LayoutKit.ItemList(listModifier, null, null, null, null, null, false, null, (OneArgFunction) itemsContent, composer, 6, 510);
+                            composer.end(false);
+                        }
+                        // Closes the outer column.
+                        composer.end(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content lambdas; {@code caseIndex} selects which one runs.
+ */
+public final class MoodJournalContent implements ComposableContent {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * The capture types must match what each case casts them to, or invoke throws
+     * ClassCastException. Case 0 takes (OnboardingPage, List of OnboardingPage, th1). Case 1 takes
+     * (ScreeningQuestion, Integer or null, rf0). Case 2 takes (MentariUiState, rf0, MoodEntry or
+     * null). Case 3 takes (CommunityPost, gf0, gf0 or null). Case 4 takes (gf0, c81, c81). Any
+     * other caseIndex goes to default, which takes (ContextBinder, c81, MoodViewModel).
+     */
+    public MoodJournalContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    /**
+     * Cases 0 to 3 expect a ListScope as scopeObject, case 4 a kb and default an sg1.
+     * changedObject must be an Integer in every case. Every branch returns ch2.a.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        int i = this.caseIndex;
+        // Compared by reference with the result of L() to tell whether a stored action has to be
+        // built.
+        si empty = is.a;
+        ch2 unit = ch2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        Object third = this.thirdCapture;
+        // Never reassigned, so the ternary in the default case reduces to the bit comparison
+        // alone.
+        boolean fallback = false;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (i) {
+            case 0:
+                OnboardingPage page = (OnboardingPage) first;
+                List pages = (List) second;
+                th1 pagerState = (th1) third;
+                ListScope listScope = (ListScope) scopeObject;
+                os composer = (os) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                // The scope is not otherwise used here, but a null scope throws
+                // NullPointerException at this point, before anything is emitted.
+                listScope.getClass();
+                // 17 is bits 16 and 1. The second argument is false only when bit 16 is set and
+                // bit 1 is clear. For example, changed = 16 goes to R() below, while 0 or 17 runs
+                // the body.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    gb0 fillModifier = t12.a;
+                    wo columnPolicy = uo.a(new ed(14.0f, new ScreenContentLambda(0)), Mode.s, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    ComposerState columnLocals = composer.l();
+                    ComposeModifier columnModifier = LaunchKt.J(composer, fillModifier);
+                    fs.c.getClass();
+                    // The same factory is reused for the nested dots row further down.
+                    ct nodeFactory = es.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    ia setMeasurePolicy = es.e;
+                    SetterSupport.A(composer, setMeasurePolicy, columnPolicy);
+                    ia setLocals = es.d;
+                    SetterSupport.A(composer, setLocals, columnLocals);
+                    Integer boxedKeyHash = Integer.valueOf(columnKeyHash);
+                    ia setKeyHash = es.f;
+                    SetterSupport.v(composer, boxedKeyHash, setKeyHash);
+                    j4 keyHashUpdater = es.g;
+                    SetterSupport.y(composer, keyHashUpdater);
+                    ia setModifier = es.c;
+                    SetterSupport.A(composer, setModifier, columnModifier);
+                    vl0 icon = page.icon;
+                    String title = page.title;
+                    long iconBackground = fo.b(0.16f, page.accentColor);
+                    long accentColor = page.accentColor;
+                    ComposeUtilsKt.LabelText(icon, title, t12.f(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
+                    o52 typography = pg2.a;
+                    yb2 headlineStyle = ((ng2) composer.j(typography)).e;
+                    long textColor = ho.n;
+                    gb2.b(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
+                    String description = page.description;
+                    gb2.b(description, null, ho.o, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
+                    nt1 dotsPolicy = mt1.a(new ed(8.0f, new ScreenContentLambda(0)), Mode.p, composer, 6);
+                    int dotsKeyHash = Long.hashCode(composer.T);
+                    ComposerState dotsLocals = composer.l();
+                    ComposeModifier dotsModifier = LaunchKt.J(composer, modifierCompanion);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    SetterSupport.A(composer, setMeasurePolicy, dotsPolicy);
+                    SetterSupport.A(composer, setLocals, dotsLocals);
+                    // Takes the same key hash, es.f setter and es.g updater that the column block
+                    // passes to SetterSupport.v and SetterSupport.y.
+                    HashCombiner.r(dotsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    SetterSupport.A(composer, setModifier, dotsModifier);
+                    // This W call and the p(false) after the loop go together. The two p(true)
+                    // calls that follow match the two Z() blocks above. Adding or removing a
+                    // nested block must keep these counts equal.
+                    composer.W(-1369927060);
+                    // Page indicator: the current page's dot is drawn wider and highlighted.
+                    int index = 0;
+                    for (Object item : pages) {
+                        int nextIndex = index + 1;
+                        // index starts at 0 and rises by one per item, so it turns negative only
+                        // after the counter wraps past Integer.MAX_VALUE. That branch never
+                        // returns normally, because throw null raises NullPointerException.
+                        if (index < 0) {
+                            Flows.S();
+                            throw null;
+                        }
+                        OnboardingPage dotPage = (OnboardingPage) item;
+                        // A dot whose index equals pagerState.g() is 24 wide and uses ho.a. Every
+                        // other dot is 7 by 7 and uses ho.b. If g() matches no index, all dots are
+                        // drawn small.
+                        vh.a(a11.m(t12.g(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? ho.a : ho.b, ht1.a(8.0f)), composer, 0);
+                        index = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                ScreeningQuestion question = (ScreeningQuestion) first;
+                Integer selectedAnswer = (Integer) second;
+                rf0 onAnswer = (rf0) third;
+                ListScope questionScope = (ListScope) scopeObject;
+                os questionComposer = (os) composerObject;
+                int questionChanged = ((Integer) changedObject).intValue();
+                questionScope.getClass();
+                if (questionComposer.O(questionChanged & 1, (questionChanged & 17) != 16)) {
+                    String text = question.getText();
+                    yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
+                    gb2.b(text, null, ho.n, 0L, ue0.h, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
+                    gb0 rowFillModifier = t12.a;
+                    nt1 rowPolicy = mt1.a(ComposeUtilsKt.formatterTwentyEight, Mode.p, questionComposer, 6);
+                    int rowKeyHash = Long.hashCode(questionComposer.T);
+                    ComposerState rowLocals = questionComposer.l();
+                    ComposeModifier rowModifier = LaunchKt.J(questionComposer, rowFillModifier);
+                    fs.c.getClass();
+                    ct rowNodeFactory = es.b;
+                    questionComposer.Z();
+                    if (questionComposer.S) {
+                        questionComposer.k(rowNodeFactory);
+                    } else {
+                        questionComposer.j0();
+                    }
+                    SetterSupport.A(questionComposer, es.e, rowPolicy);
+                    SetterSupport.A(questionComposer, es.d, rowLocals);
+                    SetterSupport.v(questionComposer, Integer.valueOf(rowKeyHash), es.f);
+                    SetterSupport.y(questionComposer, es.g);
+                    SetterSupport.A(questionComposer, es.c, rowModifier);
+                    // Matched by the p(false) after the loop. The p(true) after that closes the
+                    // single Z() row block.
+                    questionComposer.W(-116056997);
+                    // One selectable circle per answer value 0..3.
+                    Iterator answers = new uo0(0, 3, 1).iterator();
+                    while (((to0) answers).g) {
+                        int answer = ((no0) answers).nextInt();
+                        // A null selectedAnswer leaves every circle unselected.
+                        boolean selected = selectedAnswer != null && selectedAnswer.intValue() == answer;
+                        // Answer 0 maps to ho.g, 1 to ho.j and 2 to ho.c. Answer 3 and any other
+                        // value fall through to ho.a.
+                        long answerColor = answer != 0 ? answer != 1 ? answer != 2 ? ho.a : ho.c : ho.j : ho.g;
+                        gt1 circleShape = ht1.a;
+                        // A selected circle uses the colour itself and no border. An unselected
+                        // one uses fo.b(0.08f, colour) as background and a 1.0 border built from
+                        // fo.b(0.2f, colour).
+                        long circleBackground = selected ? answerColor : fo.b(0.08f, answerColor);
+                        gh circleBorder = selected ? null : Flows.e(1.0f, fo.b(0.2f, answerColor));
+                        ComposeModifier circleSize = t12.f(modifierCompanion, 48.0f);
+                        // The plain | makes both f and d run every time. With || the call to d
+                        // would be skipped whenever f returns true.
+                        boolean answerKeysChanged = questionComposer.f(onAnswer) | questionComposer.d(answer);
+                        Object onClick = questionComposer.L();
+                        // A new AnswerSelectAction is built only when a key check reports a change
+                        // or nothing has been stored yet. Otherwise the stored one is reused.
+                        if (answerKeysChanged || onClick == empty) {
+                            onClick = new AnswerSelectAction(answer, 0, onAnswer);
+                            questionComposer.g0(onClick);
+                        }
+                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (gf0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, TimingKt.f0(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
+                    }
+                    questionComposer.p(false);
+                    questionComposer.p(true);
+                } else {
+                    questionComposer.R();
+                }
+                return unit;
+            case 2:
+                MentariUiState uiState = (MentariUiState) first;
+                rf0 onRecordMood = (rf0) second;
+                MoodEntry todayEntry = (MoodEntry) third;
+                ListScope homeScope = (ListScope) scopeObject;
+                os homeComposer = (os) composerObject;
+                int homeChanged = ((Integer) changedObject).intValue();
+                homeScope.getClass();
+                if (homeComposer.O(homeChanged & 1, (homeChanged & 17) != 16)) {
+                    gb0 headerFillModifier = t12.a;
+                    nt1 headerPolicy = mt1.a(ComposeUtilsKt.poolOfThree, Mode.q, homeComposer, 48);
+                    int headerKeyHash = Long.hashCode(homeComposer.T);
+                    ComposerState headerLocals = homeComposer.l();
+                    ComposeModifier headerModifier = LaunchKt.J(homeComposer, headerFillModifier);
+                    fs.c.getClass();
+                    ct homeNodeFactory = es.b;
+                    homeComposer.Z();
+                    if (homeComposer.S) {
+                        homeComposer.k(homeNodeFactory);
+                    } else {
+                        homeComposer.j0();
+                    }
+                    ia homeSetMeasurePolicy = es.e;
+                    SetterSupport.A(homeComposer, homeSetMeasurePolicy, headerPolicy);
+                    ia homeSetLocals = es.d;
+                    SetterSupport.A(homeComposer, homeSetLocals, headerLocals);
+                    Integer boxedHeaderKeyHash = Integer.valueOf(headerKeyHash);
+                    ia homeSetKeyHash = es.f;
+                    SetterSupport.v(homeComposer, boxedHeaderKeyHash, homeSetKeyHash);
+                    j4 homeKeyHashUpdater = es.g;
+                    SetterSupport.y(homeComposer, homeKeyHashUpdater);
+                    ia homeSetModifier = es.c;
+                    SetterSupport.A(homeComposer, homeSetModifier, headerModifier);
+                    gt1 avatarShape = ht1.a;
+                    ComposeModifier clippedAvatar = zr0.l(t12.f(modifierCompanion, 68.0f), avatarShape);
+                    MoodOption mood;
+                    long moodBackground;
+                    // The avatar background depends on the entry having a mood. An entry with a
+                    // null mood gets ho.b, the same as no entry.
+                    if (todayEntry != null && (mood = todayEntry.getMood()) != null) {
+                        moodBackground = fo.b(0.15f, lh.h(mood.getColor()));
+                    } else {
+                        moodBackground = ho.b;
+                    }
+                    ComposeModifier avatarModifier = a11.m(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(fo.c), avatarShape));
+                    h11 avatarPolicy = vh.d(Mode.k, false);
+                    int avatarKeyHash = Long.hashCode(homeComposer.T);
+                    ComposerState avatarLocals = homeComposer.l();
+                    ComposeModifier avatarMaterialized = LaunchKt.J(homeComposer, avatarModifier);
+                    homeComposer.Z();
+                    if (homeComposer.S) {
+                        homeComposer.k(homeNodeFactory);
+                    } else {
+                        homeComposer.j0();
+                    }
+                    SetterSupport.A(homeComposer, homeSetMeasurePolicy, avatarPolicy);
+                    SetterSupport.A(homeComposer, homeSetLocals, avatarLocals);
+                    HashCombiner.r(avatarKeyHash, homeComposer, homeSetKeyHash, homeComposer, homeKeyHashUpdater);
+                    SetterSupport.A(homeComposer, homeSetModifier, avatarMaterialized);
+                    MoodOption emojiMood;
+                    String emoji;
+                    // The placeholder is used when the entry, its mood or its emoji is null.
+                    if (todayEntry == null || (emojiMood = todayEntry.getMood()) == null || (emoji = emojiMood.getEmoji()) == null) {
+                        emoji = "\u2753";
+                    }
+                    gb2.b(emoji, null, 0L, yi0.H(34), null, 0L, null, 0L, 0, false, 0, 0, null, homeComposer, 24576, 0, 262126);
+                    // The three p(true) calls in this case close the avatar, greeting and header
+                    // blocks, in the reverse order of their Z() calls.
+                    homeComposer.p(true);
+                    zi0.d(homeComposer, t12.i(modifierCompanion, 12.0f));
+                    fu0 greetingWeight = new fu0(1.0f, true);
+                    wo greetingPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, homeComposer, 0);
+                    int greetingKeyHash = Long.hashCode(homeComposer.T);
+                    ComposerState greetingLocals = homeComposer.l();
+                    ComposeModifier greetingModifier = LaunchKt.J(homeComposer, greetingWeight);
+                    homeComposer.Z();
+                    if (homeComposer.S) {
+                        homeComposer.k(homeNodeFactory);
+                    } else {
+                        homeComposer.j0();
+                    }
+                    SetterSupport.A(homeComposer, homeSetMeasurePolicy, greetingPolicy);
+                    SetterSupport.A(homeComposer, homeSetLocals, greetingLocals);
+                    HashCombiner.r(greetingKeyHash, homeComposer, homeSetKeyHash, homeComposer, homeKeyHashUpdater);
+                    SetterSupport.A(homeComposer, homeSetModifier, greetingModifier);
+                    yb2 greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
+                    long greetingColor = ho.n;
+                    ue0 boldWeight = ue0.j;
+                    gb2.b("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
+                    MoodOption labelMood;
+                    String label;
+                    // The fallback covers the same three nulls as the emoji.
+                    if (todayEntry == null || (labelMood = todayEntry.getMood()) == null || (label = labelMood.getLabel()) == null) {
+                        label = "Yuk, catat perasaanmu sekarang!";
+                    }
+                    // Colour and weight depend only on todayEntry being non-null. An entry with a
+                    // null mood therefore shows the prompt text in ho.a and bold.
+                    gb2.b(label, null, todayEntry != null ? ho.a : ho.o, 0L, todayEntry != null ? boldWeight : ue0.g, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
+                    homeComposer.p(true);
+                    homeComposer.p(true);
+                    // The heading and chart appear only for a non-empty moodEntries. Each branch
+                    // passes its own key to W, and the single p(false) below follows whichever
+                    // branch ran.
+                    if (!uiState.moodEntries.isEmpty()) {
+                        homeComposer.W(-26114517);
+                        gb2.b("Tren mood 7 hari terakhir", null, ho.o, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
+                        ComposeUtilsKt.MoodBarChart(uiState.moodEntries, null, homeComposer, 0);
+                    } else {
+                        homeComposer.W(-32759181);
+                    }
+                    homeComposer.p(false);
+                    boolean recordKeyChanged = homeComposer.f(onRecordMood);
+                    Object recordAction = homeComposer.L();
+                    // The action is rebuilt only when onRecordMood is reported changed or nothing
+                    // is stored yet.
+                    if (recordKeyChanged || recordAction == empty) {
+                        recordAction = new CallbackAction(onRecordMood, 4);
+                        homeComposer.g0(recordAction);
+                    }
+                    ComposeUtilsKt.GradientButton((gf0) recordAction, headerFillModifier, false, ScreenScaffoldKt.fadeSpec, homeComposer, 3120, 4);
+                } else {
+                    homeComposer.R();
+                }
+                return unit;
+            case 3:
+                CommunityPost post = (CommunityPost) first;
+                gf0 onSupport = (gf0) second;
+                gf0 onOptions = (gf0) third;
+                ListScope postScope = (ListScope) scopeObject;
+                os postComposer = (os) composerObject;
+                int postChanged = ((Integer) changedObject).intValue();
+                postScope.getClass();
+                if (postComposer.O(postChanged & 1, (postChanged & 17) != 16)) {
+                    rg centerVertically = Mode.q;
+                    bd rowArrangement = ComposeUtilsKt.poolOfThree;
+                    nt1 authorRowPolicy = mt1.a(rowArrangement, centerVertically, postComposer, 48);
+                    int authorRowKeyHash = Long.hashCode(postComposer.T);
+                    ComposerState authorRowLocals = postComposer.l();
+                    ComposeModifier authorRowModifier = LaunchKt.J(postComposer, modifierCompanion);
+                    fs.c.getClass();
+                    ct postNodeFactory = es.b;
+                    postComposer.Z();
+                    if (postComposer.S) {
+                        postComposer.k(postNodeFactory);
+                    } else {
+                        postComposer.j0();
+                    }
+                    ia postSetMeasurePolicy = es.e;
+                    SetterSupport.A(postComposer, postSetMeasurePolicy, authorRowPolicy);
+                    ia postSetLocals = es.d;
+                    SetterSupport.A(postComposer, postSetLocals, authorRowLocals);
+                    Integer boxedAuthorRowKeyHash = Integer.valueOf(authorRowKeyHash);
+                    ia postSetKeyHash = es.f;
+                    SetterSupport.v(postComposer, boxedAuthorRowKeyHash, postSetKeyHash);
+                    j4 postKeyHashUpdater = es.g;
+                    SetterSupport.y(postComposer, postKeyHashUpdater);
+                    ia postSetModifier = es.c;
+                    SetterSupport.A(postComposer, postSetModifier, authorRowModifier);
+                    // A pinned post swaps both LabelText colours, using fo.c and ho.a instead of
+                    // ho.f and ho.e.
+                    ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? fo.c : ho.f, post.isPinned() ? ho.a : ho.e, postComposer, 0, 4);
+                    zi0.d(postComposer, t12.i(modifierCompanion, 12.0f));
+                    fu0 authorWeight = new fu0(1.0f, true);
+                    wo authorColumnPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, postComposer, 0);
+                    int authorColumnKeyHash = Long.hashCode(postComposer.T);
+                    ComposerState authorColumnLocals = postComposer.l();
+                    ComposeModifier authorColumnModifier = LaunchKt.J(postComposer, authorWeight);
+                    postComposer.Z();
+                    if (postComposer.S) {
+                        postComposer.k(postNodeFactory);
+                    } else {
+                        postComposer.j0();
+                    }
+                    SetterSupport.A(postComposer, postSetMeasurePolicy, authorColumnPolicy);
+                    SetterSupport.A(postComposer, postSetLocals, authorColumnLocals);
+                    HashCombiner.r(authorColumnKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
+                    SetterSupport.A(postComposer, postSetModifier, authorColumnModifier);
+                    o52 postTypography = pg2.a;
+                    yb2 authorStyle = ((ng2) postComposer.j(postTypography)).h;
+                    long postTextColor = ho.n;
+                    gb2.b(post.getAuthor(), null, postTextColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
+                    gb2.b(post.getRole() + " • " + post.getTimeLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
+                    // This closes the author column. The next p(true) closes the author row. The
+                    // actions row is closed by the final p(true) in this case.
+                    postComposer.p(true);
+                    gt1 badgeShape = ht1.a(8.0f);
+                    // The pinned badge background is fo.b(0.72f, fo.c). Otherwise it is fo.b(0.5f,
+                    // ho.d).
+                    x62.a(null, badgeShape, post.isPinned() ? fo.b(0.72f, fo.c) : fo.b(0.5f, ho.d), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
+                    postComposer.p(true);
+                    gb2.b(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
+                    gb0 actionsFillModifier = t12.a;
+                    nt1 actionsPolicy = mt1.a(rowArrangement, centerVertically, postComposer, 48);
+                    int actionsKeyHash = Long.hashCode(postComposer.T);
+                    ComposerState actionsLocals = postComposer.l();
+                    ComposeModifier actionsModifier = LaunchKt.J(postComposer, actionsFillModifier);
+                    postComposer.Z();
+                    if (postComposer.S) {
+                        postComposer.k(postNodeFactory);
+                    } else {
+                        postComposer.j0();
+                    }
+                    SetterSupport.A(postComposer, postSetMeasurePolicy, actionsPolicy);
+                    SetterSupport.A(postComposer, postSetLocals, actionsLocals);
+                    HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
+                    SetterSupport.A(postComposer, postSetModifier, actionsModifier);
+                    lh.j(onSupport, t12.f(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
+                    gb2.b(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), ho.o, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
+                    zi0.d(postComposer, new fu0(1.0f, true));
+                    // A null onOptions still renders the 36-unit button, backed by an EmptyAction
+                    // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch
+                    // uses its own W key and closes with p(false).
+                    if (onOptions != null) {
+                        postComposer.W(559627786);
+                        lh.j(onOptions, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.objectsEqual, postComposer, 1572912, 60);
+                        postComposer.p(false);
+                    } else {
+                        postComposer.W(560117400);
+                        Object noOpAction = postComposer.L();
+                        // No key is checked here, so the EmptyAction is built once and then
+                        // reused.
+                        if (noOpAction == empty) {
+                            noOpAction = new EmptyAction(22);
+                            postComposer.g0(noOpAction);
+                        }
+                        lh.j((gf0) noOpAction, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.lambdaSlotUpperF, postComposer, 1572918, 60);
+                        postComposer.p(false);
+                    }
+                    postComposer.p(true);
+                } else {
+                    postComposer.R();
+                }
+                return unit;
+            case 4:
+                gf0 onAction = (gf0) first;
+                d52 messageState = (c81) second;
+                c81 errorState = (c81) third;
+                kb boxScope = (kb) scopeObject;
+                os cardComposer = (os) composerObject;
+                ((Integer) changedObject).getClass();
+                boxScope.getClass();
+                String rawMessage = (String) messageState.getValue();
+                // A null message is shown as empty text rather than failing.
+                if (rawMessage == null) {
+                    rawMessage = "";
+                }
+                String message = rawMessage;
+                long containerColor;
+                // errorState is read separately for each colour, for the icon and for the tint.
+                // Each read opens its own W group with a distinct key and closes it with p(false).
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    cardComposer.W(73286060);
+                    containerColor = ((lo) cardComposer.j(no.a)).y;
+                    cardComposer.p(false);
+                } else {
+                    cardComposer.W(73354725);
+                    cardComposer.p(false);
+                    containerColor = ho.h;
+                }
+                long contentColor;
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    cardComposer.W(73438890);
+                    contentColor = ((lo) cardComposer.j(no.a)).z;
+                    cardComposer.p(false);
+                } else {
+                    cardComposer.W(73509322);
+                    cardComposer.p(false);
+                    contentColor = ho.n;
+                }
+                vl0 cardIcon;
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    // Builds the outlined error icon once and caches it.
+                    cardIcon = a11.k;
+                    // The error icon is stored in the static a11.k. It is built only while that
+                    // field is null, and every later error render reuses the same object. The
+                    // non-error path calls lh.A() on every render.
+                    if (cardIcon == null) {
+                        ul0 iconBuilder = new ul0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ui2.a;
+                        d42 iconFill = new d42(fo.b);
+                        mi0 path = new mi0(1);
+                        path.l(11.0f, 15.0f);
+                        path.i(2.0f);
+                        path.r(2.0f);
+                        path.i(-2.0f);
+                        path.r(-2.0f);
+                        path.e();
+                        path.l(11.0f, 7.0f);
+                        path.i(2.0f);
+                        path.r(6.0f);
+                        path.i(-2.0f);
+                        path.j(11.0f, 7.0f);
+                        path.e();
+                        path.l(11.99f, 2.0f);
+                        path.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.o(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.n(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.e();
+                        path.l(12.0f, 20.0f);
+                        path.g(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.o(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.o(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.o(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.e();
+                        ul0.a(iconBuilder, path.a, iconFill);
+                        cardIcon = iconBuilder.b();
+                        a11.k = cardIcon;
+                    }
+                } else {
+                    cardIcon = lh.A();
+                }
+                long iconTint;
+                if (((Boolean) errorState.getValue()).booleanValue()) {
+                    cardComposer.W(73732181);
+                    iconTint = ((lo) cardComposer.j(no.a)).w;
+                    cardComposer.p(false);
+                } else {
+                    cardComposer.W(73792073);
+                    cardComposer.p(false);
+                    iconTint = ho.g;
+                }
+                gf0 currentOnAction = yi0.U(onAction, cardComposer, 0);
+                x62.a(t12.j(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
+                return unit;
+            default:
+                ContextBinder contextBinder = (ContextBinder) first;
+                c81 contentState = (c81) second;
+                MoodViewModel moodViewModel = (MoodViewModel) third;
+                sg1 innerPadding = (sg1) scopeObject;
+                os paddedComposer = (os) composerObject;
+                int paddedChanged = ((Integer) changedObject).intValue();
+                innerPadding.getClass();
+                // This check runs only when neither bit 2 nor bit 4 was supplied. It then sets 4
+                // or 2 depending on f(innerPadding).
+                if ((paddedChanged & 6) == 0) {
+                    paddedChanged |= paddedComposer.f(innerPadding) ? 4 : 2;
+                }
+                // 19 is bits 16, 2 and 1, and 18 is bits 16 and 2. Starting from changed = 16 with
+                // f returning false gives 18, which goes to R(). With f returning true, 16 | 4 =
+                // 20, and 20 & 19 = 16, so the body runs.
+                if (paddedComposer.O(paddedChanged & 1, (paddedChanged & 19) != 18 ? true : fallback)) {
+                    ComposeModifier paddedModifier = a11.G(modifierCompanion, innerPadding);
+                    // The plain | makes all three key checks run even when an earlier one returns
+                    // true.
+                    boolean updateKeysChanged = paddedComposer.h(contextBinder) | paddedComposer.f(contentState) | paddedComposer.h(moodViewModel);
+                    Object updateAction = paddedComposer.L();
+                    // The ViewUpdateAction captures all three keys, so it is rebuilt whenever any
+                    // of them is reported changed.
+                    if (updateKeysChanged || updateAction == empty) {
+                        updateAction = new MainNavGraph(contextBinder, moodViewModel, contentState);
+                        paddedComposer.g0(updateAction);
+                    }
+                    IntrinsicsUtils.a(contextBinder, paddedModifier, null, null, null, null, null, (rf0) updateAction, paddedComposer, 48);
+                } else {
+                    paddedComposer.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Choosing a school in the sheet: it becomes the selected school, the class chosen for another
+ * school is cleared, and the sheet closes.
+ */
+public final class NamedItemClickAction implements gf0 {
+    public final SchoolItem item;
+    public final c81 selectedSchool;
+    public final c81 selectedClass;
+    public final c81 showSheet;
+
+    public NamedItemClickAction(SchoolItem item, mw scope, c81 selectedSchool, c81 selectedClass, d12 sheetState, c81 showSheet) {
+        this.item = item;
+        this.selectedSchool = selectedSchool;
+        this.selectedClass = selectedClass;
+        this.showSheet = showSheet;
+    }
+
+    @Override
+    public Object a() {
+        if (!item.equals(selectedSchool.getValue())) selectedClass.setValue(null);
+        selectedSchool.setValue(item);
+        showSheet.setValue(Boolean.FALSE);
+        return ch2.a;
+    }
+}

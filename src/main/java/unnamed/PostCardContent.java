@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Pieces of a community post card: kind 0 the badge (its tag, or "Disematkan" when pinned), kind 1
+ * the support (like) icon, filled when the student already supports it.
+ */
+public final class PostCardContent implements TwoArgFunction {
+    public final CommunityPost post;
+    public final int kind;
+
+    public PostCardContent(CommunityPost post, int kind) {
+        this.post = post;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        if (kind == 0) {
+            gb2.b(post.isPinned() ? "Disematkan" : post.getTag(), a11.I(w41.a, 8.0F, 4.0F), ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0,
+                    ((ng2) composer.j(pg2.a)).n, composer, 0, 0, 0);
+        } else {
+            ol0.a(new vl0(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", t12.f(w41.a, 20.0F), ho.j,
+                    composer, 0, 0);
+        }
+        return ch2.a;
+    }
+}

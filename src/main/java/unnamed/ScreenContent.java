@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves four screens. variant picks the branch, and the Object fields are cast to that
+ * branch's types, so a field set for one variant throws ClassCastException if read under another.
+ */
+public final class ScreenContent implements TwoArgFunction {
+    public final int variant;
+    public final Object state;
+    public final Object content;
+    public final Object extra;
+    public final NoArgFunction action;
+    public final Object secondary;
+
+    /**
+     * Always builds variant 0: a centred column holding a back-button row, a card and an action
+     * button.
+     */
+    public ScreenContent(NoArgFunction action, NoArgFunction secondary, ScreenState state, List content, ScreenAction extra) {
+        variant = 0;
+        this.action = action;
+        this.secondary = secondary;
+        this.state = state;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object extra = this.extra;
+        Object content = this.content;
+        Object state = this.state;
+        Object secondary = this.secondary;
+        switch (variant) {
+            case 0:
+                {
+                    NoArgFunction onBack = (NoArgFunction) secondary;
+                    ScreenState screenState = (ScreenState) state;
+                    List list = (List) content;
+                    ScreenAction screenAction = (ScreenAction) extra;
+                    UiComposer composer = (UiComposer) o;
+                    int changed = (Integer) o1;
+                    // When the change flags show nothing changed and skipping is allowed, the
+                    // whole body is skipped and the previous output stays.
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        UiModifier padded = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 20.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Mode.CENTER_HORIZONTALLY, composer, 54);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        // emit the node: create it while inserting, reuse it otherwise
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        SetterSupport.update(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        SetterSupport.update(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        SetterSupport.updateKeyHash(composer, boxedKeyHash, setKeyHash);
+                        ComposeSetter applyReuse = NodeSetters.APPLY_REUSE;
+                        // Every node here sets its measure policy, locals, key hash, reuse and
+                        // modifier in this order.
+                        SetterSupport.apply(composer, applyReuse);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        SetterSupport.update(composer, setModifier, columnModifier);
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtilsKt.START_ARRANGEMENT, Mode.CENTER_VERTICALLY, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = LaunchKt.materializeModifier(composer, fillWidth);
+                        // The row is a child of the column, so it must be ended before the card
+                        // and button are added.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetterSupport.update(composer, setPolicy, rowPolicy);
+                        SetterSupport.update(composer, setLocals, rowLocals);
+                        HashCombiner.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyReuse);
+                        SetterSupport.update(composer, setModifier, rowModifier);
+                        IconButtons.IconButton(onBack, null, false, null, null, null, CategoryPickerKt.ICON_CONTENT, composer, 805306368);
+                        // Closes the row. The end at the close of this branch closes the column,
+                        // and each startNode must keep its matching end.
+                        composer.end(true);
+                        // The card shows the journal content for the same state, list and action.
+                        ComposeUtilsKt.CardContainer(fillWidth, CardStyles.DEFAULT_COLORS, false, null, TimingKt.composableLambda(505211701, new MoodJournalContent(screenState, list, screenAction, 0), composer), composer, 24630, 12);
+                        LambdaHolder buttonContent = TimingKt.composableLambda(-505936230, new ComposeLambda3(2, list, screenAction), composer);
+                        ComposeUtilsKt.GradientButton(this.action, fillWidth, false, buttonContent, composer, 3120, 4);
+                        composer.end(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MentariUiState uiState = (MentariUiState) state;
+                    TwoArgFunction header = (TwoArgFunction) content;
+                    ComposableSlot body = (ComposableSlot) extra;
+                    NoArgFunction onDismiss = (NoArgFunction) secondary;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    int flags = LayoutKit.changedFlags(1);
+                    ComposeSupport.FormScreen(uiState, header, body, this.action, onDismiss, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    MentariUiState uiState = (MentariUiState) state;
+                    ThreeArgFunction header = (ThreeArgFunction) content;
+                    ThreeArgFunction body = (ThreeArgFunction) extra;
+                    NoArgFunction onDismiss = (NoArgFunction) secondary;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    int flags = LayoutKit.changedFlags(1);
+                    EditorScreens.EditorScreen(uiState, header, body, this.action, onDismiss, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    UiModifier modifier = (UiModifier) secondary;
+                    MutableValue value = (MutableValue) state;
+                    LambdaHolder inner = (LambdaHolder) content;
+                    ContentSlot slot = (ContentSlot) extra;
+                    UiComposer composer = (UiComposer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        Object callback = composer.rememberedValue();
+                        // The callback is created once for this slot and then reused, so it keeps
+                        // the MutableValue from the first composition even if a later one passes
+                        // another.
+                        if (callback == RememberSentinel.EMPTY) {
+                            callback = new StateLambda(value, 14);
+                            composer.updateRememberedValue(callback);
+                        }
+                        UiModifier tracked = LaunchKt.withPositionCallback(modifier, (OneArgFunction) callback);
+                        LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier boxModifier = LaunchKt.materializeModifier(composer, tracked);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetterSupport.update(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        SetterSupport.update(composer, NodeSetters.SET_LOCALS, locals);
+                        SetterSupport.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                        SetterSupport.apply(composer, NodeSetters.APPLY_REUSE);
+                        SetterSupport.update(composer, NodeSetters.SET_MODIFIER, boxModifier);
+                        // The inner content is emitted before the slot, inside the same box.
+                        inner.invoke(composer, 0);
+                        slot.render(this.action, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used for variants 1 and 2. Any variant other than 0 to 2 falls to the last branch, whose
+     * casts fail on a MentariUiState.
+     */
+    public ScreenContent(MentariUiState state, FunctionBase content, FunctionBase extra, NoArgFunction action, NoArgFunction secondary, int mask, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.content = content;
+        this.extra = extra;
+        this.action = action;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always builds variant 3: a box that reports its position through the remembered callback.
+     */
+    public ScreenContent(UiModifier secondary, MutableValue state, LambdaHolder content, ContentSlot extra, NoArgFunction action) {
+        variant = 3;
+        this.secondary = secondary;
+        this.state = state;
+        this.content = content;
+        this.extra = extra;
+        this.action = action;
+    }
+}

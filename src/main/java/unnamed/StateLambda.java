@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box).
+ */
+public final class StateLambda implements rf0 {
+    public final MutableValue value;
+
+    public StateLambda(MutableValue value, int kind) {
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object coordinates) {
+        value.setValue(coordinates);
+        return ch2.a;
+    }
+}

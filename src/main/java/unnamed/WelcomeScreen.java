@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.mentari.app.R;
+
+import java.util.List;
+
+/**
+ * Welcome screen body, made of a scrolling column with a logo header, title, mode-dependent
+ * headline and description, the auth form card and a footnote. All callbacks and state holders
+ * come from the caller.
+ */
+public final class WelcomeScreen implements TwoArgFunction {
+   public final Callback $onPrimaryAction;
+   public final Callback $onSecondaryAction;
+   public final Callback $onLoginMode;
+   public final MentariUiState $navigator;
+   public final MutableValue $showAuthPrompt$delegate;
+   public final MutableValue $emailField$delegate;
+   public final MutableValue $passwordField$delegate;
+   public final MutableValue $tokenField$delegate;
+   public final MutableValue $errorState$delegate;
+   public final MutableValue $loadingState$delegate;
+   public final MutableValue $visibilityState$delegate;
+   public final MutableValue $rememberState$delegate;
+   public final MutableValue $focusState$delegate;
+   public final MutableValue $hintState$delegate;
+   public final MutableValue $resultState$delegate;
+
+   public WelcomeScreen(Callback onPrimaryAction, Callback onSecondaryAction, Callback onLoginMode, MentariUiState navigator, MutableValue showAuthPrompt, MutableValue emailField, MutableValue passwordField, MutableValue tokenField, MutableValue errorState, MutableValue loadingState, MutableValue visibilityState, MutableValue rememberState, MutableValue focusState, MutableValue hintState, MutableValue resultState) {
+      this.$onPrimaryAction = onPrimaryAction;
+      this.$onSecondaryAction = onSecondaryAction;
+      this.$onLoginMode = onLoginMode;
+      this.$navigator = navigator;
+      this.$showAuthPrompt$delegate = showAuthPrompt;
+      this.$emailField$delegate = emailField;
+      this.$passwordField$delegate = passwordField;
+      this.$tokenField$delegate = tokenField;
+      this.$errorState$delegate = errorState;
+      this.$loadingState$delegate = loadingState;
+      this.$visibilityState$delegate = visibilityState;
+      this.$rememberState$delegate = rememberState;
+      this.$focusState$delegate = focusState;
+      this.$hintState$delegate = hintState;
+      this.$resultState$delegate = resultState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
+      // Both arguments come from the low two bits of changed. When shouldExecute is false the
+      // whole group is skipped with skipToGroupEnd.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ColorConfig fillMaxSize = ThemeDefaults.fillMaxSize;
+         // Applied in order: system insets, IME insets, vertical scroll with a remembered scroll
+         // state, then padding of 20 on all sides.
+         UiModifier rootModifier = ModifierKt.paddingAll(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
+         ComposeVariant centerArrangement = ComposeUtilsKt.formatterTwentySeven;
+         AlignmentHorizontal centerHorizontally = Mode.centerHorizontally;
+         LayoutState rootPolicy = LayoutRemember.columnPolicy(centerArrangement, centerHorizontally, composer, 6);
+         // The key hash, locals and materialized modifier are taken before the node starts and are
+         // applied to it by the setters below.
+         int rootHash = Long.hashCode(composer.compositeKeyHash);
+         ComposerState rootLocals = composer.currentCompositionLocalMap();
+         UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+         NodeApplier constructor = UiNodeSetters.constructor;
+         // Every node follows the same sequence: start, create on first composition or reuse, then
+         // set measure policy, locals, key hash and modifier. Each start needs a matching
+         // endGroup(true).
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetterFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         SetterSupport.set(composer, setMeasurePolicy, rootPolicy);
+         SetterFunction setLocals = UiNodeSetters.setLocals;
+         SetterSupport.set(composer, setLocals, rootLocals);
+         Integer rootHashBoxed = rootHash;
+         SetterFunction setKeyHash = UiNodeSetters.setKeyHash;
+         SetterSupport.setKeyHash(composer, rootHashBoxed, setKeyHash);
+         NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
+         SetterSupport.applyUpdate(composer, applyKeyHash);
+         SetterFunction setModifier = UiNodeSetters.setModifier;
+         SetterSupport.set(composer, setModifier, rootMaterialized);
+
+         // Header row: logo and app name
+         ModifierChain base = ModifierChain.empty;
+         UiModifier headerModifier = ModifierKt.paddingSides(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+         AlignmentVertical centerVertically = Mode.centerVertically;
+         // Row with spacing of 10 between the logo and the title block, with children centred
+         // vertically.
+         LayoutPolicy headerPolicy = RowLayout.rowPolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
+         int headerHash = Long.hashCode(composer.compositeKeyHash);
+         ComposerState headerLocals = composer.currentCompositionLocalMap();
+         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetterSupport.set(composer, setMeasurePolicy, headerPolicy);
+         SetterSupport.set(composer, setLocals, headerLocals);
+         HashCombiner.setIfChanged(headerHash, composer, setKeyHash, composer, applyKeyHash);
+         SetterSupport.set(composer, setModifier, headerMaterialized);
+
+         UiModifier logoSize = ThemeDefaults.size(base, 48.0F);
+         List colors = ComposeUtilsKt.defaultGradientColors();
+         GradientBrush brush = new GradientBrush(colors, 0L, 9187343241974906880L);
+         ShapeConfig shape = ShapeKt.shapeExtraLarge;
+         // Outer ring is a size-48 gradient background, and the padding of 2 leaves it visible
+         // around the inner box.
+         UiModifier ringModifier = ModifierKt.paddingAll(ModifierKt.backgroundBrush(logoSize, brush, shape, 4), 2.0F);
+         BoxAlignment center = Mode.center;
+         MeasurePolicyHolder ringPolicy = BoxLayout.boxPolicy(center, false);
+         int ringHash = Long.hashCode(composer.compositeKeyHash);
+         ComposerState ringLocals = composer.currentCompositionLocalMap();
+         UiModifier ringMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetterSupport.set(composer, setMeasurePolicy, ringPolicy);
+         SetterSupport.set(composer, setLocals, ringLocals);
+         HashCombiner.setIfChanged(ringHash, composer, setKeyHash, composer, applyKeyHash);
+         SetterSupport.set(composer, setModifier, ringMaterialized);
+
+         long surface = ContentColors.surface;
+         // The inner box starts from fillMaxSize, gets the surface colour and pads the image by 6.
+         UiModifier logoModifier = ModifierKt.paddingAll(ModifierKt.backgroundColor(fillMaxSize, surface, shape), 6.0F);
+         MeasurePolicyHolder logoPolicy = BoxLayout.boxPolicy(center, false);
+         int logoHash = Long.hashCode(composer.compositeKeyHash);
+         ComposerState logoLocals = composer.currentCompositionLocalMap();
+         UiModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetterSupport.set(composer, setMeasurePolicy, logoPolicy);
+         SetterSupport.set(composer, setLocals, logoLocals);
+         HashCombiner.setIfChanged(logoHash, composer, setKeyHash, composer, applyKeyHash);
+         SetterSupport.set(composer, setModifier, logoMaterialized);
+         ComposeUtils.image(PainterKt.painterResource(R.drawable.ic_mentari_logo, composer), "LUMINA", fillMaxSize, null, null, 0.0F, composer, 440);
+         // Closes the logo box, then the ring box.
+         composer.endGroup(true);
+         composer.endGroup(true);
+
+         LayoutState titlePolicy = LayoutRemember.columnPolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
+         int titleHash = Long.hashCode(composer.compositeKeyHash);
+         ComposerState titleLocals = composer.currentCompositionLocalMap();
+         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetterSupport.set(composer, setMeasurePolicy, titlePolicy);
+         SetterSupport.set(composer, setLocals, titleLocals);
+         HashCombiner.setIfChanged(titleHash, composer, setKeyHash, composer, applyKeyHash);
+         SetterSupport.set(composer, setModifier, titleMaterialized);
+         CompositionLocalType typography = LocalsHolder.localTypography;
+         TextStyleConfig titleStyle = ((AppTypography) composer.consume(typography)).titleLarge;
+         long primaryText = TextColors.primary;
+         TextComposables.Text("LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+         TextStyleConfig subtitleStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+         long secondaryText = TextColors.secondary;
+         TextComposables.Text("Ruang aman untuk check-in harian.", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
+         // Closes the title column, then the header row.
+         composer.endGroup(true);
+         composer.endGroup(true);
+
+         MutableValue showAuthPrompt = this.$showAuthPrompt$delegate;
+         // True shows the returning-user headline and description, false the sign-up ones.
+         TextComposables.Text(((Boolean) showAuthPrompt.getValue()).booleanValue() ? "Selamat datang kembali" : "Buat akun LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).headlineMedium, composer, 384, 0, 131066);
+         String description = ((Boolean) showAuthPrompt.getValue()).booleanValue()
+                 ? "Masuk untuk melanjutkan pemantauan kesehatan mentalmu."
+                 : "Daftar untuk mulai memantau kesehatan mentalmu secara mandiri.";
+         TextStyleConfig descriptionStyle = ((AppTypography) composer.consume(typography)).bodyLarge;
+         TextComposables.Text(description, ModifierKt.paddingSides(base, 0.0F, 4.0F, 0.0F, 16.0F, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 432, 0, 131064);
+         // The card body gets the same callbacks and state holders as this screen, so the form and
+         // the headline read one showAuthPrompt.
+         ComposeUtilsKt.CardContainer(null, surface, false, null,
+                 TimingKt.composableLambda(368558511,
+                 new AuthFormContent(this.$onPrimaryAction, this.$onSecondaryAction, this.$onLoginMode, this.$navigator, showAuthPrompt, this.$emailField$delegate, this.$passwordField$delegate, this.$tokenField$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$visibilityState$delegate, this.$rememberState$delegate, this.$focusState$delegate, this.$hintState$delegate, this.$resultState$delegate), composer), composer, 24624, 13);
+         Spacers.spacer(composer, ThemeDefaults.height(base, 14.0F));
+         TextStyleConfig footnoteStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+         TextComposables.Text("Gunakan akun LUMINA Anda. Kata sandi dan token tidak disimpan di dalam kode aplikasi.", ThemeDefaults.fillMaxWidth, secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 130040);
+         // Closes the root column.
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

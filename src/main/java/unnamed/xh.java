@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The school sheet's list: one ItemsColumnContent row per school of the state.
+ */
+public final class xh implements rf0 {
+    public final MentariUiState state;
+    public final mw scope;
+    public final d12 sheetState;
+    public final c81 selectedSchool;
+    public final c81 selectedClass;
+    public final c81 showSheet;
+
+    public xh(MentariUiState state, mw scope, d12 sheetState, c81 selectedSchool, c81 selectedClass, c81 showSheet, int kind) {
+        this.state = state;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.selectedSchool = selectedSchool;
+        this.selectedClass = selectedClass;
+        this.showSheet = showSheet;
+    }
+
+    @Override
+    public Object e(Object listScope) {
+        List schools = state.schools;
+        ((LazyItems) listScope).items(schools.size(), null,
+                new ItemsColumnContent(schools, scope, sheetState, selectedSchool, selectedClass, showSheet));
+        return ch2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for Compose's Alignment values (BiasAlignment and its horizontal and vertical kinds)
+// under all their names. The stand-in's views leave alignment to their Android layouts.
+public final class AlignmentValue implements qg, rg, sg, AlignmentHorizontal, AlignmentVertical, BoxAlignment {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class ByteSequence {
+    public static <T> T copyFrom(Object p0, Object p1, Object p2) { return null; }
+    public <T> T copyTo(Object p0, Object p1) { return null; }
+    public <T> T size() { return null; }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class CodedOutput {
+    public CodedOutput() {}
+    public CodedOutput(Object p0, Object p1) {}
+    public static java.util.logging.Logger logger;
+    public int position;
+    public <T> T flush() { return null; }
+}

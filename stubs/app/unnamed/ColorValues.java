@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose's Color helpers under an invented name (tint colours of the app).
+public class ColorValues {
+    public static final long tint = ho.a, onTint = fo.c;
+
+    public static long withAlpha(float alpha, long color) {
+        return fo.b(alpha, color);
+    }
+}

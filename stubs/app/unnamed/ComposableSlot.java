@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a Kotlin function type under an invented name (the auth screen's register
+// callback, zf0).
+public interface ComposableSlot extends FunctionBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose foundation's ImageKt under an invented name.
+public class ComposeUtils {
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed) {
+        f02.a(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
+    }
+}

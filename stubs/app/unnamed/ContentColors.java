@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's surface colour under an invented name.
+public final class ContentColors {
+    public static final long surface = fo.c;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a composable slot taking a callback (composable (() -> Unit) -> Unit) under an
+// invented name. Compile-only.
+public interface ContentSlot {
+    default Object render(Object action, Composer composer, int changed) {
+        return ch2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Kotlin's generateSequence(seed, next) under an invented name.
+public class ContextUtils {
+    public static List<Object> generate(Object seed, Object next) {
+        List<Object> list = new ArrayList<>();
+        for (Object v = seed; v != null; v = ((rf0) next).e(v)) list.add(v);
+        return list;
+    }
+}

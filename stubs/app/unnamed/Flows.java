@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for helpers R8 gathered under an invented name: e = BorderStroke(width, color), y =
+// the Outlined.Person icon, S = Kotlin's throwIndexOverflow.
+public class Flows {
+    public static gh e(float width, long color) {
+        return new gh(width, color);
+    }
+
+    public static vl0 y() {
+        return new vl0("Outlined.Person");
+    }
+
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for material3's LocalTypography under an invented name.
+public class LocalAppTheme {
+    public static final LocalKey INSTANCE = pg2.a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose foundation's ScrollKt under an invented name: the views are not scrolled,
+// so the state is a plain object and the modifier unchanged.
+public class ModifierFactory {
+    public static Object rememberScrollState(Composer composer) { return new Object(); }
+    public static z41 verticalScroll(Object modifier, Object state) { return (z41) modifier; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's Shape under an invented name.
+public interface OutlineShape {
+}

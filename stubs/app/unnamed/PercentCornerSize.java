@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class PercentCornerSize implements CornerSizeSpec {
+    public PercentCornerSize() {}
+    public PercentCornerSize(Object p0) {}
+    @Override public float toPx(long size, DensityScope density) { return 0f; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's ProvidableCompositionLocal under an invented name.
+public interface StaticCompositionLocal {
+}

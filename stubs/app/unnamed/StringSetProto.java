@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class StringSetProto {
+    public static <T> T addAllStrings(Object p0, Object p1) { return null; }
+    public static <T> T newBuilder() { return null; }
+    public ProtoStringList getStrings() { return null; }
+}

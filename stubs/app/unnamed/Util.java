@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class Util {
+    public static <T> T reportIcon() { return null; }
+    public static <T> T sp(Object p0) { return null; }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose foundation's spacedBy alignment lambda (Arrangement's alignment step) under
+// its obfuscated name. Compile-only.
+public class ad implements vf0 {
+    public ad(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

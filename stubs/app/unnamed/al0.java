@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a Compose, Kotlin or library class under its obfuscated name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class al0 {
+    public static vl0 a;
+    public static vl0 b;
+    public static <T> T C(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for material3's SheetState under its obfuscated name (and TaskScope). The stand-in's
+// bottom sheet shows its content while its caller composes it, so the state holds nothing more.
+public class d12 implements TaskScope {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stands in for Compose runtime's EffectsKt and kotlinx.coroutines' ThreadContext helpers under
+// one obfuscated name: p = rememberCoroutineScope, g = LaunchedEffect(key, block) (the block, a
+// coroutine body taking (mw, zu), runs on Dispatchers.Main after the pass and again when the key
+// changes), j = SideEffect; R, K and w = updateThreadContext, restoreThreadContext and NO_THREAD_ELEMENTS;
+// m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels).
+public class ee1 {
+    public static final Object w = new Object();
+    public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);
+
+    static final class Effect implements Composer.Forgettable {
+        final Object key;
+        final CompositionScope scope = new CompositionScope();
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void forget() {
+            scope.forget();
+        }
+    }
+
+    public static CompositionScope p(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new CompositionScope();
+            composer.updateRememberedValue(value);
+        }
+        return (CompositionScope) value;
+    }
+
+    public static void g(Composer composer, Object block, Object key) {
+        Object value = composer.rememberedValue();
+        if (value instanceof Effect && Objects.equals(((Effect) value).key, key)) return;
+        if (value instanceof Effect) ((Effect) value).forget();
+        Effect effect = new Effect(key);
+        composer.updateRememberedValue(effect);
+        effect.scope.launch(block);
+    }
+
+    public static void j(gf0 effect, Composer composer) {
+        effect.a();
+    }
+
+    public static Object R(Object context, Object countOrElement) {
+        return w;
+    }
+
+    public static void K(Object context, Object oldState) {
+    }
+}

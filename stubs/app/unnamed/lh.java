@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for functions R8 gathered under one obfuscated name: j = material3's IconButton(onClick,
+// modifier, enabled, colors, interactionSource, content, composer, changed, defaults), a button
+// node around its content; h = Color(Long); A = the Outlined.Info icon.
+public class lh {
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        zr0.g(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, content, composer, changed);
+    }
+
+    public static long h(long argb) {
+        return fo.of(argb);
+    }
+
+    public static vl0 A() {
+        return new vl0("Outlined.Info");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose's Alignment.Companion under its obfuscated name: g TopStart, k Center,
+// p and q CenterVertically, r Start, s CenterHorizontally.
+public class lj {
+    public static final AlignmentValue g = new AlignmentValue("TopStart"), k = new AlignmentValue("Center"),
+            p = new AlignmentValue("CenterVertically"), q = p, r = new AlignmentValue("Start"),
+            s = new AlignmentValue("CenterHorizontally");
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for functions R8 gathered under one obfuscated name: u = painterResource (a painter
+// that only keeps the drawable's id), o = Kotlin's getProgressionLastElement.
+public class mj0 {
+    public static ResourcePainter u(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+
+    public static int o(int start, int end, int step) {
+        if (step > 0) return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+    }
+    public static vl0 b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for material3's ColorSchemeKeyTokens under its obfuscated name. Compile-only.
+public enum mo {
+    OnSecondaryContainer, SecondaryContainer, Secondary, OnSurfaceVariant
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's ProvidableCompositionLocal under its obfuscated name.
+public interface o52 {
+}

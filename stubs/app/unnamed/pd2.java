@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for Compose animation's Transition.DeferredAnimation.DeferredAnimationData under its
+// obfuscated name. Compile-only.
+public class pd2 {
+    public rf0 f, g;
+
+    public pd2(qd2 owner, td2 context, rf0 factory, rf0 input) {
+        this.f = factory;
+        this.g = input;
+    }
+
+    public void a(Object segment) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for material3's Shapes under its obfuscated name (d = large), the value of
+// LocalShapes (r02.a).
+public class q02 {
+    public final gt1 d = Shapes.roundedShape(16f);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for functions R8 gathered under one obfuscated name: b = material3's
+// HorizontalDivider(modifier, thickness, color, composer, changed, defaults), a thin box; A = the
+// Outlined.School icon.
+public class up0 {
+    public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        vh.a(a11.m(modifier, color), composer, 0);
+    }
+
+    public static vl0 A() {
+        return new vl0("Outlined.School");
+    }
+}

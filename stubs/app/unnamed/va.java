@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose animation's AnimatedContent item lambda under its obfuscated name.
+// Compile-only.
+public class va implements vf0 {
+    public va(vd2 transition, Object key, rf0 transitionSpec, fb rootScope, List<Object> currentKeys, tq content) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ch2.a;
+    }
+}

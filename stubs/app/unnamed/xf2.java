@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for functions R8 gathered under one obfuscated name: f0 = rememberComposableLambda, O =
+// Modifier.graphicsLayer (scale; the views are not scaled), t and y = ComposableSingletons
+// contents; X caches an icon.
+public class xf2 {
+    public static vl0 X;
+    public static final tq t = new tq(3, new zq(0), false), y = new tq(4, new zq(0), false);
+
+    public static tq f0(int key, Object block, Composer composer) {
+        return tq.remember(key, block, composer);
+    }
+
+    public static z41 O(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return (z41) modifier;
+    }
+}

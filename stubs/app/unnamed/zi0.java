@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stands in for functions R8 gathered under one obfuscated name: d = Spacer(modifier), M =
+// rememberInfiniteTransition and i = its animateFloat (the stand-in does not animate: the value
+// stays at its start), a = the app's empty-section message (HomeHelpers.emptyMessage); c caches an
+// icon.
+public class zi0 {
+    public static vl0 c;
+
+    // The infinite transition and an animated value of it; g holds the value.
+    public static final class Animated {
+        public final SnapshotMutableState<Object> g;
+
+        Animated(Object value) {
+            g = new SnapshotMutableState<>(value);
+        }
+    }
+
+    public static void a(String text, Composer composer, int changed) {
+        HomeHelpers.emptyMessage(text, composer, changed);
+    }
+
+    public static void d(Composer composer, Object modifier) {
+        vh.a(modifier, composer, 0);
+    }
+
+    public static Object M(int label, Composer composer) {
+        return new Object();
+    }
+
+    public static Animated i(Object transition, float initialValue, float targetValue, Object animationSpec, Composer composer,
+            int changed, int defaults) {
+        return new Animated(initialValue);
+    }
+}
