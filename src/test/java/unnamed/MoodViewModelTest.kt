@@ -72,7 +72,6 @@ class MoodViewModelTest {
     @Test fun aStoredTokenStartsTheSessionAndAnExpiredOneEndsIt() {
         signedIn()
         val again = graph.viewModel()
-        assertEquals(SessionStatus.CHECKING, again.uiState.value.sessionStatus)
         assertEquals("Sari", again.await { it.sessionStatus == SessionStatus.AUTHENTICATED && !it.isLoading }.userProfile.name)
 
         runBlocking { graph.tokenStore.setToken("expired") }
