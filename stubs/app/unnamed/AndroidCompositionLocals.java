@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's AndroidCompositionLocals under an invented name:
+// LOCAL_CONFIGURATION = LocalConfiguration, the configuration of the Activity shown.
 public class AndroidCompositionLocals {
-    public static Object LOCAL_CONFIGURATION;
+    public static final LocalKey LOCAL_CONFIGURATION =
+            new LocalKey(() -> ComposeHost.currentActivity().getResources().getConfiguration());
 }

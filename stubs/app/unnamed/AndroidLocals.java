@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's LocalContext under an invented name: the Activity shown.
 public class AndroidLocals {
-    public static Object localContext;
+    public static final LocalKey localContext = new LocalKey(ComposeHost::currentActivity);
 }

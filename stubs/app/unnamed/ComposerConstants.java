@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose's Composer.Empty under an invented name.
 public class ComposerConstants {
-    public static Object EMPTY;
+    public static final Object EMPTY = Composer.EMPTY;
 }

@@ -21,7 +21,7 @@ public final class CompositionScope implements mw, SelectionModel, Composer.Forg
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Job launch(Object block) {
+    public Job start(Object block) {
         Function2 body = (scope, continuation) -> ((Function2) block).invoke(this, new ContinuationRef((kotlin.coroutines.Continuation) continuation));
         return BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }

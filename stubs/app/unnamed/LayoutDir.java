@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's LayoutDirection under an invented name. Compile-only.
 public class LayoutDir {
-    public static Object Ltr;
+    public static final LayoutDir Ltr = new LayoutDir();
 }

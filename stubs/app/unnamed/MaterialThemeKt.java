@@ -1,7 +1,17 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+import java.util.HashMap;
+import java.util.Map;
+
+// Stands in for material3's MaterialThemeKt under an invented name: MaterialTheme(colorScheme,
+// shapes, typography, content, composer, changed) provides the colour scheme to its content.
 public class MaterialThemeKt {
-    public static <T> T MaterialTheme(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static void MaterialTheme(ColorScheme colorScheme, Shapes2 shapes, TextStyles typography, Object content,
+            Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(no.a, colorScheme);
+        composer.startProviders(values);
+        composer.invokeContent(content, 0);
+        composer.endProviders();
+    }
 }

@@ -40,7 +40,7 @@ public class ee1 {
         if (value instanceof Effect) ((Effect) value).forget();
         Effect effect = new Effect(key);
         composer.updateRememberedValue(effect);
-        effect.scope.launch(block);
+        effect.scope.start(block);
     }
 
     public static void j(gf0 effect, Composer composer) {

@@ -6,7 +6,7 @@ package unnamed;
 public class lh {
     public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        zr0.g(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, content, composer, changed);
+        zr0.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static long h(long argb) {

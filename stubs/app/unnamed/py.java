@@ -9,7 +9,7 @@ public class py {
     }
 
     public static Object H(Object scope, Object context, Object block, int start) {
-        return scope instanceof CompositionScope ? ((CompositionScope) scope).launch(block) : null;
+        return scope instanceof CompositionScope ? ((CompositionScope) scope).start(block) : null;
     }
 
     public static void m(String title, String subtitle, Composer composer, int changed) {

@@ -1,12 +1,17 @@
 package unnamed;
 
 // Stands in for functions R8 gathered under one obfuscated name: g = material3's TextButton(onClick,
-// modifier, enabled, shape, colors, contentPadding, content, composer, changed), a button node
-// whose content is composed inside it; l = Modifier.clip (the views draw no shapes); b = the app's
+// modifier, ..., content, composer, changed), a button node whose content is composed inside it
+// (its third argument is not the enabled state: every caller passes false for an active button); l = Modifier.clip (the views draw no shapes); b = the app's
 // splash screen (ComposeSupport.splashContent).
 public class zr0 {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** A button node: enabled or not, with its content composed inside it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         UiNode node = composer.startLeafNode(new UiNode(UiNode.BUTTON));
         node.onClick = onClick;
         node.modifier = modifier;

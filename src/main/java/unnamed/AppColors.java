@@ -22,9 +22,9 @@ public abstract class AppColors {
 
     /**
      * darkTheme acts as a defaulted parameter. Unless bit 0 of changed shows defaults were already
-     * resolved, night mode decides it.
+     * resolved, night mode decides it. The content is shown in the theme.
      */
-    public static final void AppTheme(boolean darkTheme, Composer composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, Object content, Composer composer, int changed) {
         composer.startRestartGroup(1597062111);
         int flags = changed | 0x32;
         // The body runs only when the composer says the group must execute. Otherwise it skips to
@@ -47,7 +47,7 @@ public abstract class AppColors {
             TextStyles styles = ThemeKt.TEXT_STYLES;
             // Every theme switch goes through MaterialTheme with the shared typography and text
             // styles.
-            MaterialThemeKt.MaterialTheme(colors, typography, styles, composer, 3504);
+            MaterialThemeKt.MaterialTheme(colors, typography, styles, content, composer, 3504);
         } else {
             composer.skipToGroupEnd();
         }

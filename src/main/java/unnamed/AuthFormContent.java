@@ -81,10 +81,10 @@ public final class AuthFormContent implements wf0 {
         ComposeUtilsKt.GradientButton(onSubmit, t12.a, state.isSubmitting, label, composer, 3120, 0);
         Callback switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
-        zr0.g(switchMode, t12.a, !state.isSubmitting, null, null, null, (TwoArgFunction) (c, f) -> {
+        zr0.button(switchMode, t12.a, !state.isSubmitting, (TwoArgFunction) (c, f) -> {
             gb2.b(switchText, null, ho.a, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return ch2.a;
-        }, composer, 0);
+        }, composer);
         return ch2.a;
     }
 

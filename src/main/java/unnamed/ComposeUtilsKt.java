@@ -55,7 +55,7 @@ public final class ComposeUtilsKt {
     public static void GradientButton(Object onClick, Object modifier, boolean loading, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1493386226);
-        zr0.g(onClick, modifier, (defaults & 4) != 0 || !loading, null, null, null, content, composer, 0);
+        zr0.button(onClick, modifier, (defaults & 4) != 0 || !loading, content, composer);
         composer.endGroup(false);
     }
 

@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements vf0 {
             case 16:
                 os composer15 = (os) obj;
                 if (composer15.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    AppColors.AppTheme(false, composer15, 384);
+                    AppColors.AppTheme(false, null, composer15, 384);
                 } else {
                     composer15.R();
                 }

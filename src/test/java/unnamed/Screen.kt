@@ -18,6 +18,16 @@ class Screen(private val activity: Activity) {
 
     fun has(text: String) = texts().any { it.contains(text) }
 
+    /** Lets the main looper run (and the server answer) until text shows, for up to 5 s. */
+    fun waitFor(text: String) = apply {
+        val end = System.currentTimeMillis() + 5000
+        while (!has(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" never showed: ${texts()}" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
     /** The view showing text, or the field hinted with it. */
     fun find(text: String): TextView = views().filterIsInstance<TextView>()
         .firstOrNull { it.text.toString() == text || (it is EditText && it.hint?.toString() == text) }
