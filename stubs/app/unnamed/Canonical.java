@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for a material icons getter under an invented name: the Outlined.Person icon.
 public class Canonical {
-    public static <T> T personIcon() { return null; }
+    public static vl0 personIcon() {
+        return Flows.y();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's materializeModifier under an invented name.
 public class DebugFlags {
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static z41 materialize(Composer composer, Object modifier) {
+        return py.J(composer, modifier);
+    }
 }

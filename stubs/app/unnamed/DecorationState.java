@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// Stands in for material3's text field decoration state under an invented name. Compile-only: just
 // the members the first-commit files call, on paths no screen of the app runs.
 public class DecorationState {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
+// Stands in for Compose's composite key hash setter step under an invented name. Compile-only: just
 // the members the first-commit files call, on paths no screen of the app runs.
 public class HashUtils {
     public static <T> T setHashAndUpdate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }

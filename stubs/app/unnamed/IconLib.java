@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for helpers R8 gathered under an invented name: deleteIcon = the Outlined.Delete icon,
+// padding = Modifier.padding(all).
 public class IconLib {
-    public static <T> T deleteIcon() { return null; }
-    public static <T> T padding(Object p0, Object p1) { return null; }
+    public static vl0 deleteIcon() {
+        return new vl0("Outlined.Delete");
+    }
+
+    public static z41 padding(Object modifier, float all) {
+        return a11.H(modifier, all);
+    }
 }

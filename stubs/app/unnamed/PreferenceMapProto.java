@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for DataStore's PreferenceMap protobuf message under an invented name. Compile-only:
+// just the members the first-commit files call, on paths no screen of the app runs.
 public class PreferenceMapProto extends ProtoMessage {
     public <T> T getPreferencesMap() { return null; }
     public static java.util.Map<String, PreferenceValue> mutablePreferencesMap(Object p0) { return null; }

@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for helpers R8 gathered under an invented name: sp = the sp text unit, reportIcon =
+// the Outlined.Report icon.
 public class Util {
-    public static <T> T reportIcon() { return null; }
-    public static <T> T sp(Object p0) { return null; }
+    public static long sp(int value) {
+        return yi0.H(value);
+    }
+
+    public static vl0 reportIcon() {
+        return new vl0("Outlined.Report");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a Compose, Kotlin or library class under its obfuscated name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for a material icons holder (a caches an icon) under its obfuscated name. Compile-only:
+// just the members the first-commit files call, on paths no screen of the app runs.
 public class rk0 {
     public static vl0 a;
     public static vl0 b;
