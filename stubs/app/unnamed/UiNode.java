@@ -28,9 +28,14 @@ public final class UiNode {
 
     /** The texts of this node's subtree, in order (a field's label, a button's caption). */
     public String texts() {
+        return texts(TEXT);
+    }
+
+    /** The texts, or with IMAGE the image descriptions, of this node's subtree. */
+    public String texts(int leafKind) {
         StringBuilder b = new StringBuilder();
         for (UiNode c : children) {
-            String t = c.kind == TEXT ? c.text : c.texts();
+            String t = c.kind == leafKind ? c.text : c.texts(leafKind);
             if (t != null && !t.isEmpty()) b.append(b.length() > 0 ? " " : "").append(t);
         }
         return b.toString();

@@ -16,6 +16,16 @@ class Screen(private val activity: Activity) {
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
+    /** One line per thing shown: texts, [fields] with their value, (buttons), disabled ones marked. */
+    fun describe(): List<String> = views().filter { it.isShown || it.parent == null }.mapNotNull { v ->
+        when (v) {
+            is EditText -> "[${v.hint}] ${v.text}"
+            is android.widget.Button -> "(${v.text})" + if (v.isEnabled) "" else " disabled"
+            is TextView -> v.text.toString().takeIf { it.isNotBlank() }
+            else -> v.contentDescription?.let { "<$it>" }
+        }
+    }
+
     fun has(text: String) = texts().any { it.contains(text) }
 
     /** Lets the main looper run (and the server answer) until text shows, for up to 5 s. */
