@@ -1,10 +1,14 @@
 package unnamed;
 
-// Stands in for helpers R8 gathered under an invented name: e = BorderStroke(width, color), y =
-// the Outlined.Person icon, S = Kotlin's throwIndexOverflow.
+// Stands in for helpers R8 gathered under an invented name: e and borderStroke = BorderStroke(width,
+// color), y = the Outlined.Person icon, S = Kotlin's throwIndexOverflow.
 public class Flows {
     public static gh e(float width, long color) {
         return new gh(width, color);
+    }
+
+    public static gh borderStroke(float width, long color) {
+        return e(width, color);
     }
 
     public static vl0 y() {

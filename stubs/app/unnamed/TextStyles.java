@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stands in for material3's Typography (the text styles MaterialTheme gets) under an invented
-// name.
+// name (see ng2): caption = its labelSmall.
 public class TextStyles {
+    public final yb2 caption = new yb2();
 }

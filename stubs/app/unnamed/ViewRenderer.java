@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 // Stands in for Compose UI's AndroidComposeView drawing: turns a UiNode tree into ordinary views.
 // Column and row policies become vertical and horizontal LinearLayouts, boxes FrameLayouts, text
 // a TextView, a button a Button captioned with its content's texts (an icon button with its icon's
-// description), a text field an EditText
+// description; bold when selected), a text field an EditText
 // hinted with its label, images a plain View with a content description. Of the modifiers, it
 // applies padding, background colour and click. The views are rebuilt on every pass, except the
 // EditTexts, which are kept by position so focus and cursor survive.
@@ -61,6 +61,7 @@ public final class ViewRenderer {
                 String caption = node.texts();
                 button.setText(caption.isEmpty() ? node.texts(UiNode.IMAGE) : caption);
                 button.setEnabled(node.enabled);
+                if (node.bold) button.setTypeface(Typeface.DEFAULT_BOLD);
                 Object onClick = node.onClick;
                 button.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
                 view = button;

@@ -3,9 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-// Stands in for kotlin.collections helpers under their obfuscated name: I = listOf(vararg).
+// Stands in for kotlin.collections helpers under their obfuscated name: I = listOf(vararg); and
+// e = Compose foundation's BorderStroke(width, color), which the views do not draw.
 public final class f5 {
     public static List I(Object... elements) {
         return Arrays.asList(elements);
+    }
+
+    public static gh e(float width, long color) {
+        return Flows.e(width, color);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 // Stands in for Compose's Color under its obfuscated name: a Color boxes its packed long; b =
-// Black and b(alpha, color) = copy(alpha), c = White, f/g/h = Transparent, Unspecified and Gray.
+// Black and b(alpha, color) = copy(alpha), c = White, f/g = Transparent and Unspecified, h = an
+// int constant the chip border code reads (compile-only).
 // of(argb) packs an sRGB ARGB value the way Color(Long) does.
 public final class fo {
-    public static final long b = of(0xFF000000L), c = of(0xFFFFFFFFL), f = 0L, g = 16L, h = of(0xFF888888L);
+    public static final long b = of(0xFF000000L), c = of(0xFFFFFFFFL), f = 0L, g = 16L;
+    public static final int h = 0;
 
     public final long a;
 

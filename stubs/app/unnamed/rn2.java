@@ -1,7 +1,15 @@
 package unnamed;
 
-// Stands in for a Compose shape constant under its obfuscated name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// Stands in for members R8 gathered under one obfuscated name: n = a Compose shape constant
+// (compile-only); y = material3's FilterChipDefaults.filterChipColors of a colour scheme (its
+// defaults, cached in the scheme).
 public class rn2 {
     public static Object n;
+
+    public static ay1 y(lo scheme) {
+        if (scheme.Z == null) {
+            scheme.Z = new ay1(fo.f, ho.o, ho.o, ho.o, fo.f, fo.g, fo.g, fo.g, ho.b, fo.g, ho.a, ho.a, ho.a);
+        }
+        return scheme.Z;
+    }
 }

@@ -7,13 +7,14 @@ import java.util.Objects;
 // .areEqual; I(name) = Kotlin's primitive type name of a Java one; the app's design system (j =
 // GradientBox, k = CardContainer, i = LabelText, t = sectionHeader, U() = defaultGradientColors, Y =
 // pressScaleModifier, a and c = row and column spacing); and material3's chip colour tokens and
-// alphas (U, Y, c0, H, V, Z, O, K, T, X, b0; I, W, a0, L), compile-only.
+// alphas (U, Y, c0, H, V, Z, O, K, T, X, b0, Q, M; I, W, a0, L, N) and border width R, compile-only.
 public final class vp0 {
     public static final ed a = ComposeUtilsKt.poolOfThree, c = ComposeUtilsKt.topArrangement;
     public static final mo U = mo.Secondary, Y = mo.Secondary, c0 = mo.Secondary, H = mo.OnSurfaceVariant,
             V = mo.OnSurfaceVariant, Z = mo.OnSurfaceVariant, O = mo.Secondary, K = mo.OnSurfaceVariant,
             T = mo.SecondaryContainer, X = mo.OnSecondaryContainer, b0 = mo.OnSecondaryContainer;
-    public static final float I = 0.38f, W = 0.38f, a0 = 0.38f, L = 0.12f;
+    public static final mo Q = mo.OutlineVariant, M = mo.OnSurface;
+    public static final float I = 0.38f, W = 0.38f, a0 = 0.38f, L = 0.12f, N = 0.12f, R = 1.0f;
 
     public static boolean E(Object a, Object b) {
         return Objects.equals(a, b);

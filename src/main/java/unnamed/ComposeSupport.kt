@@ -16,6 +16,9 @@ abstract class ComposeSupport {
         @JvmField
         var secondCachedIcon: vl0? = null
 
+        @JvmField
+        var filledIconCache: ImageVector? = null
+
         const val INDICATOR_HEIGHT: Float = 32.0F
 
         @JvmField

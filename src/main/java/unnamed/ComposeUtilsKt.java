@@ -15,6 +15,8 @@ public final class ComposeUtilsKt {
             poolOfThree = new ed(12.0F, null), topArrangement = new ed(2.0F, null);
     public static final ComposeVariant formatterTwentySeven = new ComposeVariant(27);
     public static final tq lambdaSlotUpperF = new tq(-1, new zq(1), false), objectsEqual = new tq(-2, new zq(2), false);
+    /** The community rules notice: its icon and text in a padded row. */
+    public static final tq surfaceContentLambda = new tq(-1108478571, new ScreenContentLambda(22), false);
 
     /** One layout node: column, row or box policy, the modifier, then its children. */
     static void node(Composer composer, Object policy, Object modifier, Runnable children) {

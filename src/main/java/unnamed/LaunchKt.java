@@ -36,4 +36,34 @@ public final class LaunchKt {
         });
         composer.endGroup(false);
     }
+
+    /** An education item's card body: its type chip, category and reading time, title and summary. */
+    public static void categoryContent(EducationContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1916046571);
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.TOP_ARRANGEMENT, lj.r, composer, 0), t12.a, () -> {
+            ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
+                x62.a(null, ht1.a, fo.b(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
+                        xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
+                gb2.b(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, ho.g, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((ng2) composer.consume(pg2.a)).l, composer, 0, 0, 0);
+            });
+            gb2.b(content.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+                    composer, 0, 0, 0);
+            gb2.b(content.getSummary(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+                    composer, 0, 0, 0);
+        });
+        composer.endGroup(false);
+    }
+
+    /** The caption of an education item's type chip. */
+    public static String typeLabel(EducationContentType type) {
+        switch (type) {
+            case VIDEO:
+                return "Video";
+            case INFOGRAPHIC:
+                return "Infografis";
+            default:
+                return "Artikel";
+        }
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements SuspendAction {
 
     public final int kind;
 
-    public final EducationCategory content;
+    public final EducationContent content;
 
     /**
      * This constructor selects kind 1, the caption label.
      */
-    public ContentLambda(EducationCategory category) {
+    public ContentLambda(EducationContent category) {
         this.kind = 1;
         this.content = category;
     }
@@ -18,7 +20,7 @@ public final class ContentLambda implements SuspendAction {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EducationCategory content = this.content;
+        EducationContent content = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -50,7 +52,7 @@ public final class ContentLambda implements SuspendAction {
     /**
      * The variant argument is ignored; this constructor always selects kind 0.
      */
-    public ContentLambda(EducationCategory category, int variant) {
+    public ContentLambda(EducationContent category, int variant) {
         this.kind = 0;
         this.content = category;
     }

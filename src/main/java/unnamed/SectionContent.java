@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one fixed piece of composable content. Kinds 3 and every value outside 0 to 10
  * expect a DialogScope receiver, and the rest expect a CardScope, so a mismatched receiver throws

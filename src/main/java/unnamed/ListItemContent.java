@@ -8,10 +8,10 @@ import java.util.List;
 public final class ListItemContent implements xf0 {
    public final int kind;
    public final List items;
-   public final MainUiState style;
+   public final MentariUiState style;
    public final rf0 onClick;
 
-   public ListItemContent(List items, MainUiState style, rf0 onClick, int kind) {
+   public ListItemContent(List items, MentariUiState style, rf0 onClick, int kind) {
       this.kind = kind;
       this.items = items;
       this.style = style;

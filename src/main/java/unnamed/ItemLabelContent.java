@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The label of a choice: kind 1, an education category chip's title.
+ */
+public final class ItemLabelContent implements vf0 {
+    public final int kind;
+    public final Object item;
+
+    public ItemLabelContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(((EducationCategory) item).getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose runtime's updateChangedFlags under an invented name.
+public class ComposerUtils extends LayoutKit {
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's TextStyle under an invented name (see yb2).
+public interface TextStyle {
+}
