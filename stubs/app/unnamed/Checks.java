@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stands in for Kotlin's unreachable-code check helper under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// Stands in for Kotlin's intrinsics helpers under an invented name: areEqual = Intrinsics.areEqual;
+// unreachable is compile-only, on paths no screen of the app runs.
 public class Checks {
     public static <T> T unreachable() { return null; }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

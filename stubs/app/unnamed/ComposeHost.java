@@ -9,7 +9,8 @@ import java.util.List;
 
 // Stands in for ComponentActivity.setContent and the Recomposer: puts a composition's views into
 // an Activity. Each pass runs the content on the one Composer and ViewRenderer replaces the
-// views; a state write schedules one recomposition of the whole root on the main looper.
+// views; a state write schedules one recomposition of the whole root on the main looper. The
+// Activity's back press goes to what the content set for it (OnBackPressedDispatcher's part).
 public final class ComposeHost {
     private static final List<ComposeHost> hosts = new ArrayList<>();
     private static Handler handler;
@@ -20,6 +21,7 @@ public final class ComposeHost {
     private final Composer composer = new ComposeRecorder();
     private final ViewRenderer renderer = new ViewRenderer();
     private boolean scheduled;
+    private kotlin.jvm.functions.Function0<Boolean> backHandler;
 
     private ComposeHost(Activity activity, Object content) {
         this.activity = activity;
@@ -51,6 +53,19 @@ public final class ComposeHost {
         }
     }
 
+    /** Sets what the Activity's back press does while this pass's content shows (NavHost's BackHandler). */
+    public static void setBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        if (!hosts.isEmpty()) hosts.get(hosts.size() - 1).backHandler = handler;
+    }
+
+    /** Gives the Activity's back press to the content; false when nothing on screen takes it. */
+    public static boolean onBackPressed(Activity activity) {
+        for (ComposeHost host : hosts) {
+            if (host.activity == activity && host.backHandler != null) return host.backHandler.invoke();
+        }
+        return false;
+    }
+
     private void recompose() {
         scheduled = false;
         if (activity.isDestroyed()) {
@@ -59,6 +74,7 @@ public final class ComposeHost {
         }
         hosts.remove(this);
         hosts.add(this);
+        backHandler = null;
         renderer.render(composer.compose(content), root);
     }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-// Stands in for Compose UI's materializeModifier under an invented name.
+import java.util.List;
+
+// Stands in for Compose UI's materializeModifier under an invented name; R8 also put the app's
+// education screens here (EducationScreen, EducationDetail).
 public class DebugFlags {
     public static z41 materialize(Composer composer, Object modifier) {
         return py.J(composer, modifier);
+    }
+
+    // placeholder until the screen comes in
+    public static void EducationScreen(MentariUiState state, List contents, ActionCallback onSelectCategory, ActionCallback onSearch,
+            ActionCallback onOpen, NoArgFunction onRefresh, NoArgFunction onClearMessage, Composer composer, int changed) {
+        gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // placeholder until the screen comes in
+    public static void EducationDetail(MentariUiState state, NoArgFunction onBack, Composer composer, int changed) {
+        gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -1,8 +1,35 @@
 package unnamed;
 
-// Stands in for helpers R8 gathered under an invented name (navigation-compose's NavHost among
-// them). Compile-only: just the members the first-commit files call, on paths no screen of the app
-// runs.
+import kotlin.jvm.functions.Function4;
+
+// Stands in for helpers R8 gathered under an invented name: a = navigation-compose's NavHost
+// (navController, modifier, ..., graph builder, composer, changed). It builds the graph, starts at
+// its first destination when the back stack is empty, and shows the current entry's destination in
+// a box with the modifier. While it shows, the Activity's back press pops the back stack.
 public class IntrinsicsUtils {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        ContextBinder navController = (ContextBinder) p0;
+        Composer composer = (Composer) p8;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        ((rf0) p7).e(graph);
+        StateMachine stateMachine = navController.stateMachine;
+        if (stateMachine.backStack.isEmpty()) stateMachine.navigate(graph.routes.get(0), null);
+        BackStackEntry entry = stateMachine.currentEntry();
+        Object content = graph.match(entry.destination.route, entry.savedState.getBundle());
+        ComposeHost.setBackHandler(() -> {
+            if (stateMachine.backStack.size() < 2) return false;
+            navController.popBackStack();
+            return true;
+        });
+        composer.startReplaceGroup(1613374311);
+        composer.startReusableNode();
+        sl0.A(composer, es.e, vh.d(lj.g, false));
+        sl0.A(composer, es.c, py.J(composer, p1 == null ? w41.a : p1));
+        composer.startMovableGroup(-1062283472, entry.destination.id);
+        if (content != null) ((Function4) content).invoke(LayoutScope.INSTANCE, entry, composer, 0);
+        composer.endMovableGroup();
+        composer.end(true);
+        composer.endGroup();
+        return null;
+    }
 }

@@ -23,6 +23,12 @@ class MainActivity : Activity() {
         })
     }
 
+    /** Back goes to the previous screen of the main area; with none left, the Activity closes. */
+    @Deprecated("The platform's back press, as the host delivers it")
+    override fun onBackPressed() {
+        if (!ComposeHost.onBackPressed(this)) super.onBackPressed()
+    }
+
     override fun onDestroy() {
         viewModels.clear()
         super.onDestroy()

@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case;
- * the first commit names it ViewUpdateAction there, a name another class has). The destinations
- * are added when the main area's screens come in.
+ * the first commit names it ViewUpdateAction there, a name another class has). Its destinations:
+ * home first, then the mood journal, screening, community and profile (ScreenRenderer), the
+ * education list, an education item's detail (argument educationId) and the recommendations
+ * (EducationScreenLambda).
  */
 public final class MainNavGraph implements rf0 {
+    public static final String HOME = "home", MOOD = "mood", SCREENING = "screening", COMMUNITY = "community",
+            PROFILE = "profile", EDUCATION = "education", EDUCATION_DETAIL = "education/{educationId}",
+            RECOMMENDATIONS = "recommendations";
+
     public final ContextBinder navController;
     public final MoodViewModel viewModel;
     public final c81 state;
@@ -16,8 +22,28 @@ public final class MainNavGraph implements rf0 {
         this.state = state;
     }
 
+    /** The detail route of one education item. */
+    public static String educationDetail(long id) {
+        return "education/" + id;
+    }
+
     @Override
     public Object e(Object graphBuilder) {
+        NavGraphBuilder graph = (NavGraphBuilder) graphBuilder;
+        ContextBinder navController = this.navController;
+        graph.composable(HOME, (xf0) (scope, entry, composer, changed) -> {
+            rf0 navigate = route -> {
+                navController.show(null, (String) route);
+                return ch2.a;
+            };
+            gf0 startTest = () -> navigate.e(SCREENING);
+            gf0 openProfile = () -> navigate.e(PROFILE);
+            ComposeSupport.analysisScreen((MentariUiState) state.getValue(), navigate, startTest, openProfile, (os) composer, 0);
+            return ch2.a;
+        });
+        graph.composable(EDUCATION, new EducationScreenLambda(viewModel, navController, state));
+        graph.composable(EDUCATION_DETAIL, new EducationScreenLambda(state, viewModel, navController));
+        graph.composable(RECOMMENDATIONS, new EducationScreenLambda(navController, viewModel, state));
         return ch2.a;
     }
 }

@@ -3,13 +3,16 @@ package unnamed
 /**
  * The app's root content. It shows the view model's state and chooses by the session: the splash
  * while it is being checked; signed out, the onboarding and then the auth screen; signed in, the
- * main area (the home screen for now). A message from the server shows in a banner above until
- * it is closed.
+ * main area: the NavHost over the app's destinations (MoodJournalContent's default case, starting
+ * at home) above the bottom navigation bar. A message from the server shows in a banner above
+ * until it is closed.
  */
 class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as os
-        val state = collectAsState(viewModel.uiState, composer).value
+        @Suppress("UNCHECKED_CAST")
+        val stateHolder = collectAsState(viewModel.uiState, composer) as c81<MentariUiState>
+        val state = stateHolder.value
         var slot = composer.L()
         if (slot === `is`.a) {
             slot = f02.C(false)
@@ -67,12 +70,57 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
             }
             else -> {
                 composer.W(1219377150)
-                val stay = gf0 { ch2.a }
-                ComposeSupport.analysisScreen(state, rf0 { ch2.a }, stay, stay, composer, 0)
+                var binder = composer.L()
+                if (binder === `is`.a) {
+                    binder = ContextBinder(ComposeHost.currentActivity())
+                    composer.g0(binder)
+                }
+                val navController = binder as ContextBinder
+                MoodJournalContent(navController, stateHolder, viewModel, 5).invoke(sg1(0F, 0F, 0F, 0F), composer, 0)
+                bottomBar(navController, composer)
                 composer.p(false)
             }
         }
         composer.p(true)
         return ch2.a
     }
+}
+
+/** The bottom bar's destinations: route, label and icon. */
+private val bottomBarItems = listOf(
+    Triple(MainNavGraph.HOME, "Beranda", "Outlined.Home"),
+    Triple(MainNavGraph.MOOD, "Mood", "Outlined.Mood"),
+    Triple(MainNavGraph.SCREENING, "Screening", "Outlined.Assignment"),
+    Triple(MainNavGraph.COMMUNITY, "Komunitas", "Outlined.Forum"),
+    Triple(MainNavGraph.PROFILE, "Profil", "Outlined.Person"),
+)
+
+/**
+ * The bottom navigation bar (material3's NavigationBar, its tokens at the top of ComposeSupport):
+ * one item for each main destination, the current one marked. A tap goes back to home and from
+ * there to the item's destination, so back from any of them returns home.
+ */
+private fun bottomBar(navController: ContextBinder, composer: os) {
+    composer.W(-1983218848)
+    val current = navController.stateMachine.currentEntry()?.destination?.route
+    val bar = a11.m(t12.b(t12.a, ComposeSupport.CONTAINER_HEIGHT), ho.p, null)
+    ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), bar) {
+        for ((route, label, icon) in bottomBarItems) {
+            val selected = route == current
+            val onClick = gf0 {
+                if (!selected) {
+                    while (navController.stateMachine.backStack.size > 1) navController.popBackStack()
+                    if (route != MainNavGraph.HOME) navController.show(null, route)
+                }
+                ch2.a
+            }
+            val item = ComposeUtilsKt.pressScaleModifier(fu0(1.0F, true), 1.0F, onClick, composer, 0)
+            ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.s, composer, 0), item) {
+                val tint = if (selected) ho.a else ho.g
+                ol0.a(vl0(icon), null, t12.f(w41.a, 24.0F), tint, composer, 0, 0)
+                gb2.b(label, null, tint, 0L, if (selected) ue0.j else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            }
+        }
+    }
+    composer.p(false)
 }

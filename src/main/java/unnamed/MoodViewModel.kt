@@ -19,6 +19,7 @@ class MoodViewModel (
     val clock: AppClock,
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(MoodUiState(null, Int.MAX_VALUE))
     val uiStateHolder = uiState.asStateFlow()
 

@@ -45,6 +45,9 @@ class Screen(private val activity: Activity) {
 
     fun type(label: String, value: String) = apply { (find(label) as EditText).setText(value); idle() }
 
+    /** The platform's back press. */
+    fun back() = apply { activity.onBackPressed(); idle() }
+
     /** Taps the view showing text, or its nearest clickable parent. */
     fun tap(text: String) = apply {
         var v: View = find(text)

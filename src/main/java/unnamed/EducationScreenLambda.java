@@ -8,15 +8,15 @@ import java.util.List;
 // Composable content for the education destinations; kind selects which screen is composed.
 public final class EducationScreenLambda implements QuadFunction {
     public final int kind;
-    public final StateHolder screenState;
-    public final EducationViewModel viewModel;
-    public final NavigationCallback navigationCallback;
+    public final c81 screenState;
+    public final MoodViewModel viewModel;
+    public final ContextBinder navigationCallback;
 
     /**
      * The three constructors differ only in parameter order, and that order alone picks kind 0, 1
      * or 2. Swapping arguments at a call site changes which screen is composed.
      */
-    public EducationScreenLambda(EducationViewModel viewModel, NavigationCallback navigationCallback, StateHolder screenState) {
+    public EducationScreenLambda(MoodViewModel viewModel, ContextBinder navigationCallback, c81 screenState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigationCallback = navigationCallback;
@@ -32,16 +32,16 @@ public final class EducationScreenLambda implements QuadFunction {
                 UiComposer composer = (UiComposer) p2;
                 // The state passed to EducationScreen comes from screenState, while the list below
                 // is built from the view model's own uiState.
-                EducationUiState educationUiState = (EducationUiState) this.screenState.getValue();
-                EducationViewModel viewModel = this.viewModel;
-                EducationUiState educationUiState2 = (EducationUiState) viewModel.uiState.getValue();
+                MentariUiState educationUiState = (MentariUiState) this.screenState.getValue();
+                MoodViewModel viewModel = this.viewModel;
+                MentariUiState educationUiState2 = (MentariUiState) viewModel.uiState.getValue();
                 List list = educationUiState2.educationContents;
                 // "all" passes every content through unfiltered. Any other value keeps only items
                 // whose category id equals it, and an unknown id gives an empty list.
                 if (!Checks.areEqual(educationUiState2.selectedEducationCategory, "all")) {
                     ArrayList filtered = new ArrayList();
                     for (Object content : educationUiState2.educationContents) {
-                        if (Checks.areEqual(((EducationCategory) content).getCategoryId(), educationUiState2.selectedEducationCategory)) {
+                        if (Checks.areEqual(((EducationContent) content).getCategoryId(), educationUiState2.selectedEducationCategory)) {
                             filtered.add(content);
                         }
                     }
@@ -56,14 +56,14 @@ public final class EducationScreenLambda implements QuadFunction {
                 boolean changed = composer.changedInstance(viewModel);
                 Object it = composer.rememberedValue();
                 if (changed || it == CdmaSmsAultParser.INSTANCE) {
-                    it = new BoundFunctionReference(1, viewModel, EducationViewModel.class, "selectEducationCategory", "selectEducationCategory(Ljava/lang/String;)V", 0, 0, 13);
+                    it = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "selectEducationCategory", "selectEducationCategory(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(it);
                 }
                 ActionCallback callback = (ActionCallback) ((FunctionRef) it);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object it2 = composer.rememberedValue();
                 if (changed2 || it2 == CdmaSmsAultParser.INSTANCE) {
-                    it2 = new BoundFunctionReference(1, viewModel, EducationViewModel.class, "searchEducation", "searchEducation(Ljava/lang/String;)V", 0, 0, 14);
+                    it2 = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "searchEducation", "searchEducation(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(it2);
                 }
                 ActionCallback callback3 = (ActionCallback) ((FunctionRef) it2);
@@ -79,21 +79,21 @@ public final class EducationScreenLambda implements QuadFunction {
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object it4 = composer.rememberedValue();
                 if (changed4 || it4 == CdmaSmsAultParser.INSTANCE) {
-                    it4 = new AdaptedFunction(0, viewModel, EducationViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 15);
+                    it4 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 15);
                     composer.updateRememberedValue(it4);
                 }
                 NoArgFunction callback6 = (NoArgFunction) ((FunctionRef) it4);
                 boolean changed5 = composer.changedInstance(viewModel);
                 Object it5 = composer.rememberedValue();
                 if (changed5 || it5 == CdmaSmsAultParser.INSTANCE) {
-                    it5 = new AdaptedFunction(0, viewModel, EducationViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
+                    it5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                     composer.updateRememberedValue(it5);
                 }
                 DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (NoArgFunction) ((FunctionRef) it5), composer, 0);
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ComposerScope entry = (ComposerScope) p1;
+                BackStackEntry entry = (BackStackEntry) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 BaseBundle bundle = entry.savedState.getBundle();
                 String string;
@@ -108,15 +108,15 @@ public final class EducationScreenLambda implements QuadFunction {
                 // The id and screenState are compared by equality, and the view model by instance.
                 // A change in any of them rebuilds the action handed to CategoryPicker.
                 boolean changed = composer2.changed(longOrNull) | composer2.changed(this.screenState);
-                EducationViewModel viewModel = this.viewModel;
+                MoodViewModel viewModel = this.viewModel;
                 changed = composer2.changedInstance(viewModel) | changed;
                 Object it6 = composer2.rememberedValue();
                 if (changed || it6 == CdmaSmsAultParser.INSTANCE) {
-                    it6 = new SearchAction(longOrNull, viewModel, this.screenState, null, 3);
+                    it6 = new SuspendTaskLambda(longOrNull, viewModel, this.screenState, null, 3);
                     composer2.updateRememberedValue(it6);
                 }
                 CategoryPickerKt.CategoryPicker(composer2, (TwoArgFunction) it6, longOrNull);
-                EducationUiState educationUiState3 = (EducationUiState) this.screenState.getValue();
+                MentariUiState educationUiState3 = (MentariUiState) this.screenState.getValue();
                 // The back action from the detail screen depends on the view model and the
                 // navigation callback, not on the id.
                 boolean changed2 = composer2.changedInstance(viewModel) | composer2.changedInstance(this.navigationCallback);
@@ -130,7 +130,7 @@ public final class EducationScreenLambda implements QuadFunction {
             }
             default: {
                 UiComposer composer3 = (UiComposer) p2;
-                EducationUiState educationUiState4 = (EducationUiState) this.screenState.getValue();
+                MentariUiState educationUiState4 = (MentariUiState) this.screenState.getValue();
                 // The back action captures only the navigation callback, so view model changes
                 // leave it in place.
                 boolean changed = composer3.changedInstance(this.navigationCallback);
@@ -140,18 +140,18 @@ public final class EducationScreenLambda implements QuadFunction {
                     composer3.updateRememberedValue(it8);
                 }
                 ActionCallback callback9 = (ActionCallback) it8;
-                EducationViewModel educationViewModel4 = this.viewModel;
+                MoodViewModel educationViewModel4 = this.viewModel;
                 boolean changed2 = composer3.changedInstance(educationViewModel4);
                 Object it9 = composer3.rememberedValue();
                 if (changed2 || it9 == CdmaSmsAultParser.INSTANCE) {
-                    it9 = new AdaptedFunction(0, educationViewModel4, EducationViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 10);
+                    it9 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 10);
                     composer3.updateRememberedValue(it9);
                 }
                 NoArgFunction callback12 = (NoArgFunction) ((FunctionRef) it9);
                 boolean changed3 = composer3.changedInstance(educationViewModel4);
                 Object it10 = composer3.rememberedValue();
                 if (changed3 || it10 == CdmaSmsAultParser.INSTANCE) {
-                    it10 = new AdaptedFunction(0, educationViewModel4, EducationViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
+                    it10 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
                     composer3.updateRememberedValue(it10);
                 }
                 ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (NoArgFunction) ((FunctionRef) it10), composer3, 0);
@@ -160,14 +160,14 @@ public final class EducationScreenLambda implements QuadFunction {
         }
     }
 
-    public EducationScreenLambda(StateHolder screenState, EducationViewModel viewModel, NavigationCallback navigationCallback) {
+    public EducationScreenLambda(c81 screenState, MoodViewModel viewModel, ContextBinder navigationCallback) {
         this.kind = 1;
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.navigationCallback = navigationCallback;
     }
 
-    public EducationScreenLambda(NavigationCallback navigationCallback, EducationViewModel viewModel, StateHolder screenState) {
+    public EducationScreenLambda(ContextBinder navigationCallback, MoodViewModel viewModel, c81 screenState) {
         this.kind = 2;
         this.navigationCallback = navigationCallback;
         this.viewModel = viewModel;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A bound function reference passed as a function of three arguments (viewModel::updateProfile). */
+public final class ComposeFunction3 extends BoundFunctionReference implements wf0 {
+    public ComposeFunction3(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags, index);
+    }
+
+    @Override
+    public Object b(Object first, Object second, Object third) {
+        return call(first, second, third);
+    }
+}

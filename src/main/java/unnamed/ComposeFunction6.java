@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A bound function reference passed as a function of six arguments (viewModel::register). */
+public final class ComposeFunction6 extends BoundFunctionReference implements zf0 {
+    public ComposeFunction6(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags, 0);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        return call(first, second, third, fourth, fifth, sixth);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin.reflect.KFunction (the type of a function reference such as
+// viewModel::refreshAll) under an invented name.
+public interface FunctionRef extends FunctionBase {
+}
