@@ -3,16 +3,15 @@ package unnamed;
 import java.util.List;
 
 // Stands in for Compose UI's materializeModifier under an invented name; R8 also put the app's
-// education screens here (EducationScreen, EducationDetail).
+// education screens here (EducationScreen, EducationDetail: see EducationScreens).
 public class DebugFlags {
     public static z41 materialize(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 
-    // placeholder until the screen comes in
-    public static void EducationScreen(MentariUiState state, List contents, ActionCallback onSelectCategory, ActionCallback onSearch,
+    public static void EducationScreen(MentariUiState state, List list, ActionCallback onSelectCategory, ActionCallback onSearch,
             ActionCallback onOpen, NoArgFunction onRefresh, NoArgFunction onClearMessage, Composer composer, int changed) {
-        gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        EducationScreens.EducationScreen(state, list, onSelectCategory, onSearch, onOpen, onRefresh, onClearMessage, composer, changed);
     }
 
     // placeholder until the screen comes in

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The education destinations (also reached as DebugFlags.EducationScreen and EducationDetail and
+ * ScreenScaffoldKt.ContentSection): the list with its category chips and search, one item's
+ * detail, and the personal recommendations.
+ */
+public final class EducationScreens {
+    // The list's header and empty note, the search field's placeholder and icon, the detail's back
+    // icon and the video button's content.
+    static final tq HEADER = new tq(-1340217645, new ScreeningLambdas(13), false),
+            EMPTY = new tq(-1340217644, new ScreeningLambdas(14), false),
+            SEARCH_PLACEHOLDER = new tq(-1340217643, new ScreenContentLambda(13), false),
+            SEARCH_ICON = new tq(-1340217642, new ScreenContentLambda(14), false),
+            BACK_ICON = new tq(-1340217641, new ScreenContentLambda(9), false),
+            VIDEO_BUTTON = new tq(-1340217640, new ScreeningLambdas(25), false),
+            RECOMMENDATIONS_HEADER = new tq(-1340217639, new SectionContent(2), false),
+            NO_RECOMMENDATIONS = new tq(-1340217638, new SectionContent(4), false);
+
+    /**
+     * The list: header, search field, category chips, then a card for each item of the list (the
+     * contents of the chosen category); a card opens its item.
+     */
+    public static void EducationScreen(MentariUiState state, List list, ActionCallback onSelectCategory, ActionCallback onSearch,
+            ActionCallback onOpen, NoArgFunction onRefresh, NoArgFunction onClearMessage, Composer composer, int changed) {
+        composer.startReplaceGroup(1969435373);
+        rf0 select = categoryId -> onSelectCategory.invoke(categoryId);
+        rf0 build = scope -> {
+            LazyItems items = (LazyItems) scope;
+            items.item(null, HEADER);
+            items.item(null, (ComposableContent) (s, c, f) -> {
+                TextFields.TextInput(state.educationSearchQuery, onSearch, t12.a, true, false, null, null, SEARCH_PLACEHOLDER,
+                        SEARCH_ICON, null, null, null, true, 1, 1, null, ComposeUtilsKt.fieldColors((Composer) c), (Composer) c, 0, 0, 0);
+                return ch2.a;
+            });
+            items.item(null, (ComposableContent) (s, c, f) -> {
+                LazyDslKt.LazyRow(t12.a, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (rf0) chips -> {
+                    ((LazyItems) chips).items(state.educationCategories.size(), null,
+                            new ListItemContent(state.educationCategories, state, select, 0));
+                    return ch2.a;
+                }, (Composer) c, 0, 0);
+                return ch2.a;
+            });
+            if (list.isEmpty()) {
+                items.item(null, EMPTY);
+            } else {
+                items.items(list.size(), null, (xf0) (s, index, c, f) -> {
+                    EducationContent content = (EducationContent) list.get((Integer) index);
+                    Composer itemComposer = (Composer) c;
+                    gf0 open = () -> onOpen.invoke(content);
+                    ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), fo.c, true, null,
+                            (TwoArgFunction) (cc, ff) -> {
+                                LaunchKt.categoryContent(content, (Composer) cc, 0);
+                                return ch2.a;
+                            }, itemComposer, 0, 8);
+                    return ch2.a;
+                });
+            }
+            return ch2.a;
+        };
+        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+            f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            return ch2.a;
+        }, composer, 48);
+        composer.endGroup(false);
+    }
+
+}
