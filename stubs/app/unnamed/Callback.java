@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-// Stands in for kotlin.jvm.functions.Function0 under an invented name.
-public interface Callback extends Function0<Object> {
+// Stands in for kotlin.jvm.functions.Function0 under an invented name. It extends Supplier and
+// NoArgFunction, the type's other invented names.
+public interface Callback extends Supplier, NoArgFunction {
 }

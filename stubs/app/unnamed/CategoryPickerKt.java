@@ -8,4 +8,5 @@ public class CategoryPickerKt {
     public static void CategoryPicker(Composer composer, Object block, Object key) {
         ee1.g(composer, block, key);
     }
+    public static <T> T show(Object... args) { return null; }
 }

@@ -8,4 +8,11 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+    public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
+
+    public static <T> T fail() { throw new IllegalStateException(); }
+
+    public static <T> T noWhenBranch() { throw new IllegalStateException(); }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for material3's text field colour tokens under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// Stands in for material3's text field colour tokens under an invented name (compile-only), and for
+// the colour helpers R8 put under the same name: SURFACE (white), PRIMARY (black, an icon's fill)
+// and withAlpha = Color.copy(alpha).
 public class ColorTokens {
     public static final ColorToken CARET = new ColorToken();
     public static final ColorToken DISABLED_INDICATOR = new ColorToken();
@@ -32,4 +33,10 @@ public class ColorTokens {
     public static final ColorToken SUFFIX = new ColorToken();
     public static final ColorToken SUPPORTING = new ColorToken();
     public static final ColorToken TRAILING_ICON = new ColorToken();
+
+    public static final long SURFACE = fo.c, PRIMARY = fo.b;
+
+    public static long withAlpha(float alpha, long color) {
+        return fo.b(alpha, color);
+    }
 }

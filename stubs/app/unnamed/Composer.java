@@ -12,7 +12,8 @@ import java.util.Objects;
 // matched by key (and data key) in order, each holding its remembered slots, so remembered values
 // survive recomposition; `inserting` is true while the current group is new. Each pass also
 // builds a fresh tree of UiNodes, which ViewRenderer turns into Android views. The changed*
-// checks report true and shouldExecute always runs the body: the whole root recomposes each time.
+// checks compare with the last pass's value; shouldExecute always runs the body: the whole root
+// recomposes each time.
 public class Composer {
     public static final Object EMPTY = is.a;
     static final int NODE_KEY = 125, DEFAULTS_KEY = -127;
@@ -117,6 +118,7 @@ public class Composer {
     public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endMovableGroup() { endGroup(); }
 
     /** Ends the restart group. The whole root recomposes on any change, so there is no own scope. */
@@ -150,16 +152,28 @@ public class Composer {
         g.slots.set(g.slot - 1, value);
     }
 
-    public boolean changed(Object value) { return true; }
-    public boolean changed(int value) { return true; }
-    public boolean changed(long value) { return true; }
-    public boolean changed(float value) { return true; }
-    public boolean changed(boolean value) { return true; }
-    public boolean changedInstance(Object value) { return true; }
-    public boolean changedInt(int value) { return true; }
-    public boolean changedLong(long value) { return true; }
-    public boolean changedFloat(float value) { return true; }
-    public boolean changedBoolean(boolean value) { return true; }
+    /**
+     * As in Compose, a changed check keeps the value in the group's next slot and reports whether
+     * it differs from the one the last pass kept there (equals; changedInstance compares
+     * identity), so a value remembered under it is rebuilt only when it changes.
+     */
+    private boolean changedSlot(Object value, boolean identity) {
+        Object previous = rememberedValue();
+        boolean changed = previous == EMPTY || (identity ? previous != value : !Objects.equals(previous, value));
+        if (changed) updateRememberedValue(value);
+        return changed;
+    }
+
+    public boolean changed(Object value) { return changedSlot(value, false); }
+    public boolean changed(int value) { return changedSlot(value, false); }
+    public boolean changed(long value) { return changedSlot(value, false); }
+    public boolean changed(float value) { return changedSlot(value, false); }
+    public boolean changed(boolean value) { return changedSlot(value, false); }
+    public boolean changedInstance(Object value) { return changedSlot(value, true); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
 
     // ---- nodes
     public void startReusableNode() {

@@ -18,4 +18,9 @@ public class DebugFlags {
     public static void EducationDetail(MentariUiState state, NoArgFunction onBack, Composer composer, int changed) {
         gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+    public static <T> T launch(Object... args) { return null; }
+    public static <T> T questionItem(Object... args) { return null; }
+    public static <T> T toggleContainer(Object... args) { return null; }
+    public static <T> T withAction(Object... args) { return null; }
+    public static <T> T render(Object... args) { return null; }
 }

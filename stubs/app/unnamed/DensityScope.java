@@ -4,4 +4,6 @@ package unnamed;
 // first-commit files call, on paths no screen of the app runs.
 public class DensityScope {
     public float dpToPx(Object p0) { return 0f; }
+
+    public float getDensity() { return 1f; }
 }

@@ -26,4 +26,5 @@ public final class Equality {
     public static MutableState<Boolean> collectIsFocused(Object interactionSource, Composer composer, int changed) {
         return new SnapshotMutableState<>(false);
     }
+    public static Object CENTER;
 }

@@ -18,4 +18,6 @@ public class Flows {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    public static <T> T listOfAll(Object... args) { return null; }
+    public static <T> T listOfOne(Object... args) { return null; }
 }

@@ -32,4 +32,5 @@ public class IntrinsicsUtils {
         composer.endGroup();
         return null;
     }
+    public static <T> T toRectBox(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class Mode extends lj {
             centerHorizontally = s, CENTER_VERTICALLY = q, centerVertically = q, START = r, Start = r, TOP_START = g;
     public static final Object Interceptor = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final Api30Bounds API_28 = new Api30Bounds(), API_29 = API_28, BASE = API_28;
+    public static Object jobKey;
 }

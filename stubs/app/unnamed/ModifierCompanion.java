@@ -5,4 +5,5 @@ public interface ModifierCompanion extends w41 {
     ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
     ModifierCompanion EMPTY = EmptyModifier.INSTANCE;
     ModifierCompanion a = EmptyModifier.INSTANCE;
+    ModifierCompanion instance = EmptyModifier.INSTANCE;
 }

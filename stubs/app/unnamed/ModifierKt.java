@@ -8,4 +8,6 @@ public class ModifierKt extends a11 {
     }
     public static z41 backgroundBrush(Object modifier, Object brush, Object shape, int defaults) { return l(modifier, brush, shape, defaults); }
     public static z41 backgroundColor(Object modifier, long color, Object shape) { return m(modifier, color, shape); }
+    public static <T> T padding(Object... args) { return null; }
+    public static <T> T wrapContent(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class NodeSetters {
     public static final NodeProp SET_KEY_HASH = es.f;
     public static final NodeProp APPLY_REUSE = es.g;
     public static final NodeProp SET_MODIFIER = es.c;
+    public static Object APPLY_BLOCK;
 }

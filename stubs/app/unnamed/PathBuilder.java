@@ -18,4 +18,7 @@ public class PathBuilder extends mi0 {
     public void horizontalLineToRelative(float dx) { i(dx); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { g(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void close() { e(); }
+    public void relativeLineTo(float dx, float dy) { k(dx, dy); }
+    public void relativeHorizontalLineTo(float dx) { i(dx); }
+    public void relativeVerticalLineTo(float dy) { r(dy); }
 }

@@ -11,4 +11,5 @@ public class ScreenScaffoldKt {
             Composer composer, int changed) {
         gb2.b("Rekomendasi Personal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+    public static Object defaultInsets;
 }

@@ -4,4 +4,6 @@ package unnamed;
 // the members the first-commit files call, on paths no screen of the app runs.
 public class StateFactory {
     public static <T> T rememberUpdatedState(Object p0, Object p1) { return null; }
+
+    public static <T> SnapshotMutableState<T> createState(T value) { return f02.C(value); }
 }

@@ -32,4 +32,5 @@ public class StateMachine {
     public void dispatchChange() {
         ComposeHost.invalidate();
     }
+    public final HandlerRegistry handlers = new HandlerRegistry();
 }

@@ -8,4 +8,8 @@ public class TextKt extends gb2 {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    // provideStyle and text (lower case) are compile-only.
+    public static <T> T provideStyle(Object... args) { return null; }
+    public static <T> T text(Object... args) { return null; }
 }

@@ -15,4 +15,5 @@ public class TimingKt {
     public static tq f0(int key, Object block, Composer composer) {
         return tq.remember(key, block, composer);
     }
+    public static <T> T show(Object... args) { return null; }
 }

@@ -53,4 +53,5 @@ public class ee1 {
 
     public static void K(Object context, Object oldState) {
     }
+    public static vl0 x() { return new vl0("Outlined.LocalFireDepartment"); }
 }

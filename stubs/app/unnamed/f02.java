@@ -50,4 +50,9 @@ public class f02 {
     public static vl0 u() {
         return new vl0("Outlined.Mood");
     }
+
+    // N = updateChangedFlags: the stand-in keeps the flags as they are.
+    public static int N(int flags) {
+        return flags;
+    }
 }

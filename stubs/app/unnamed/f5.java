@@ -13,4 +13,9 @@ public final class f5 {
     public static gh e(float width, long color) {
         return Flows.e(width, color);
     }
+
+    // T = the float formatting Compose geometry uses in toString. Compile-only.
+    public static String T(float value) {
+        return String.valueOf(value);
+    }
 }

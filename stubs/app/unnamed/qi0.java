@@ -4,4 +4,13 @@ package unnamed;
 // Outlined.HealthAndSafety icon).
 public class qi0 {
     public static vl0 a;
+
+    // f, g: layout composables (modifier, content) of the library. Compile-only.
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+    }
+
+    public static void g(Object modifier, Object content, Composer composer, int changed) {
+    }
+    public static <T> T y(Object... args) { return null; }
+    public static vl0 c;
 }

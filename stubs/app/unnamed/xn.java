@@ -11,4 +11,7 @@ public class xn {
     public static Object n0(List<?> list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+    // h0 = firstOrNull, u0 = take(n).
+    public static Object h0(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+    public static <T> java.util.List<T> u0(int n, java.util.List<T> list) { return list.subList(0, Math.min(n, list.size())); }
 }

@@ -25,4 +25,5 @@ public class yi0 {
     public static long H(int value) {
         return value;
     }
+    public static vl0 F() { return new vl0("Outlined.Lock"); }
 }

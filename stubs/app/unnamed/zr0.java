@@ -35,4 +35,11 @@ public class zr0 {
     public static void b(int changed, Composer composer) {
         ComposeSupport.splashContent(changed, (os) composer);
     }
+
+    // e, f: layout composables (modifier, content) of the library. Compile-only.
+    public static void e(Object modifier, Object content, Composer composer, int changed) {
+    }
+
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+    }
 }

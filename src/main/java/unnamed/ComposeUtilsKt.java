@@ -94,4 +94,37 @@ public final class ComposeUtilsKt {
     public static z41 pressScaleModifier(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
         return ModifierElement.add(modifier, ModifierElement.CLICK, 0L, onClick);
     }
+
+    /** A status row: the icon in a round badge of the colour, the title, then the value on the right. */
+    public static void CaptionRow(vl0 icon, String title, String value, long color, Object modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1014216340);
+        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier == null ? t12.a : modifier, () -> {
+            LabelText(icon, title, t12.f(w41.a, 36.0F), fo.b(0.15F, color), color, composer, 0, 0);
+            gb2.b(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            gb2.b(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        });
+        composer.endGroup(false);
+    }
+
+    /** The week of mood entries (drawn in the original); here a row of one day name per entry. */
+    public static void MoodWeekChart(List entries, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1845302711);
+        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
+            for (Object entry : entries) {
+                gb2.b(((MoodEntry) entry).getDayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    /** CompositionLocalProvider: the stand-in's theme locals keep their defaults; the content runs. */
+    public static void ProvideLocals(Object[] values, Object content, Composer composer, int changed) {
+        composer.invokeContent(content, 6);
+    }
+
+    /** kotlin's Intrinsics.areEqual, which R8 put under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -48,6 +48,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
 
     // STATIC FIELDS
     public static final ComposeVariant VARIANT_0 = new ComposeVariant(0);
+    public static final ComposeVariant DEFAULT_VARIANT = VARIANT_0, STATE_POLICY = VARIANT_0;
     /**
      * Shared instances. equivalent() dispatches on these numbers: VARIANT_3 is never equal,
      * VARIANT_10 compares references, and the others compare with objectsEqual.

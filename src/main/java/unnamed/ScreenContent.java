@@ -125,7 +125,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = LayoutKit.changedFlags(1);
-                    EditorScreens.EditorScreen(uiState, header, body, this.action, onDismiss, composer, flags);
+                    UiHelpers.ProfileSection(uiState, header, body, (Callback) this.action, (Callback) onDismiss, composer, flags);
                     return unit;
                 }
             default:

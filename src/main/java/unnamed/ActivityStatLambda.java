@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An activity statistic's card content (UiHelpers.ActivityStatBadge, kind 6): its label, its value
+ * in its accent colour, and the helper line.
+ */
+public final class ActivityStatLambda implements wf0 {
+    private final ActivityStat stat;
+
+    public ActivityStatLambda(int kind, ActivityStat stat) {
+        this.stat = stat;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(stat.getLabel(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        gb2.b(stat.getValue(), null, ColorUtils.toColor(stat.getAccentColor()), 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        gb2.b(stat.getHelper(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The profile screen's list (UiHelpers.ProfileSection through ButtonLayoutContent): the header,
+ * the profile card, the status rows, the profile form ("Nama", "Email", "Tingkat/Kelas", "Simpan
+ * profil" → updateProfile), the password form ("Ubah kata sandi" → changePassword) and "Keluar
+ * dari akun" → logout.
+ */
+public final class ButtonLayoutItems implements rf0 {
+    public final Supplier onClearMessage;
+    public final Supplier onLogout;
+    public final ComposableContent onUpdateProfile;
+    public final ComposableContent onChangePassword;
+    public final MentariUiState state;
+    public final MutableState name;
+    public final MutableState email;
+    public final MutableState level;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
+    public final MutableState confirmation;
+
+    public ButtonLayoutItems(Supplier onClearMessage, Supplier onLogout, ComposableContent onUpdateProfile,
+            ComposableContent onChangePassword, MentariUiState state, MutableState name, MutableState email, MutableState level,
+            MutableState currentPassword, MutableState newPassword, MutableState confirmation) {
+        this.onClearMessage = onClearMessage;
+        this.onLogout = onLogout;
+        this.onUpdateProfile = onUpdateProfile;
+        this.onChangePassword = onChangePassword;
+        this.state = state;
+        this.name = name;
+        this.email = email;
+        this.level = level;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public Object e(Object listScope) {
+        LazyItems list = (LazyItems) listScope;
+        list.item(null, new SectionContent(10));
+        list.item(null, new ScreenContentLambda2(state, 3));
+        list.item(null, new ScreenContentLambda2(state, 4));
+        list.item(null, (wf0) (scope, c, f) -> {
+            form((os) c, -1906404012, new MutableState[] {name, email, level}, new int[] {24, 25, 26}, false, () -> {
+                onUpdateProfile.invoke(name.getValue(), email.getValue(), level.getValue());
+                return ch2.a;
+            }, new SectionContent(11));
+            return ch2.a;
+        });
+        list.item(null, (wf0) (scope, c, f) -> {
+            form((os) c, -1906404011, new MutableState[] {currentPassword, newPassword, confirmation}, new int[] {27, 18, 19}, true,
+                    () -> {
+                        onChangePassword.invoke(currentPassword.getValue(), newPassword.getValue(), confirmation.getValue());
+                        return ch2.a;
+                    }, new ScreeningLambdas(28));
+            return ch2.a;
+        });
+        list.item(null, (wf0) (scope, c, f) -> {
+            os composer = (os) c;
+            ComposeUtilsKt.GradientButton((gf0) onLogout::invoke, t12.a, state.isSubmitting,
+                    xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
+            return ch2.a;
+        });
+        return ch2.a;
+    }
+
+    /** A card of fields, each labelled by its ScreenContentLambda case, and the button that sends them. */
+    private void form(os composer, int key, MutableState[] values, int[] labels, boolean secret, gf0 onSubmit, Object buttonContent) {
+        composer.W(key);
+        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (TwoArgFunction) (c, f) -> {
+            os cardComposer = (os) c;
+            for (int i = 0; i < values.length; i++) {
+                MutableState value = values[i];
+                rf0 onValueChange = text -> {
+                    value.setValue(text);
+                    return ch2.a;
+                };
+                TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
+                        xf2.f0(-1394101212 + labels[i], new ScreenContentLambda(labels[i]), cardComposer), null, null, null, null,
+                        secret ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, ComposeUtilsKt.fieldColors(cardComposer),
+                        cardComposer, 0, 0, 0);
+            }
+            ComposeUtilsKt.GradientButton(onSubmit, t12.a, state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
+                    cardComposer, 3120, 0);
+            return ch2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+}

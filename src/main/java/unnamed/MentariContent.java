@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The state-only screens' content (UiHelpers.MentariScreen kind 0, MentariFooter kind 1: the
+ * centred status message of ScreenContentLambda2 kind 0), and their restart lambdas (kinds 5 and
+ * 6), which compose them again.
+ */
+public final class MentariContent implements wf0, TwoArgFunction {
+    private final MentariUiState state;
+    private final int changed;
+    private final int kind;
+
+    public MentariContent(MentariUiState state, int kind) {
+        this(state, 0, kind);
+    }
+
+    public MentariContent(MentariUiState state, int changed, int kind) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object flags) {
+        ComposeUtilsKt.node((Composer) composer, vh.d(lj.k, false), t12.c,
+                () -> new ScreenContentLambda2(state, 0).b(LayoutScope.INSTANCE, composer, 0));
+        return ch2.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 6) {
+            UiHelpers.MentariScreen(state, (Composer) composer, changed | 1);
+        } else {
+            UiHelpers.MentariFooter(state, (Composer) composer, changed | 1);
+        }
+        return ch2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A recommendation's card content (UiHelpers.RecommendationItem): its title in its accent colour,
+ * the duration, and the description.
+ */
+public final class RecommendationContent implements wf0 {
+    private final Recommendation recommendation;
+    private final long accentColor;
+
+    public RecommendationContent(Recommendation recommendation, long accentColor) {
+        this.recommendation = recommendation;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(recommendation.getTitle(), null, accentColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        gb2.b(recommendation.getDuration(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 0);
+        gb2.b(recommendation.getDescription(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A risk alert's card content (ScreenContentLambda2 kind 6 shows the first alert, kind 7 here):
+ * its title, its message and its recommendation.
+ */
+public final class ScreenContentLambda1 implements wf0 {
+    private final RiskAlert alert;
+
+    public ScreenContentLambda1(int kind, RiskAlert alert) {
+        this.alert = alert;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(alert.getTitle(), null, ho.j, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        gb2.b(alert.getMessage(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        gb2.b(alert.getRecommendation(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * App composables under the name R8 gave this group, with the Spacer it merged in (d): StateSection
+ * shows the activity statistics of the state (UiHelpers.ActivityStatBadge each).
+ */
+public final class ScreenSectionsKt {
+    public static void d(Composer composer, Object modifier) {
+        zi0.d(composer, modifier);
+    }
+
+    public static void StateSection(MentariUiState state, Object modifier, Object title, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1502436571);
+        List<ActivityStat> stats = state.activityStats;
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.poolOfThree, lj.r, composer, 0), modifier == null ? t12.a : modifier, () -> {
+            for (ActivityStat stat : stats) {
+                UiHelpers.ActivityStatBadge(stat, t12.a, composer, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
+}

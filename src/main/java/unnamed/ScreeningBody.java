@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The community screen's body (UiHelpers.CommunitySection, in its gradient box): a list with the
+ * header and the community rules, the composer (text field and "Kirim ke komunitas", which sends
+ * the text and empties the field), then the posts (ItemListContent) or the empty note.
+ */
+public final class ScreeningBody implements wf0 {
+    public final Callback onRefresh;
+    public final Callback onClearMessage;
+    public final ValueHandler onCreate;
+    public final ValueHandler onToggleLike;
+    public final ValueHandler onDelete;
+    public final MentariUiState state;
+    public final MutableStateHolder text;
+
+    public ScreeningBody(Callback onRefresh, Callback onClearMessage, ValueHandler onCreate, ValueHandler onToggleLike,
+            ValueHandler onDelete, MentariUiState state, MutableStateHolder text) {
+        this.onRefresh = onRefresh;
+        this.onClearMessage = onClearMessage;
+        this.onCreate = onCreate;
+        this.onToggleLike = onToggleLike;
+        this.onDelete = onDelete;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public Object b(Object boxScope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        List posts = state.communityPosts;
+        rf0 items = listScope -> {
+            LazyItems list = (LazyItems) listScope;
+            list.item(null, new SectionContent(6));
+            list.item(null, new SectionContent(7));
+            list.item(null, (wf0) (scope, c, f) -> {
+                composerCard((os) c);
+                return ch2.a;
+            });
+            if (posts.isEmpty()) {
+                list.item(null, new SectionContent(8));
+            } else {
+                list.items(posts.size(), null, new ItemListContent(posts, onToggleLike, onDelete, 1));
+            }
+            return ch2.a;
+        };
+        f02.b(t12.c, null, new ug1(16.0F, 16.0F, 16.0F, 16.0F), null, new ed(14.0F, null), null, true, null, items, composer, 0, 0);
+        return ch2.a;
+    }
+
+    /** The composer: the text field, then the send button. */
+    private void composerCard(os composer) {
+        composer.W(-1213405660);
+        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (TwoArgFunction) (c, f) -> {
+            os cardComposer = (os) c;
+            rf0 onValueChange = value -> {
+                text.setValue(value);
+                return ch2.a;
+            };
+            TextFields.TextInput((String) text.getValue(), onValueChange, t12.a, true, false, null,
+                    xf2.f0(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
+                    null, ComposeUtilsKt.fieldColors(cardComposer), cardComposer, 0, 0, 0);
+            gf0 send = () -> {
+                onCreate.invoke(text.getValue());
+                text.setValue("");
+                return ch2.a;
+            };
+            ComposeUtilsKt.GradientButton(send, t12.a, state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
+                    cardComposer, 3120, 0);
+            return ch2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restart lambda of UiHelpers.ActivityStatBadge: composes it again with the same arguments.
+ */
+public final class StatBadgeLambda implements TwoArgFunction {
+    private final int changed;
+    private final ActivityStat stat;
+    private final ComposeModifier modifier;
+
+    public StatBadgeLambda(int changed, int kind, ActivityStat stat, ComposeModifier modifier) {
+        this.changed = changed;
+        this.stat = stat;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UiHelpers.ActivityStatBadge(stat, modifier, (Composer) composer, changed | 1);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for navigation's back-press navigator under an invented name. Compile-only: just the
+// members the first-commit files call, on paths no screen of the app runs.
+public class BackPressHandler {
+    public BackPressHandler(HandlerRegistry registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a library click callback over a state under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class ClickAction implements ActionCallback {
+    public ClickAction(Object state, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the app palette's colour roles under an invented name: BASE = the primary accent.
+public class ColorRoles {
+    public static final long BASE = ho.a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose foundation's FlingInfo under an invented name. Compile-only: just the
+// members the first-commit files call, on paths no screen of the app runs.
+public class FlingInfo {
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Compose animation's AnimationVector under an invented name. Compile-only: just the
+// members the first-commit files call, on paths no screen of the app runs.
+public class FloatVector {
+    public int size() { return 0; }
+
+    public float get(int index) { return 0f; }
+}

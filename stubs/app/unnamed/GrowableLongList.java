@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx.collection's MutableLongList under an invented name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class GrowableLongList {
+    public long[] content;
+    public int size;
+
+    public GrowableLongList(int initialCapacity) {
+        content = new long[initialCapacity];
+    }
+}

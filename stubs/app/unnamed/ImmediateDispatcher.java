@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library dispatcher under an invented name. Compile-only: just the members the
+// first-commit files call, on paths no screen of the app runs.
+public class ImmediateDispatcher extends Dispatcher {
+    public ImmediateDispatcher(Callback supplier) {
+    }
+}

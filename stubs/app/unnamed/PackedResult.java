@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose UI's IntOffset result under an invented name. Compile-only: just the
+// members the first-commit files call, on paths no screen of the app runs.
+public class PackedResult {
+    public PackedResult(long packed) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a library class under an invented name. Compile-only: just the members the
+// first-commit files call, on paths no screen of the app runs.
+public class ProgressIndicator {
+    public static <T> T circular(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library class under an invented name. Compile-only: just the members the
+// first-commit files call, on paths no screen of the app runs.
+public class Sizing {
+    public static <T> T padding(Object... args) { return null; }
+    public static <T> T paddingValues(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for Compose text defaults under an invented name. Compile-only: just the members the first-commit
+// files call, on paths no screen of the app runs.
+public class TextDefaults {
+    public static final String EMPTY_STRING = "";
+    public static final long primaryColor = ho.n;
+
+    public static long computeDefaultRect(Object width, Object height, Object density) { return 0L; }
+}

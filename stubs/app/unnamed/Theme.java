@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for a library theme holder under an invented name. Compile-only: just the members the
+// first-commit files call, on paths no screen of the app runs.
+public class Theme {
+    public Colors bodyStyle;
+}

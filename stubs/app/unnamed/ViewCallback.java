@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a library callback over a view under an invented name. Compile-only: just the
+// members the first-commit files call, on paths no screen of the app runs.
+public class ViewCallback implements ActionCallback {
+    public ViewCallback(int kind, android.view.View view) {
+    }
+
+    @Override
+    public Object invoke(Object value) { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a Compose layout composable holder under its obfuscated name. Compile-only: just
+// the members the first-commit files call, on paths no screen of the app runs.
+public class b00 {
+    public static void d(Object modifier, Object content, Composer composer, int changed) {
+    }
+}
