@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stands in for Compose foundation's LazyItemScope under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
-public class ItemScope {
-
+// Stands in for Compose foundation's LazyItemScope under an invented name.
+public interface ItemScope {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for the receivers of Compose's layout content lambdas (ColumnScope, RowScope,
 // BoxScope, LazyItemScope) under all their names; the stand-in keeps no layout data in them.
-public final class LayoutScope implements xo, ot1, kb, ku0, CardScope, ListScope, DialogScope {
+public final class LayoutScope implements xo, ot1, kb, ku0, CardScope, ListScope, DialogScope, ItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

@@ -5,15 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for the Modifier.Element values of Compose's modifier factories (padding, size,
-// background, clickable, weight, and the drawing ones, kept as OTHER). ViewRenderer applies
-// padding, background colour and click.
+// background, clickable, weight, semantics' content description, and the drawing ones, kept as
+// OTHER). ViewRenderer applies padding, background colour, click and the description.
 public class ModifierElement implements z41 {
-    public static final int PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, WEIGHT = 4, OTHER = 5;
+    public static final int PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, WEIGHT = 4, OTHER = 5, DESCRIPTION = 6;
 
     public final int kind;
     public final float[] values;
     public final long color;
     public final Object onClick;
+    public String description;
 
     public ModifierElement(int kind, float[] values, long color, Object onClick) {
         this.kind = kind;
@@ -30,6 +31,13 @@ public class ModifierElement implements z41 {
     /** Appends padding start, top, end, bottom. */
     public static z41 padding(Object modifier, float start, float top, float end, float bottom) {
         return add(modifier, PADDING, 0L, null, start, top, end, bottom);
+    }
+
+    /** Appends a content description (Modifier.semantics { contentDescription = text }). */
+    public static z41 describe(Object modifier, String text) {
+        ModifierElement e = new ModifierElement(DESCRIPTION, new float[0], 0L, null);
+        e.description = text;
+        return (z41) ((ComposeModifier) modifier).then(e);
     }
 
     /** The elements of a modifier, outermost first. */

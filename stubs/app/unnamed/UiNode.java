@@ -8,7 +8,7 @@ import java.util.List;
 // field value and callbacks, the click handler or the image's description. ViewRenderer turns
 // the tree into Android views.
 public final class UiNode {
-    public static final int BOX = 0, TEXT = 1, IMAGE = 2, BUTTON = 3, FIELD = 4, PROGRESS = 5;
+    public static final int BOX = 0, TEXT = 1, IMAGE = 2, BUTTON = 3, FIELD = 4, PROGRESS = 5, SLIDER = 6;
 
     public final int kind;
     public Object policy;
@@ -20,6 +20,8 @@ public final class UiNode {
     public boolean password;
     public Object onClick;
     public Object onValueChange;
+    public float value, valueFrom, valueTo;
+    public int steps;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(int kind) {

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,8 +23,9 @@ import kotlin.jvm.functions.Function1;
 // Column and row policies become vertical and horizontal LinearLayouts, boxes FrameLayouts, text
 // a TextView, a button a Button captioned with its content's texts (an icon button with its icon's
 // description; bold when selected), a text field an EditText
-// hinted with its label, images a plain View with a content description. Of the modifiers, it
-// applies padding, background colour and click. The views are rebuilt on every pass, except the
+// hinted with its label, images a plain View with a content description, a slider a SeekBar whose
+// change calls its callback. Of the modifiers, it applies padding, background colour, click and
+// content description. The views are rebuilt on every pass, except the
 // EditTexts, which are kept by position so focus and cursor survive.
 public final class ViewRenderer {
     private Map<String, EditText> fields = new HashMap<>();
@@ -67,6 +69,9 @@ public final class ViewRenderer {
                 view = button;
                 break;
             }
+            case UiNode.SLIDER:
+                view = slider(node, context);
+                break;
             case UiNode.FIELD:
                 view = field(node, context, old.get(path));
                 fields.put(path, (EditText) view);
@@ -132,6 +137,25 @@ public final class ViewRenderer {
         return edit;
     }
 
+    /** A SeekBar over the slider's range: one step a tick (steps + 1 intervals), or 100 without steps. */
+    private static SeekBar slider(UiNode node, Context context) {
+        SeekBar bar = new SeekBar(context);
+        int max = node.steps > 0 ? node.steps + 1 : 100;
+        float span = node.valueTo - node.valueFrom;
+        bar.setMax(max);
+        bar.setProgress(span == 0 ? 0 : Math.round((node.value - node.valueFrom) / span * max));
+        bar.setEnabled(node.enabled);
+        Object onValueChange = node.onValueChange;
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                ((Function1<Object, ?>) onValueChange).invoke(node.valueFrom + span * progress / max);
+            }
+            @Override public void onStartTrackingTouch(SeekBar seekBar) {}
+            @Override public void onStopTrackingTouch(SeekBar seekBar) {}
+        });
+        return bar;
+    }
+
     private static void applyModifier(View view, Object modifier) {
         float density = view.getResources().getDisplayMetrics().density;
         float[] padding = new float[4];
@@ -143,6 +167,8 @@ public final class ViewRenderer {
             } else if (e.kind == ModifierElement.CLICK) {
                 Object onClick = e.onClick;
                 view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
+            } else if (e.kind == ModifierElement.DESCRIPTION) {
+                view.setContentDescription(e.description);
             }
         }
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),

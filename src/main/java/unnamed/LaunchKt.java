@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * App composables under the name R8 gave this group (also reached as py's members), with the
  * library helpers merged into it: materializeModifier, and the position callback modifier.
@@ -27,12 +29,19 @@ public final class LaunchKt {
         composer.endGroup(false);
     }
 
-    /** A 1-5 level picker: the label, then the current level. */
+    /**
+     * A level picker: the label and the current level over a slider from 0 to 10 in whole steps
+     * (the range the server takes); moving it reports the new level.
+     */
     public static void LevelSlider(String label, float value, long color, Object onValueChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1530372104);
-        ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-            gb2.b(label, null, ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            gb2.b(String.valueOf(Math.round(value)), null, color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), t12.a, () -> {
+            ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
+                gb2.b(label, new fu0(1.0F, true), ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                gb2.b(String.valueOf(Math.round(value)), null, color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            });
+            SliderKt.Slider(value, onValueChange, SemanticsModifierKt.contentDescription(t12.a, label), true,
+                    RangesKt.rangeTo(0.0F, 10.0F), 9, null, null, null, composer, 0, 0);
         });
         composer.endGroup(false);
     }
@@ -65,5 +74,27 @@ public final class LaunchKt {
             default:
                 return "Artikel";
         }
+    }
+
+    /**
+     * The mood journal screen: on the app's gradient, a list of the header, today's mood options,
+     * the note and levels with "Simpan Jurnal", then "Statistik & Riwayat" with the seven-day trend
+     * and each saved entry with its delete button. Choosing, typing and sliding go to the view
+     * model; what it and the server say about saving and deleting shows in the message banner.
+     */
+    public static void MoodSection(MentariUiState state, rf0 onSelectMood, rf0 onNoteChange, rf0 onEnergyChange, rf0 onStressChange,
+            gf0 onSave, rf0 onDelete, gf0 onRefresh, gf0 onClearMessage, os composer, int changed) {
+        composer.X(1488219306);
+        if (composer.O(changed & 1, true)) {
+            MoodJournalItems items = new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange, onSave,
+                    onDelete, 1);
+            vp0.j(null, xf2.f0(-713902447, (wf0) (scope, c, f) -> {
+                f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
+                return ch2.a;
+            }, composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import org.robolectric.shadows.ShadowLooper
 
@@ -16,12 +17,13 @@ class Screen(private val activity: Activity) {
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
-    /** One line per thing shown: texts, [fields] with their value, (buttons), disabled ones marked. */
+    /** One line per thing shown: texts, [fields] with their value, (buttons), disabled ones marked, sliders. */
     fun describe(): List<String> = views().filter { it.isShown || it.parent == null }.mapNotNull { v ->
         when (v) {
             is EditText -> "[${v.hint}] ${v.text}"
             is android.widget.Button -> "(${v.text})" + if (v.isEnabled) "" else " disabled"
             is TextView -> v.text.toString().takeIf { it.isNotBlank() }
+            is SeekBar -> "<${v.contentDescription}> ${v.progress} of ${v.max}"
             else -> v.contentDescription?.let { "<$it>" }
         }
     }
@@ -47,6 +49,13 @@ class Screen(private val activity: Activity) {
 
     /** The platform's back press. */
     fun back() = apply { activity.onBackPressed(); idle() }
+
+    /** Moves the slider described by label to a step (0 to its last). */
+    fun slide(label: String, step: Int) = apply {
+        (views().firstOrNull { it is SeekBar && it.contentDescription == label } as SeekBar? ?: error("No slider \"$label\""))
+            .progress = step
+        idle()
+    }
 
     /** Taps the view showing text, or its nearest clickable parent. */
     fun tap(text: String) = apply {

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The mood journal's list (kind 1: the list builder) and its history rows (kind 0: one entry with
+ * its mood, date, note, levels and the delete button).
+ */
+public final class MoodJournalItems implements rf0, xf0 {
+    public final MentariUiState state;
+    public final rf0 onSelectMood;
+    public final rf0 onNoteChange;
+    public final rf0 onEnergyChange;
+    public final rf0 onStressChange;
+    public final gf0 onSave;
+    public final rf0 onDelete;
+    public final int kind;
+
+    public MoodJournalItems(MentariUiState state, rf0 onSelectMood, rf0 onNoteChange, rf0 onEnergyChange, rf0 onStressChange, gf0 onSave,
+            rf0 onDelete, int kind) {
+        this.state = state;
+        this.onSelectMood = onSelectMood;
+        this.onNoteChange = onNoteChange;
+        this.onEnergyChange = onEnergyChange;
+        this.onStressChange = onStressChange;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.kind = kind;
+    }
+
+    /** The header, the mood options, the form card, the statistics title, the trend and the entries. */
+    @Override
+    public Object e(Object listScope) {
+        LazyItems items = (LazyItems) listScope;
+        List moods = state.moodOptions;
+        items.item(null, new ScreeningLambdas(10));
+        items.items(moods.size(), null, new ListItemContent(moods, state, onSelectMood, 1));
+        items.item(null, new LevelDashboardContent(state, onNoteChange, onEnergyChange, onStressChange, onSave, 1));
+        items.item(null, new ScreeningLambdas(12));
+        items.item(null, (wf0) (scope, c, changed) -> {
+            Composer composer = (Composer) c;
+            ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () -> {
+                ComposeUtilsKt.CardContainer(null, fo.c, false, null, (TwoArgFunction) (c2, f2) -> {
+                    gb2.b("Tren mood 7 hari terakhir", null, ho.o, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0,
+                            ((ng2) composer.consume(pg2.a)).n, composer, 0, 0, 0);
+                    ComposeUtilsKt.MoodBarChart(state.moodEntries, null, composer, 0);
+                    return ch2.a;
+                }, composer, 0, 13);
+            });
+            return ch2.a;
+        });
+        items.items(state.moodEntries.size(), null, new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange,
+                onSave, onDelete, 0));
+        return ch2.a;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        MoodEntry entry = state.moodEntries.get((Integer) index);
+        MoodOption mood = entry.getMood();
+        composer.W(-1208336417);
+        gf0 delete = () -> {
+            onDelete.e(entry.getId());
+            return ch2.a;
+        };
+        ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
+            ComposeUtilsKt.CardContainer(null, fo.c, false, null, (TwoArgFunction) (c, f) -> {
+                ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
+                    gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
+                        gb2.b(mood.getLabel(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
+                                0, 0, 0);
+                        gb2.b(entry.getDayName() + ", " + entry.getDateLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                    });
+                    lh.j(delete, null, false, null, null, TimingKt.DELETE_ICON_CONTENT, composer, 196608, 14);
+                });
+                if (!entry.getNote().isEmpty()) {
+                    gb2.b(entry.getNote(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
+                            0, 0);
+                }
+                gb2.b("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, ho.o, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                return ch2.a;
+            }, composer, 0, 13));
+        composer.p(false);
+        return ch2.a;
+    }
+}
