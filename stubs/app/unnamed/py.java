@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for members R8 gathered under one obfuscated name: J = Compose UI's
 // materializeModifier, H = kotlinx.coroutines' launch (a first-commit coroutine body on a
 // composition scope; compile-only elsewhere), m = the app's screen header (LaunchKt.SectionHeader), i =
-// the app's mood option row.
+// the app's mood option row (LaunchKt.MoodOptionRow).
 public class py {
     public static z41 J(Composer composer, Object modifier) {
         return (z41) modifier;
@@ -17,12 +17,7 @@ public class py {
         LaunchKt.SectionHeader(title, subtitle, composer, changed);
     }
 
-    // placeholder until the screen comes in
     public static void i(MoodOption mood, boolean selected, gf0 onClick, Composer composer, int changed) {
-        zr0.button(onClick, null, true, (TwoArgFunction) (c, f) -> {
-            gb2.b(mood.getEmoji() + " " + mood.getLabel(), null, 0L, 0L, selected ? ue0.j : null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Composer) c, 0, 0, 0);
-            return ch2.a;
-        }, composer);
+        LaunchKt.MoodOptionRow(mood, selected, onClick, composer, changed);
     }
 }

@@ -77,6 +77,27 @@ public final class LaunchKt {
     }
 
     /**
+     * One mood option as a row: its emoji, label and description on the mood's tint when chosen, or
+     * on white; tapping it chooses it.
+     */
+    public static void MoodOptionRow(MoodOption mood, boolean selected, gf0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1573815593);
+        z41 row = a11.H(a11.m(vp0.Y(t12.a, 0.98F, onClick, composer, 1), selected ? fo.b(0.2F, lh.h(mood.getColor())) : fo.c,
+                ht1.a(16.0F)), 12.0F);
+        ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
+            ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
+                gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
+                    gb2.b(mood.getLabel(), null, ho.n, 0L, selected ? ue0.j : ue0.h, 0L, null, 0L, 0, false, 0, 0,
+                            ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+                    gb2.b(mood.getDescription(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
+                            composer, 0, 0, 0);
+                });
+            }));
+        composer.endGroup(false);
+    }
+
+    /**
      * The mood journal screen: on the app's gradient, a list of the header, today's mood options,
      * the note and levels with "Simpan Jurnal", then "Statistik & Riwayat" with the seven-day trend
      * and each saved entry with its delete button. Choosing, typing and sliding go to the view
