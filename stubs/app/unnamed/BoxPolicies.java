@@ -5,4 +5,8 @@ public class BoxPolicies extends vh {
     public static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    public static NodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 // Stands in for Compose UI's materializeModifier under an invented name; R8 also put the app's
-// education screens here (EducationScreen, EducationDetail: see EducationScreens).
+// education screens here (EducationScreen, EducationDetail: see EducationScreens) and the screening
+// question card (questionItem: LaunchKt.QuestionItem).
 public class DebugFlags {
     public static z41 materialize(Composer composer, Object modifier) {
         return py.J(composer, modifier);
@@ -19,7 +20,9 @@ public class DebugFlags {
         gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
     public static <T> T launch(Object... args) { return null; }
-    public static <T> T questionItem(Object... args) { return null; }
+    public static void questionItem(ScreeningQuestion question, Integer selected, ActionCallback onAnswer, Composer composer, int changed) {
+        LaunchKt.QuestionItem(question, selected, onAnswer, composer, changed);
+    }
     public static <T> T toggleContainer(Object... args) { return null; }
     public static <T> T withAction(Object... args) { return null; }
     public static <T> T render(Object... args) { return null; }

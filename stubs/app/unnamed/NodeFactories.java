@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's ComposeUiNode.Companion object under an invented name (its members
+// are NodeKeys').
 public class NodeFactories {
-    public static Object COMPANION;
+    public static final Object COMPANION = ComposeNodeCompanion.INSTANCE;
 }

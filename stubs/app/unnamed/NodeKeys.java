@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose UI's ComposeUiNode.Companion members under an invented name (es's):
+// FACTORY = Constructor, SET_POLICY, SET_STATE = SetResolvedCompositionLocals, SET_KEY =
+// SetCompositeKeyHash, KEY_CALLBACK = ApplyOnDeactivatedNodeAssertion, SET_MODIFIER.
 public class NodeKeys {
-    public static NodeApplier FACTORY;
-    public static Object KEY_CALLBACK;
-    public static Object SET_KEY;
-    public static Object SET_MODIFIER;
-    public static Object SET_POLICY;
-    public static Object SET_STATE;
+    public static final NodeProp FACTORY = es.b, KEY_CALLBACK = es.g, SET_KEY = es.f, SET_MODIFIER = es.c, SET_POLICY = es.e,
+            SET_STATE = es.d;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose foundation's PaddingKt under an invented name: padding(modifier,
+// horizontal, vertical, defaults) is a11.J; paddingValues is compile-only.
 public class Sizing {
-    public static <T> T padding(Object... args) { return null; }
+    public static z41 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return a11.J(modifier, horizontal, vertical, defaults);
+    }
+
     public static <T> T paddingValues(Object... args) { return null; }
 }

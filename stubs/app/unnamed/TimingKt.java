@@ -2,13 +2,15 @@ package unnamed;
 
 // Stands in for Compose runtime's ComposableLambdaKt under an invented name (composableLambda =
 // rememberComposableLambda, f0 likewise), and for the app's ComposableSingletons it gathered: the
-// mood note field's label and placeholder, the "Simpan Jurnal" button content and the mood
-// entry's delete icon.
+// mood note field's label and placeholder, the "Simpan Jurnal" button content, the mood entry's
+// delete icon and the screening's "Reset" and "Simpan Hasil" button contents.
 public class TimingKt {
     public static final tq LABEL_CONTENT = new tq(10, new ScreenContentLambda(10), false),
             PLACEHOLDER_CONTENT = new tq(11, new ScreenContentLambda(11), false),
             SAVE_BUTTON_CONTENT = new tq(12, new ScreeningLambdas(11), false),
             DELETE_ICON_CONTENT = new tq(13, new ScreenContentLambda(12), false);
+    public static final ContentFunction secondaryButtonLabel = new ContentFunction(18, new ScreeningLambdas(18), false),
+            gradientButtonLabel = new ContentFunction(19, new ScreeningLambdas(19), false);
 
     public static tq composableLambda(int key, Object block, Composer composer) {
         return tq.remember(key, block, composer);

@@ -1,11 +1,12 @@
 package unnamed;
 
 // Stands in for functions R8 gathered under one obfuscated name: f0 = rememberComposableLambda, O =
-// Modifier.graphicsLayer (scale; the views are not scaled), t and y = ComposableSingletons
-// contents; X caches an icon.
+// Modifier.graphicsLayer (scale; the views are not scaled), t and y = the app's ComposableSingletons
+// contents of the screening's instruction card (ScreeningLambdas 16) and medical disclaimer card
+// (ScreenContentLambda 17); X caches an icon.
 public class xf2 {
     public static vl0 X;
-    public static final tq t = new tq(3, new zq(0), false), y = new tq(4, new zq(0), false);
+    public static final tq t = new tq(3, new ScreeningLambdas(16), false), y = new tq(4, new ScreenContentLambda(17), false);
 
     public static tq f0(int key, Object block, Composer composer) {
         return tq.remember(key, block, composer);

@@ -11,6 +11,10 @@ public final class LaunchKt {
         return py.J(composer, modifier);
     }
 
+    public static z41 materialize(Composer composer, Object modifier) {
+        return py.J(composer, modifier);
+    }
+
     public static z41 materializeModifier(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
@@ -117,5 +121,13 @@ public final class LaunchKt {
             composer.R();
         }
         composer.r();
+    }
+
+    /** A screening question in a card: its text and the four answers 0 to 3, the chosen one filled. */
+    public static void QuestionItem(ScreeningQuestion question, Integer selected, ActionCallback onAnswer, Composer composer, int changed) {
+        composer.startReplaceGroup(-1994612870);
+        ComposeUtilsKt.CardContainer(t12.a, fo.c, false, null,
+                xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
+        composer.endGroup(false);
     }
 }

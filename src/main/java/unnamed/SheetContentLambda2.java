@@ -6,13 +6,13 @@ import java.util.List;
  * Card body content chosen by variant. Variant 0 lays out two buttons in a padded column. Variants
  * 1 and 2 bind the sheet inside a padded centered box. All others bind with no wrapping node.
  */
-public final class SheetContentLambda2 implements ComposeFunction3 {
+public final class SheetContentLambda2 implements ThreeArgFunction {
     public final int variant;
-    public final ScreeningUiState sheetData;
+    public final MentariUiState sheetData;
     public final gf0 content;
     public final gf0 emptyState;
 
-    public SheetContentLambda2(ScreeningUiState sheetData, gf0 supplier, gf0 supplier2, int variant) {
+    public SheetContentLambda2(MentariUiState sheetData, gf0 supplier, gf0 supplier2, int variant) {
         this.variant = variant;
         this.sheetData = sheetData;
         this.content = supplier;
@@ -54,7 +54,7 @@ public final class SheetContentLambda2 implements ComposeFunction3 {
                     SetterSupport.setInt(composer, currentCompositeKeyHash, ComposeNode.hashSetter);
                     SetterSupport.setDefaults(composer, ComposeNode.defaults);
                     SetterSupport.set(composer, ComposeNode.modifier, materialized);
-                    ScreeningUiState sheetData = this.sheetData;
+                    MentariUiState sheetData = this.sheetData;
                     boolean isSubmitting = sheetData.isSubmitting;
                     List screeningQuestions = sheetData.screeningQuestions;
                     ComposeModifier weight = new Weight(1.0f, true);
