@@ -78,7 +78,7 @@ public final class AuthFormContent implements wf0 {
         }
         zi0.d(composer, t12.b(w41.a, 8.0F));
         tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
-        ComposeUtilsKt.GradientButton(onSubmit, t12.a, state.isSubmitting, label, composer, 3120, 0);
+        ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, label, composer, 3120, 0);
         Callback switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
         zr0.button(switchMode, t12.a, !state.isSubmitting, (TwoArgFunction) (c, f) -> {

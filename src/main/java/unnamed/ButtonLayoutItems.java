@@ -58,7 +58,7 @@ public final class ButtonLayoutItems implements rf0 {
         });
         list.item(null, (wf0) (scope, c, f) -> {
             os composer = (os) c;
-            ComposeUtilsKt.GradientButton((gf0) onLogout::invoke, t12.a, state.isSubmitting,
+            ComposeUtilsKt.GradientButton((gf0) onLogout::invoke, t12.a, !state.isSubmitting,
                     xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
             return ch2.a;
         });
@@ -81,7 +81,7 @@ public final class ButtonLayoutItems implements rf0 {
                         secret ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, ComposeUtilsKt.fieldColors(cardComposer),
                         cardComposer, 0, 0, 0);
             }
-            ComposeUtilsKt.GradientButton(onSubmit, t12.a, state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
+            ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
                     cardComposer, 3120, 0);
             return ch2.a;
         }, composer, 0, 0);

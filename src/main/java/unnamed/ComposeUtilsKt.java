@@ -53,11 +53,11 @@ public final class ComposeUtilsKt {
         composer.endGroup(false);
     }
 
-    /** The main action button; the content is its label. */
-    public static void GradientButton(Object onClick, Object modifier, boolean loading, Object content, Composer composer, int changed,
+    /** The main action button, enabled unless told otherwise (SheetContentLambda2 passes it); the content is its label. */
+    public static void GradientButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1493386226);
-        zr0.button(onClick, modifier, (defaults & 4) != 0 || !loading, content, composer);
+        zr0.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
         composer.endGroup(false);
     }
 

@@ -67,7 +67,7 @@ public final class ScreeningBody implements wf0 {
                 text.setValue("");
                 return ch2.a;
             };
-            ComposeUtilsKt.GradientButton(send, t12.a, state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
+            ComposeUtilsKt.GradientButton(send, t12.a, !state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
                     cardComposer, 3120, 0);
             return ch2.a;
         }, composer, 0, 0);

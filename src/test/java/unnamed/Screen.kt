@@ -40,10 +40,10 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    /** The view showing text, or the field hinted with it. */
-    fun find(text: String): TextView = views().filterIsInstance<TextView>()
-        .firstOrNull { it.text.toString() == text || (it is EditText && it.hint?.toString() == text) }
-        ?: error("No \"$text\" on screen: ${texts()}")
+    /** The (nth) view showing text, or the field hinted with it. */
+    fun find(text: String, nth: Int = 0): TextView = views().filterIsInstance<TextView>()
+        .filter { it.text.toString() == text || (it is EditText && it.hint?.toString() == text) }.getOrNull(nth)
+        ?: error("No \"$text\" (${nth + 1}.) on screen: ${texts()}")
 
     fun type(label: String, value: String) = apply { (find(label) as EditText).setText(value); idle() }
 
@@ -57,9 +57,9 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
-    /** Taps the view showing text, or its nearest clickable parent. */
-    fun tap(text: String) = apply {
-        var v: View = find(text)
+    /** Taps the (nth) view showing text, or its nearest clickable parent. */
+    fun tap(text: String, nth: Int = 0) = apply {
+        var v: View = find(text, nth)
         while (!v.isClickable && v.parent is View) v = v.parent as View
         check(v.isEnabled) { "\"$text\" is disabled" }
         v.performClick()
