@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
-public class Alignment {
-    public static Object center;
+// Stands in for Compose's Alignment under an invented name: the type of a box's measure policy
+// (see NodePolicy), and center = Alignment.Center.
+public interface Alignment {
+    Object center = lj.k;
 }

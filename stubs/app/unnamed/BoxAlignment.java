@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stands in for a Compose Alignment type under an invented name.
+// Stands in for a Compose Alignment type under an invented name; measurePolicy =
+// maybeCachedBoxMeasurePolicy (see vh.d).
 public interface BoxAlignment {
-    public static <T> T measurePolicy(Object... args) { return null; }
+    static NodePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return vh.d(alignment, propagateMinConstraints);
+    }
 }

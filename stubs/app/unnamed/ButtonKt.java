@@ -1,8 +1,16 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for functions R8 gathered under an invented name: lazyList = Compose foundation's
+// LazyColumn (see f02.b), updateChangedFlags = Compose runtime's.
 public class ButtonKt {
-    public static <T> T lazyList(Object... args) { return null; }
-    public static <T> T updateChangedFlags(Object... args) { return null; }
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed,
+            int defaults) {
+        f02.b(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content,
+                composer, changed, defaults);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return LayoutKit.changedFlags(flags);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
-public class ContentPadding {
+// Stands in for Compose foundation's PaddingValues under an invented name (see ug1).
+public class ContentPadding extends ug1 {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

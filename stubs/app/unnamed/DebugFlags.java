@@ -15,9 +15,8 @@ public class DebugFlags {
         EducationScreens.EducationScreen(state, list, onSelectCategory, onSearch, onOpen, onRefresh, onClearMessage, composer, changed);
     }
 
-    // placeholder until the screen comes in
     public static void EducationDetail(MentariUiState state, NoArgFunction onBack, Composer composer, int changed) {
-        gb2.b("Edukasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        EducationScreens.EducationDetail(state, onBack, composer, changed);
     }
     public static <T> T launch(Object... args) { return null; }
     public static void questionItem(ScreeningQuestion question, Integer selected, ActionCallback onAnswer, Composer composer, int changed) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose runtime's Updater under an invented name: updateKeyHash sets the composite
+// key hash and runs the node-reuse assertion (see sl0).
 public class Helpers {
-    public static <T> T updateKeyHash(Object... args) { return null; }
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer, Object update) {
+        sl0.v(composer, keyHash, setter);
+        sl0.y(sameComposer, update);
+    }
 }

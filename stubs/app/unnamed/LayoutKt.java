@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for Compose foundation's ColumnKt under an invented name: columnPolicy =
+// columnMeasurePolicy (see uo.a).
 public class LayoutKt {
-    public static <T> T columnPolicy(Object... args) { return null; }
+    public static NodePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return uo.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
-public class MeasurePolicy {
+// Stands in for Compose UI's MeasurePolicy under an invented name (see NodePolicy).
+public interface MeasurePolicy {
 }

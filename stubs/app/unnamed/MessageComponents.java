@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for pieces R8 gathered under an invented name: errorText = the app's message in the
+// error colour (HomeHelpers.errorMessage), spacer = Compose foundation's Spacer.
 public class MessageComponents {
-    public static <T> T errorText(Object... args) { return null; }
-    public static <T> T spacer(Object... args) { return null; }
+    public static void errorText(String text, Composer composer, int changed) {
+        HomeHelpers.errorMessage(text, composer, changed);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        zi0.d(composer, modifier);
+    }
 }

@@ -8,9 +8,9 @@ public class SetterSupport extends sl0 {
     public static void updateKeyHash(Composer composer, Object keyHash, Object setter) { v(composer, keyHash, setter); }
     public static void apply(Composer composer, Object update) { y(composer, update); }
     public static void applyUpdate(Composer composer, Object update) { y(composer, update); }
+    public static void setKey(Composer composer, int keyHash, Object setter) { v(composer, keyHash, setter); }
+    public static void applyKey(Composer composer, Object update) { y(composer, update); }
     public static void setInt(Composer composer, int keyHash, Object setter) { v(composer, keyHash, setter); }
     public static void setDefault(Composer composer, Object update) { y(composer, update); }
     public static void setDefaults(Composer composer, Object update) { y(composer, update); }
-    public static <T> T applyKey(Object... args) { return null; }
-    public static <T> T setKey(Object... args) { return null; }
 }

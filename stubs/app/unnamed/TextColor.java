@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
-public class TextColor {
+// Stands in for Compose's TextStyle under an invented name (see yb2).
+public interface TextColor {
 }

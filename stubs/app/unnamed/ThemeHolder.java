@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a library theme holder under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for material3's Typography under an invented name (see ng2): secondary = its
+// bodySmall.
 public class ThemeHolder {
-    public TextColor secondary;
+    public final yb2 secondary = new yb2();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for a library composition local under an invented name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// Stands in for material3's LocalTypography under an invented name.
 public class ThemeHolderKey {
-    public static final LocalKey LOCAL = new LocalKey(() -> null);
+    public static final LocalKey LOCAL = pg2.a;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for a library class under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
-public class ThemeTokens {
-    public static <T> T height(Object... args) { return null; }
-    public static FillModifier FILL;
+// Stands in for Compose foundation's SizeKt under an invented name: FILL = fillMaxSize, height.
+public class ThemeTokens extends t12 {
+    public static final FillModifier FILL = c;
+
+    public static z41 height(Object modifier, float height) { return b(modifier, height); }
 }

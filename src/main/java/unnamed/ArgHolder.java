@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One-argument lambdas of the screens with two captures; index picks which one. 16 is the
- * education list's open action: it shows the chosen content's detail (route education/{id}).
+ * One-argument lambdas of the screens with two captures; index picks which one. 8 is the
+ * education detail's list (an item and its video action); 16 is the education list's open action:
+ * it shows the chosen content's detail (route education/{id}).
  */
 public final class ArgHolder implements rf0 {
     public final int index;
@@ -17,6 +18,10 @@ public final class ArgHolder implements rf0 {
 
     @Override
     public Object e(Object value) {
+        if (index == 8) {
+            EducationScreens.detailItems((LazyItems) value, (EducationContent) first, (Supplier) second);
+            return ch2.a;
+        }
         long id = value instanceof EducationContent ? ((EducationContent) value).getId() : ((Number) value).longValue();
         ((ContextBinder) second).show(null, MainNavGraph.educationDetail(id));
         return ch2.a;

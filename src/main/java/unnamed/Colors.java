@@ -1,6 +1,7 @@
 package unnamed;
 
-// The app theme's base colours (AppColors builds its schemes from them), dark then light.
+// The app theme's base colours (AppColors builds its schemes from them), dark then light; and
+// the accent and the subtle text colour of loading notes.
 public final class Colors {
     public static final long PRIMARY = fo.of(0xFFB7ADFFL), ON_PRIMARY = fo.of(0xFF2A1F6BL), SECONDARY = fo.of(0xFF7FE3C8L),
             TERTIARY = fo.of(0xFFFFD59EL), BACKGROUND = fo.of(0xFF14131CL), SURFACE = fo.of(0xFF1C1B26L),

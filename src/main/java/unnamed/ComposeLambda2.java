@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function2 {
 
         switch (flags) {
             case 0: {
-                EducationCategory category = (EducationCategory) p1;
+                EducationContent category = (EducationContent) p1;
                 Supplier onRetry = (Supplier) p2;
                 MentariUiState state = (MentariUiState) p3;
                 Composer composer = (Composer) composerObj;

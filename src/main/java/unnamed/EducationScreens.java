@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import java.util.List;
 
 /**
@@ -67,4 +70,72 @@ public final class EducationScreens {
         composer.endGroup(false);
     }
 
+    /**
+     * One item: the back button, then the item with its body (ComposeLambda2 case 0), or its
+     * loading or failure. A video item's button opens its address in the app that shows it.
+     */
+    public static void EducationDetail(MentariUiState state, NoArgFunction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1178416402);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        EducationContent content = state.selectedEducationContent;
+        gf0 openVideo = () -> {
+            if (content != null && content.getMediaUrl() != null) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(content.getMediaUrl())));
+            }
+            return ch2.a;
+        };
+        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+            Composer inner = (Composer) c;
+            ComposeUtilsKt.node(inner, uo.a(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), t12.c, () -> {
+                lh.j(onBack, a11.H(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
+                new ComposeLambda2(content, openVideo, state, 0).invoke(inner, 0);
+            });
+            return ch2.a;
+        }, composer, 48);
+        composer.endGroup(false);
+    }
+
+    /** The detail's list (ArgHolder kind 8): the item's card body, its body text and, for a video, its button. */
+    static void detailItems(LazyItems items, EducationContent content, Supplier openVideo) {
+        items.item(null, (ComposableContent) (s, c, f) -> {
+            LaunchKt.categoryContent(content, (Composer) c, 0);
+            return ch2.a;
+        });
+        items.item(null, (ComposableContent) (s, c, f) -> {
+            gb2.b(content.getBody(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
+                    (Composer) c, 0, 0, 0);
+            return ch2.a;
+        });
+        if (content.getType() == EducationContentType.VIDEO && content.getMediaUrl() != null) {
+            items.item(null, (ComposableContent) (s, c, f) -> {
+                zr0.g(openVideo, null, false, null, null, null, VIDEO_BUTTON, (Composer) c, 805306368);
+                return ch2.a;
+            });
+        }
+    }
+
+    /** The personal recommendations: the header, then a card for each, or a note when there are none. */
+    public static void ContentSection(MentariUiState state, ActionCallback onNavigate, NoArgFunction onRefresh,
+            NoArgFunction onClearMessage, Composer composer, int changed) {
+        composer.startReplaceGroup(-711590235);
+        List recommendations = state.recommendations;
+        rf0 build = scope -> {
+            LazyItems items = (LazyItems) scope;
+            items.item(null, RECOMMENDATIONS_HEADER);
+            if (recommendations.isEmpty()) {
+                items.item(null, NO_RECOMMENDATIONS);
+            } else {
+                items.items(recommendations.size(), null, (xf0) (s, index, c, f) -> {
+                    UiHelpers.RecommendationItem((Recommendation) recommendations.get((Integer) index), (Composer) c, 0);
+                    return ch2.a;
+                });
+            }
+            return ch2.a;
+        };
+        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+            f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            return ch2.a;
+        }, composer, 48);
+        composer.endGroup(false);
+    }
 }

@@ -11,4 +11,12 @@ public final class HomeHelpers {
                 composer, 0, 0, 0);
         composer.endGroup(false);
     }
+
+    /** A message in the error colour, where something could not be loaded. */
+    public static void errorMessage(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1250296173);
+        gb2.b(text, a11.I(w41.a, 4.0F, 8.0F), ho.j, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+                composer, 0, 0, 0);
+        composer.endGroup(false);
+    }
 }
