@@ -1,10 +1,14 @@
 package unnamed;
 
 // Stands in for app screen pieces R8 gathered under an invented name: ContentSection = the
-// recommendations (EducationScreens.ContentSection). fadeSpec, pairLayout and defaultInsets are
+// recommendations (EducationScreens.ContentSection); fadeSpec = the label of home's mood card
+// button (a ComposableSingletons lambda). pairLayout and defaultInsets are
 // compile-only, on paths no screen of the app runs.
 public class ScreenScaffoldKt {
-    public static Object fadeSpec;
+    public static final tq fadeSpec = new tq(-1497335651, (TwoArgFunction) (composer, changed) -> {
+        gb2.b("Catat Mood", null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return ch2.a;
+    }, false);
     public static Object pairLayout;
 
     public static void ContentSection(MentariUiState state, ActionCallback onNavigate, NoArgFunction onRefresh, NoArgFunction onClearMessage,

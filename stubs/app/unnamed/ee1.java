@@ -6,9 +6,10 @@ import java.util.Objects;
 // one obfuscated name: p = rememberCoroutineScope, g = LaunchedEffect(key, block) (the block, a
 // coroutine body taking (mw, zu), runs on Dispatchers.Main after the pass and again when the key
 // changes), j = SideEffect; R, K and w = updateThreadContext, restoreThreadContext and NO_THREAD_ELEMENTS;
-// m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels).
+// m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels); C caches an icon.
 public class ee1 {
     public static final Object w = new Object();
+    public static vl0 C;
     public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);
 
     static final class Effect implements Composer.Forgettable {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for functions R8 gathered under one obfuscated name: u = painterResource (a painter
-// that only keeps the drawable's id), o = Kotlin's getProgressionLastElement.
+// that only keeps the drawable's id), o = Kotlin's getProgressionLastElement; n = the Outlined.WarningAmber icon.
 public class mj0 {
     public static ResourcePainter u(int id, Composer composer) {
         return new ResourcePainter(id);
@@ -12,4 +12,8 @@ public class mj0 {
         return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
     }
     public static vl0 b;
+
+    public static vl0 n() {
+        return new vl0("Outlined.WarningAmber");
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stands in for members R8 gathered under one obfuscated name: E = kotlin.jvm.internal.Intrinsics
 // .areEqual; I(name) = Kotlin's primitive type name of a Java one; the app's design system (j =
-// GradientBox, k = CardContainer, i = LabelText, t = sectionHeader, U() = defaultGradientColors, Y =
+// GradientBox, k = CardContainer, i = LabelText, t = sectionHeader, r = helpNotice, U() = defaultGradientColors, Y =
 // pressScaleModifier, a and c = row and column spacing); and material3's chip colour tokens and
 // alphas (U, Y, c0, H, V, Z, O, K, T, X, b0, Q, M; I, W, a0, L, N) and border width R, compile-only.
 public final class vp0 {
@@ -50,6 +50,10 @@ public final class vp0 {
 
     public static void t(String title, Object modifier, String actionLabel, gf0 onAction, Composer composer, int changed, int defaults) {
         UiComponents.sectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void r(long color, Composer composer, int changed) {
+        UiComponents.helpNotice(color, composer, changed);
     }
 
     public static List<fo> U() {

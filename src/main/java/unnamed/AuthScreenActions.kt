@@ -61,19 +61,3 @@ class y51(private val state: MentariUiState, private val kind: Int) : TwoArgFunc
         return ch2.a
     }
 }
-
-/**
- * The home screen's body. It stands in until HomeScreenContent (pending) compiles, when cj0
- * becomes an alias of it: meanwhile it shows the greeting and the latest mood.
- */
-class cj0(
-    onStartTest: gf0, onOpenProfile: gf0, onNavigate: rf0,
-    private val state: MentariUiState, private val latest: MoodEntry?, analysis: ScreeningAnalysis?,
-) : TwoArgFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as os
-        gb2.b("Halo, ${state.userProfile?.name ?: ""}", null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-        latest?.let { gb2.b(it.mood.emoji + " " + it.mood.label, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
-        return ch2.a
-    }
-}

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A navigation action of the home screen: kind 4 opens the mood journal ("mood").
+ * A navigation action of the home screen: kind 0 opens the education list ("Lihat semua"), 1 the
+ * screening ("Tes Lagi"), 2 the recommendations ("Lihat" of "Aktivitas Harian"), 4 the mood
+ * journal.
  */
 public final class CallbackAction implements gf0 {
     public final rf0 onNavigate;
@@ -14,7 +16,19 @@ public final class CallbackAction implements gf0 {
 
     @Override
     public Object a() {
-        onNavigate.e("mood");
+        switch (kind) {
+            case 0:
+                onNavigate.e(MainNavGraph.EDUCATION);
+                break;
+            case 1:
+                onNavigate.e(MainNavGraph.SCREENING);
+                break;
+            case 2:
+                onNavigate.e(MainNavGraph.RECOMMENDATIONS);
+                break;
+            default:
+                onNavigate.e(MainNavGraph.MOOD);
+        }
         return ch2.a;
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * Small pieces of the app's screens (zi0.a is emptyMessage).
+ * Small pieces of the app's screens (zi0.a is emptyMessage, zi0.e is header).
  */
 public final class HomeHelpers {
+    /** Home's header: the greeting with the student's name; the avatar opens the profile. */
+    public static void header(MentariUiState state, gf0 onStartTest, gf0 onOpenProfile, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1281740409);
+        ComposeSupport.greetingHeader(state, onOpenProfile, (os) composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** An empty space taking the weight's share of a row. */
+    public static void filler(Composer composer, Object modifier) {
+        zi0.d(composer, modifier);
+    }
+
     /** The grey note shown where a section has nothing yet. */
     public static void emptyMessage(String text, Composer composer, int changed) {
         composer.startReplaceGroup(417312339);

@@ -9,6 +9,7 @@ typealias g80 = WelcomeScreen
 typealias h80 = SchoolPickerScreen
 typealias z90 = LevelDashboardContent
 typealias z70 = ScreenContent
+typealias cj0 = HomeScreenContent
 typealias o10 = SuspendTaskLambda
 
 // The UI state's fields under the shorter names ComposeSupport.kt reads.

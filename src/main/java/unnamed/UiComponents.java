@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * App components shared by the screens (also reached as vp0's members).
  */
@@ -19,5 +21,118 @@ public final class UiComponents {
             }
         });
         composer.endGroup(false);
+    }
+
+    /** A card (the design system's CardContainer). */
+    public static void card(Object modifier, long color, boolean outlined, ug1 padding, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeUtilsKt.CardContainer(modifier, color, outlined, padding, content, composer, changed, defaults);
+    }
+
+    /** A pressable area (the design system's pressScaleModifier). */
+    public static z41 pressable(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+        return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
+    }
+
+    /** A menu entry: a pressable card with the icon badge in the accent colour, the title and the subtitle. */
+    public static void menuCard(String title, String subtitle, vl0 icon, long accent, Object modifier, gf0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1450021771);
+        card(pressable(modifier, 0.96F, onClick, composer, 0), fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (ThreeArgFunction) (s, c, f) -> {
+            ComposeUtilsKt.LabelText(icon, null, null, fo.b(0.15F, accent), accent, composer, 0, 0);
+            gb2.b(title, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+            gb2.b(subtitle, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
+            return ch2.a;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A screening result: its date and summary, then each scale's label and score. */
+    public static void screeningResultCard(ScreeningResult result, Object modifier, boolean outlined, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-2065186385);
+        card(modifier, fo.c, outlined, null, (ThreeArgFunction) (s, c, f) -> {
+            gb2.b(result.getDateLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
+                    0, 0, 0);
+            gb2.b(result.getSummary(), null, ho.n, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            for (SubscaleScore scale : Arrays.asList(result.getDepression(), result.getAnxiety(), result.getStress())) {
+                ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
+                    gb2.b(scale.getCategory().getLabel(), new fu0(1.0F, true), ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0);
+                    gb2.b(scale.getLabel() + " (" + scale.getScore() + ")", null, fo.of(scale.getColor()), 0L, ue0.j, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 0);
+                });
+            }
+            return ch2.a;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A screening analysis under a heading, coloured by its severity. */
+    public static void analysisCard(ScreeningAnalysis analysis, Object modifier, String heading, boolean showSafetyMessage,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1176541120);
+        long accent = analysis.isHighSeverity() ? ho.j : ho.a;
+        card(modifier, fo.c, true, null,
+                new InfoCardContent(true, analysis, showSafetyMessage, accent, heading, fo.b(0.15F, accent)), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A recommendation under a heading: its title, severity, description and, when asked, the help notice. */
+    public static void recommendationCard(Recommendation recommendation, Object modifier, String heading, boolean showSafetyMessage,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-404904301);
+        card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
+            gb2.b(heading, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+            return new RecommendationLambda(4, recommendation).b(s, c, f);
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A risk alert: its title, message and recommendation in the level's colour, then the help notice. */
+    public static void riskAlertCard(RiskAlert alert, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1668128386);
+        long accent = alert.getLevel() == AlertLevel.URGENT ? ho.j : alert.getLevel() == AlertLevel.ATTENTION ? ho.d : ho.c;
+        card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
+            ComposeUtilsKt.LabelText(mj0.n(), alert.getTitle(), null, fo.b(0.15F, accent), accent, composer, 0, 0);
+            gb2.b(alert.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+            gb2.b(alert.getMessage(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
+            gb2.b(alert.getRecommendation(), null, ho.n, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            helpNotice(accent, composer, 0);
+            return ch2.a;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The help notice: an emergency help row in the colour, with a close button ("Tutup
+     * notifikasi") that hides it.
+     */
+    public static void helpNotice(long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1736407735);
+        Object remembered = composer.rememberedValue();
+        if (remembered == is.a) {
+            remembered = f02.C(true);
+            composer.updateRememberedValue(remembered);
+        }
+        c81<Boolean> visible = (c81<Boolean>) remembered;
+        if (visible.getValue()) {
+            x62.a(t12.a, null, fo.b(0.12F, color), 0L, 0.0F, 0.0F, null, (TwoArgFunction) (c, f) -> {
+                ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.START_ARRANGEMENT, lj.q, composer, 0), t12.a, () -> {
+                    ComposeUtilsKt.node(composer, vh.d(lj.g, false), new fu0(1.0F, true),
+                            () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));
+                    gf0 close = () -> {
+                        visible.setValue(false);
+                        return ch2.a;
+                    };
+                    lh.j(close, null, true, null, null, new HelpNoticeLambda(color, 2, (byte) 0), composer, 0, 0);
+                });
+                return ch2.a;
+            }, composer, 0, 0);
+        }
+        ip1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new HelpNoticeLambda(changed, color);
+        }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * analysis, recommendation, daily activities.
  */
 public final class HomeScreenContent implements wf0 {
-    public final EducationUiState state;
+    public final MentariUiState state;
     public final gf0 onStartTest;
     public final gf0 onOpenProfile;
     public final rf0 onNavigate;
@@ -22,7 +22,7 @@ public final class HomeScreenContent implements wf0 {
      * Parameter order differs from field order: the two gf0 callbacks and rf0 come first, then
      * state, onSelect, analysis. Callers must pass them in this order.
      */
-    public HomeScreenContent(gf0 onStartTest, gf0 onOpenProfile, rf0 onNavigate, EducationUiState state, MoodEntry onSelect, ScreeningAnalysis analysis) {
+    public HomeScreenContent(gf0 onStartTest, gf0 onOpenProfile, rf0 onNavigate, MentariUiState state, MoodEntry onSelect, ScreeningAnalysis analysis) {
         this.state = state;
         this.onStartTest = onStartTest;
         this.onOpenProfile = onOpenProfile;
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements wf0 {
             sl0.v(composer1, compositeKeyHash, es.f);
             sl0.y(composer1, es.g);
             sl0.A(composer1, es.c, modifier1);
-            EducationUiState uiState = this.state;
+            MentariUiState uiState = this.state;
             HomeHelpers.header(uiState, this.onStartTest, onOpenProfile, composer1, 0, 0);
             boolean isLoading = uiState.isLoading;
             Collection educationContents = uiState.educationContents;
@@ -156,10 +156,10 @@ public final class HomeScreenContent implements wf0 {
                     // returns.
                     boolean changedItem = composer1.f(navigate) | composer1.f(item);
                     Object cached = composer1.L();
-                    // A new ActionRunnable is stored only when navigate or the item changed, or
+                    // A new ActionCallbackLambda is stored only when navigate or the item changed, or
                     // the slot is still empty. Otherwise the stored one is reused.
                     if (changedItem || cached == emptySlot) {
-                        cached = new ActionRunnable(navigate, item, 0);
+                        cached = new ActionCallbackLambda(0, navigate, item);
                         composer1.g0(cached);
                     }
                     UiComponents.menuCard(title, subtitle, icon, accent, fillModifier, (gf0) cached, composer1, 0);
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements wf0 {
             // Same caching as the menu items, keyed on navigate alone. The arguments 0, 1 and 2
             // select the education, screening and activity header actions.
             if (changedEdu || eduCached == emptySlot) {
-                eduCached = new CommunityPostDto(navigate, 0);
+                eduCached = new CallbackAction(navigate, 0);
                 composer1.g0(eduCached);
             }
             UiComponents.sectionHeader("Edukasi Untukmu", null, "Lihat semua", (gf0) eduCached, composer1, 390, 2);
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements wf0 {
                 sl0.y(composer1, es.g);
                 sl0.A(composer1, es.c, rowModifier2);
                 composer1.W(-1112993224);
-                for (EducationCategory category : (List<EducationCategory>) xn.t0(educationContents, 3)) {
+                for (EducationContent category : (List<EducationContent>) xn.t0(educationContents, 3)) {
                     boolean changedCat = composer1.f(navigate) | composer1.f(category);
                     Object catCached = composer1.L();
                     if (changedCat || catCached == emptySlot) {
@@ -239,7 +239,7 @@ public final class HomeScreenContent implements wf0 {
             boolean changedResult = composer1.f(navigate);
             Object resultCached = composer1.L();
             if (changedResult || resultCached == emptySlot) {
-                resultCached = new CommunityPostDto(navigate, 1);
+                resultCached = new CallbackAction(navigate, 1);
                 composer1.g0(resultCached);
             }
             UiComponents.sectionHeader("Hasil Screening", null, "Tes Lagi", (gf0) resultCached, composer1, 390, 2);
@@ -278,7 +278,7 @@ public final class HomeScreenContent implements wf0 {
             boolean changedActivity = composer1.f(navigate);
             Object activityCached = composer1.L();
             if (changedActivity || activityCached == emptySlot) {
-                activityCached = new CommunityPostDto(navigate, 2);
+                activityCached = new CallbackAction(navigate, 2);
                 composer1.g0(activityCached);
             }
             UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (gf0) activityCached, composer1, 390, 2);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The body of an education item's card on home (kind 3): its category, title and reading time. */
+public final class CategoryCardLambda implements wf0 {
+    public final EducationContent content;
+    public final int kind;
+
+    public CategoryCardLambda(EducationContent content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        long accent = fo.of(content.getAccentColor());
+        gb2.b(content.getCategoryTitle(), null, accent, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+        gb2.b(content.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
+        gb2.b(content.getReadTimeLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}

@@ -1,0 +1,23 @@
+@file:JvmName("ProfileSectionsKt")
+
+package unnamed
+
+/** One destination of the app as a menu entry: its route (id), title, subtitle, icon and accent. */
+data class SectionItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val icon: vl0,
+    @JvmField val accentColor: Long,
+)
+
+/** The app's destinations as menu entries; home's "Menu Utama" shows all but the profile. */
+@JvmField
+val sections = listOf(
+    SectionItem(MainNavGraph.MOOD, "Jurnal Mood", "Catat perasaanmu", vl0("Outlined.Mood"), ho.d),
+    SectionItem(MainNavGraph.SCREENING, "Screening", "Tes DASS-21", vl0("Outlined.Assignment"), ho.a),
+    SectionItem(MainNavGraph.EDUCATION, "Edukasi", "Materi kesehatan mental", vl0("Outlined.MenuBook"), ho.c),
+    SectionItem(MainNavGraph.COMMUNITY, "Komunitas", "Forum dukungan sebaya", vl0("Outlined.Forum"), ho.f),
+    SectionItem(MainNavGraph.RECOMMENDATIONS, "Rekomendasi", "Saran untukmu", vl0("Outlined.Lightbulb"), ho.j),
+    SectionItem(MainNavGraph.PROFILE, "Profil", "Kelola akunmu", vl0("Outlined.Person"), ho.o),
+)
