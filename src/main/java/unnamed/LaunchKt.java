@@ -130,4 +130,10 @@ public final class LaunchKt {
                 xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
         composer.endGroup(false);
     }
+
+    // placeholder until the screen comes in
+    public static void ScreeningSection(MentariUiState state, vf0 onAnswer, gf0 onSubmit, gf0 onReset, gf0 onRefresh, gf0 onClearMessage,
+            os composer, int changed) {
+        gb2.b("Screening", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

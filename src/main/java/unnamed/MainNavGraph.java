@@ -41,6 +41,10 @@ public final class MainNavGraph implements rf0 {
             ComposeSupport.analysisScreen((MentariUiState) state.getValue(), navigate, startTest, openProfile, (os) composer, 0);
             return ch2.a;
         });
+        graph.composable(MOOD, new ScreenRenderer(viewModel, state, 4));
+        graph.composable(SCREENING, new ScreenRenderer(viewModel, state, 0));
+        graph.composable(COMMUNITY, new ScreenRenderer(viewModel, state, 1));
+        graph.composable(PROFILE, new ScreenRenderer(viewModel, state, 2));
         graph.composable(EDUCATION, new EducationScreenLambda(viewModel, navController, state));
         graph.composable(EDUCATION_DETAIL, new EducationScreenLambda(state, viewModel, navController));
         graph.composable(RECOMMENDATIONS, new EducationScreenLambda(navController, viewModel, state));

@@ -31,7 +31,7 @@ class AuthScreenTest {
         screen.type("Email sekolah/kampus", "budi@sekolah.id").type("Kata sandi", "rahasia123")
             .type("Konfirmasi kata sandi", "rahasia123")
         screen.tap("Daftar").waitFor("Registrasi berhasil")
-        screen.tap("Sudah punya akun? Masuk").tap("Masuk").waitFor("Halo, Budi Santoso")
+        screen.tap("Sudah punya akun? Masuk").tap("Masuk").waitFor("Halo,").find("Budi Santoso")
     }
 
     @Test fun aWrongPasswordShowsTheServersMessage() {

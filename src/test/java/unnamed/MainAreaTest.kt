@@ -21,7 +21,7 @@ class MainAreaTest {
     @Test fun homeShowsTheStudentsNameTheMoodPromptAndTheMenu() {
         val screen = logInAsNewStudent(server, "Sari Wulandari")
         for (text in listOf("Halo,", "Sari Wulandari", "Apa kabarmu hari ini?", "Menu Utama", "Jurnal Mood", "Edukasi", "Rekomendasi")) {
-            assertTrue(text, screen.has(text))
+            screen.find(text)
         }
     }
 

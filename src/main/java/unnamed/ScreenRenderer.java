@@ -184,7 +184,7 @@ public final class ScreenRenderer implements xf0 {
                     o18 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 9);
                     composer4.g0(o18);
                 }
-                ComposeSupport.ScreenContent((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (gf0) (gg0) o18, composer4, 0);
+                ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (gf0) (gg0) o18, composer4, 0);
                 return ch2.a;
             }
             default: {
