@@ -1,17 +1,26 @@
 package unnamed;
 
 // Stands in for helpers R8 gathered under an invented name: rememberSupplierValue =
-// rememberUpdatedState of a callback, handed on as a Function0 that calls the latest one;
-// rectFromOffsetAndSize (compile-only).
+// rememberUpdatedState of a callback, handed on as one remembered Function0 that calls the latest
+// callback (updated without a recomposition); rectFromOffsetAndSize (compile-only).
 public class ComposeHelpersKt {
     public static Callback rememberSupplierValue(Object callback, Composer composer, int changed) {
-        SnapshotMutableState<Object> latest = f02.E(callback, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = (gf0) () -> ((kotlin.jvm.functions.Function0<?>) latest.getValue()).invoke();
+            remembered = new Latest();
             composer.updateRememberedValue(remembered);
         }
+        ((Latest) remembered).callback = (kotlin.jvm.functions.Function0<?>) callback;
         return (Callback) remembered;
+    }
+
+    private static final class Latest implements gf0 {
+        kotlin.jvm.functions.Function0<?> callback;
+
+        @Override
+        public Object a() {
+            return callback.invoke();
+        }
     }
 
     public static <T> T rectFromOffsetAndSize(long offset, long size) { return null; }

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for functions R8 gathered under one obfuscated name: U = rememberUpdatedState of a
-// callback, given as a callback that always calls the latest one; H = the sp unit (TextUnit).
+// callback, given as a callback that always calls the latest one; H = the sp unit (TextUnit); F =
+// the Outlined.Lock icon.
 public class yi0 {
     static final class Latest implements gf0 {
         gf0 current;

@@ -14,7 +14,10 @@ public final class ComposeUtilsKt {
             TOP_ARRANGEMENT = new ed(8.0F, null), emptyPool = new ed(2.0F, null), formatterTwentyEight = new ed(10.0F, null),
             poolOfThree = new ed(12.0F, null), topArrangement = new ed(2.0F, null);
     public static final ComposeVariant formatterTwentySeven = new ComposeVariant(27);
-    public static final tq lambdaSlotUpperF = new tq(-1, new zq(1), false), objectsEqual = new tq(-2, new zq(2), false);
+    // The post card's option icons (ComposableSingletons): objectsEqual deletes the student's own
+    // post ("Hapus postingan"), lambdaSlotUpperF reports another's ("Laporkan Konten").
+    public static final tq lambdaSlotUpperF = new tq(-1, new ScreenContentLambda(21), false),
+            objectsEqual = new tq(-2, new ScreenContentLambda(20), false);
     /** The community rules notice: its icon and text in a padded row. */
     public static final tq surfaceContentLambda = new tq(-1108478571, new ScreenContentLambda(22), false);
 
