@@ -10,6 +10,10 @@ public class DebugFlags {
         return py.J(composer, modifier);
     }
 
+    public static z41 materializeModifier(Composer composer, Object modifier) {
+        return py.J(composer, modifier);
+    }
+
     public static void EducationScreen(MentariUiState state, List list, ActionCallback onSelectCategory, ActionCallback onSearch,
             ActionCallback onOpen, NoArgFunction onRefresh, NoArgFunction onClearMessage, Composer composer, int changed) {
         EducationScreens.EducationScreen(state, list, onSelectCategory, onSearch, onOpen, onRefresh, onClearMessage, composer, changed);

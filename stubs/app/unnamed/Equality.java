@@ -27,4 +27,14 @@ public final class Equality {
         return new SnapshotMutableState<>(false);
     }
     public static Object CENTER;
+    public static final ed startArrangement = vp0.a;
+
+    public static void LabelText(VectorIcon icon, String description, Object modifier, long background, long tint, Composer composer,
+            int changed, int defaults) {
+        vp0.i((vl0) icon, description, modifier, background, tint, composer, changed, defaults);
+    }
+
+    public static void DividerBar(long color, Composer composer, int changed) {
+        vp0.r(color, composer, changed);
+    }
 }

@@ -3,5 +3,9 @@ package unnamed;
 // Stands in for Compose's composite key hash setter step under an invented name. Compile-only: just
 // the members the first-commit files call, on paths no screen of the app runs.
 public class HashUtils {
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object update) {
+        qm1.r(keyHash, composer, setter, same, update);
+    }
+
     public static <T> T setHashAndUpdate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -9,7 +9,12 @@ public class TextKt extends gb2 {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    // provideStyle and text (lower case) are compile-only.
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+    // provideStyle is compile-only.
     public static <T> T provideStyle(Object... args) { return null; }
-    public static <T> T text(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a library theme holder under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// Stands in for material3's Typography under an invented name (see ng2, the value of
+// LocalTypography): bodyStyle = its bodyMedium.
 public class Theme {
-    public Colors bodyStyle;
+    public final yb2 bodyStyle = new yb2();
 }

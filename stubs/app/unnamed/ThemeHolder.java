@@ -2,6 +2,6 @@ package unnamed;
 
 // Stands in for material3's Typography under an invented name (see ng2): secondary = its
 // bodySmall.
-public class ThemeHolder {
+public class ThemeHolder extends Theme {
     public final yb2 secondary = new yb2();
 }

@@ -202,7 +202,7 @@ public final class DispatchLambda implements SuspendAction {
             if (composer.shouldExecute(flags & 1, execute)) {
                 ComposeModifier m = ModifierKt.padding(ModifierCompanion.instance, 10.0F);
                 String text = alert.getRecommendation();
-                Colors colors = ((Theme) composer.consume(ThemeKt.localTheme)).bodyStyle;
+                TextStyleSpec colors = ((Theme) composer.consume(ThemeKt.localTheme)).bodyStyle;
                 TextKt.text(text, m, TextDefaults.primaryColor, 0L, ColorDefaults.boldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, 1573296, 0, 131000);
             } else {
                 composer.skipToGroupEnd();

@@ -78,26 +78,26 @@ public final class UiComponents {
         composer.endGroup(false);
     }
 
-    /** A recommendation under a heading: its title, severity, description and, when asked, the help notice. */
+    /**
+     * A recommendation under a heading (ConsultationSummaryContent): its title, severity, its
+     * description as the short counselling script and, when asked, the help notice.
+     */
     public static void recommendationCard(Recommendation recommendation, Object modifier, String heading, boolean showSafetyMessage,
             Composer composer, int changed) {
         composer.startReplaceGroup(-404904301);
-        card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
-            gb2.b(heading, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-            return new RecommendationLambda(4, recommendation).b(s, c, f);
-        }, composer, 0, 0);
+        long accent = fo.of(recommendation.getAccentColor());
+        card(modifier, fo.c, true, null, new ConsultationSummaryContent(recommendation.getDescription(), showSafetyMessage,
+                recommendation, accent, heading, fo.b(0.15F, accent), recommendation.getSeverityLabel()), composer, 0, 0);
         composer.endGroup(false);
     }
 
-    /** A risk alert: its title, message and recommendation in the level's colour, then the help notice. */
+    /** A risk alert (ComposableCardContent: icon, title, message and recommendation) in the level's colour, then the help notice. */
     public static void riskAlertCard(RiskAlert alert, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1668128386);
         long accent = alert.getLevel() == AlertLevel.URGENT ? ho.j : alert.getLevel() == AlertLevel.ATTENTION ? ho.d : ho.c;
+        ComposableCardContent content = new ComposableCardContent(fo.b(0.15F, accent), alert, accent);
         card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
-            ComposeUtilsKt.LabelText(mj0.n(), alert.getTitle(), null, fo.b(0.15F, accent), accent, composer, 0, 0);
-            gb2.b(alert.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-            gb2.b(alert.getMessage(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
-            gb2.b(alert.getRecommendation(), null, ho.n, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            content.b(s, c, f);
             helpNotice(accent, composer, 0);
             return ch2.a;
         }, composer, 0, 0);

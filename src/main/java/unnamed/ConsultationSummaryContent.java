@@ -189,6 +189,6 @@ public final class ConsultationSummaryContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

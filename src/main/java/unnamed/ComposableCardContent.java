@@ -92,7 +92,7 @@ public final class ComposableCardContent implements wf0
             composer.p(true);
             long background = fo.b(0.4F, accent);
             Object shape = ((q02)composer.j(r02.a)).c;
-            tq content = xf2.f0(-1948637390, new l31(9, riskalert), composer);
+            tq content = xf2.f0(-1948637390, new DispatchLambda(9, riskalert), composer);
             x62.a(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
         } else
         {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The severity badge's text of a recommendation (kind 0), in the colour. */
+public final class SeverityBadgeContent implements vf0 {
+    public final Recommendation recommendation;
+    public final long color;
+    public final int kind;
+
+    public SeverityBadgeContent(Recommendation recommendation, long color, int kind) {
+        this.recommendation = recommendation;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        gb2.b(recommendation.getSeverityLabel(), a11.I(w41.a, 10.0F, 4.0F), color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0,
+                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+        return ch2.a;
+    }
+}
