@@ -554,7 +554,7 @@ public final class MoodJournalContent implements ComposableContent {
                     // true.
                     boolean updateKeysChanged = paddedComposer.h(contextBinder) | paddedComposer.f(contentState) | paddedComposer.h(moodViewModel);
                     Object updateAction = paddedComposer.L();
-                    // The ViewUpdateAction captures all three keys, so it is rebuilt whenever any
+                    // MainNavGraph captures all three keys, so it is rebuilt whenever any
                     // of them is reported changed.
                     if (updateKeysChanged || updateAction == empty) {
                         updateAction = new MainNavGraph(contextBinder, moodViewModel, contentState);

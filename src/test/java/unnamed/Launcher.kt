@@ -14,7 +14,7 @@ import unnamed.server.StubServer
 /**
  * The app's start as a person uses it (README): MainActivity in Robolectric against stubs/server.
  * It prints what the screen shows and reads commands: `tap <label>`, `type <label> = <text>`,
- * `slide <label> = <step>`, `show`, `quit`. Run by main (exec:java@app); as a test it is skipped.
+ * `slide <label> = <step>`, `back`, `show`, `quit`. Run by main (exec:java@app); as a test it is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -33,12 +33,13 @@ class Launcher {
             try {
                 when {
                     line == "quit" -> break
+                    line == "back" -> screen.back()
                     line.startsWith("tap ") -> screen.tap(line.removePrefix("tap "))
                     line.startsWith("type ") && "=" in line -> line.removePrefix("type ").split("=", limit = 2)
                         .let { (label, text) -> screen.type(label.trim(), text.trim()) }
                     line.startsWith("slide ") && "=" in line -> line.removePrefix("slide ").split("=", limit = 2)
                         .let { (label, step) -> screen.slide(label.trim(), step.trim().toInt()) }
-                    line != "show" -> println("tap <label> | type <label> = <text> | slide <label> = <step> | show | quit")
+                    line != "show" -> println("tap <label> | type <label> = <text> | slide <label> = <step> | back | show | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message)
