@@ -72,7 +72,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
                 composer.W(1219377150)
                 var binder = composer.L()
                 if (binder === `is`.a) {
-                    binder = ContextBinder(ComposeHost.currentActivity())
+                    binder = UiHelpers.createContextBinder(ComposeHost.currentActivity())
                     composer.g0(binder)
                 }
                 val navController = binder as ContextBinder
