@@ -106,6 +106,7 @@ public final class LaunchKt {
      * the note and levels with "Simpan Jurnal", then "Statistik & Riwayat" with the seven-day trend
      * and each saved entry with its delete button. Choosing, typing and sliding go to the view
      * model; what it and the server say about saving and deleting shows in the message banner.
+     * onRefresh and onClearMessage come with the call; nothing on this screen uses them.
      */
     public static void MoodSection(MentariUiState state, rf0 onSelectMood, rf0 onNoteChange, rf0 onEnergyChange, rf0 onStressChange,
             gf0 onSave, rf0 onDelete, gf0 onRefresh, gf0 onClearMessage, os composer, int changed) {
@@ -131,9 +132,25 @@ public final class LaunchKt {
         composer.endGroup(false);
     }
 
-    // placeholder until the screen comes in
+    /**
+     * The screening screen: on the app's gradient, a list of the header and the instructions, then
+     * (while the student may take the test) each question with its answers and the "Reset" and
+     * "Simpan Hasil" buttons, or the note that the test is done; the latest result with its
+     * analysis and recommendation, the history, and the medical disclaimer. onRefresh and
+     * onClearMessage come with the call; nothing on this screen uses them.
+     */
     public static void ScreeningSection(MentariUiState state, vf0 onAnswer, gf0 onSubmit, gf0 onReset, gf0 onRefresh, gf0 onClearMessage,
             os composer, int changed) {
-        gb2.b("Screening", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.X(-254140937);
+        if (composer.O(changed & 1, true)) {
+            ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
+            vp0.j(null, xf2.f0(1398230155, (wf0) (scope, c, f) -> {
+                f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
+                return ch2.a;
+            }, composer), composer, 48);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The screening's list (kind 1: the list builder) and its history rows (kind 0: one earlier
+ * result).
+ */
+public final class ScreeningItems implements rf0, xf0 {
+    public final MentariUiState state;
+    public final vf0 onAnswer;
+    public final gf0 onSubmit;
+    public final gf0 onReset;
+    public final int kind;
+
+    public ScreeningItems(MentariUiState state, vf0 onAnswer, gf0 onSubmit, gf0 onReset, int kind) {
+        this.state = state;
+        this.onAnswer = onAnswer;
+        this.onSubmit = onSubmit;
+        this.onReset = onReset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object listScope) {
+        LazyItems items = (LazyItems) listScope;
+        List questions = state.screeningQuestions;
+        ScreeningResult latest = state.latestScreening;
+        items.item(null, new ScreeningLambdas(15));
+        items.item(null, new ScreeningLambdas(17));
+        if (!state.userProfile.getCanTakeScreening()) {
+            items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(t12.a, fo.c, false, null,
+                    xf2.f0(-630717125, new ScreeningLambdas(21), c), c, 0, 13)));
+        } else if (questions.isEmpty()) {
+            items.item(null, new ScreeningLambdas(20));
+        } else {
+            items.items(questions.size(), null, new ItemListContent(questions, state, onAnswer, 0));
+            items.item(null, new SheetContentLambda2(state, onReset, onSubmit, 0));
+        }
+        if (latest != null) {
+            ScreeningAnalysis analysis = state.screeningAnalysis != null ? state.screeningAnalysis : latest.getAnalysis();
+            Recommendation recommendation = latest.getRecommendation() != null ? latest.getRecommendation()
+                    : state.personalizedRecommendation;
+            items.item(null, padded((c) -> {
+                ComposeUtilsKt.node(c, uo.a(ComposeUtilsKt.poolOfThree, lj.r, c, 0), t12.a, () -> {
+                    UiComponents.sectionHeader("Hasil Screening", null, null, null, c, 6, 14);
+                    UiComponents.screeningResultCard(latest, null, false, c, 0, 2);
+                    if (analysis != null) {
+                        UiComponents.analysisCard(analysis, null, "Analisis Terbaru", true, c, 0, 2);
+                    }
+                    if (recommendation != null) {
+                        UiComponents.recommendationCard(recommendation, null, "Rekomendasi untuk kamu", true, c, 0);
+                    }
+                });
+            }));
+        }
+        items.item(null, new ScreeningLambdas(23));
+        items.items(state.screeningResults.size(), null, new ScreeningItems(state, onAnswer, onSubmit, onReset, 0));
+        items.item(null, new ScreeningLambdas(22));
+        return ch2.a;
+    }
+
+    /** An item's content in the list's horizontal padding. */
+    private static wf0 padded(java.util.function.Consumer<Composer> content) {
+        return (scope, c, changed) -> {
+            Composer composer = (Composer) c;
+            ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () -> content.accept(composer));
+            return ch2.a;
+        };
+    }
+
+    @Override
+    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+        os composer = (os) composerObject;
+        ScreeningResult result = state.screeningResults.get((Integer) index);
+        composer.W(1844120937);
+        ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
+            UiComponents.screeningResultCard(result, null, true, composer, 0, 2));
+        composer.p(false);
+        return ch2.a;
+    }
+}
