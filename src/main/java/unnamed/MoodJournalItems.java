@@ -37,18 +37,7 @@ public final class MoodJournalItems implements rf0, xf0 {
         items.items(moods.size(), null, new ListItemContent(moods, state, onSelectMood, 1));
         items.item(null, new LevelDashboardContent(state, onNoteChange, onEnergyChange, onStressChange, onSave, 1));
         items.item(null, new ScreeningLambdas(12));
-        items.item(null, (wf0) (scope, c, changed) -> {
-            Composer composer = (Composer) c;
-            ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () -> {
-                ComposeUtilsKt.CardContainer(null, fo.c, false, null, (TwoArgFunction) (c2, f2) -> {
-                    gb2.b("Tren mood 7 hari terakhir", null, ho.o, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0,
-                            ((ng2) composer.consume(pg2.a)).n, composer, 0, 0, 0);
-                    ComposeUtilsKt.MoodBarChart(state.moodEntries, null, composer, 0);
-                    return ch2.a;
-                }, composer, 0, 13);
-            });
-            return ch2.a;
-        });
+        items.item(null, new ScreenContentLambda2(state, 1));
         items.items(state.moodEntries.size(), null, new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange,
                 onSave, onDelete, 0));
         return ch2.a;
