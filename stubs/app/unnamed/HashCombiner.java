@@ -20,6 +20,10 @@ public final class HashCombiner {
         qm1.r(keyHash, composer, setter, same, update);
     }
 
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int ordinalOf(int value) {
         return value - 1;
     }

@@ -32,5 +32,7 @@ public class IntrinsicsUtils {
         composer.endGroup();
         return null;
     }
+    // resolveDefaults = TextStyle's resolveDefaults(style, layoutDirection); compile-only.
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Object context) { return style; }
     public static <T> T toRectBox(Object... args) { return null; }
 }

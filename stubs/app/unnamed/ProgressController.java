@@ -8,5 +8,25 @@ public class ProgressController {
     public Object timeline;
     public Object mutex;
 
+    public Object pendingKey;
+    public c81 target;
+    public c81 state;
+    public final Motion motion = new Motion();
+    public long lastFrameTime;
+
+    public void prepare() {}
+
+    public void applyProgress(float fraction) {}
+
+    public void animateTick() {}
+
+    public void awaitFrame() {}
+
+    public void finish() {}
+
     public Object seekTo(float fraction, Object targetState, Object continuation) { return null; }
+
+    public static final class Motion {
+        public boolean isRunning() { return false; }
+    }
 }

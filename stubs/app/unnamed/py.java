@@ -5,6 +5,9 @@ package unnamed;
 // composition scope; compile-only elsewhere), m = the app's screen header (LaunchKt.SectionHeader), i =
 // the app's mood option row (LaunchKt.MoodOptionRow).
 public class py {
+    // j = a styled text (text, font size, colour, content); compile-only.
+    public static void j(String text, float fontSize, long color, rf0 content, os composer, int changed) {}
+
     public static z41 J(Composer composer, Object modifier) {
         return (z41) modifier;
     }

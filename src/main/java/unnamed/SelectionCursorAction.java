@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionCursorAction implements ActionCallback {
     public final PositionProvider $positionProvider;
     public final boolean $isStartHandle;

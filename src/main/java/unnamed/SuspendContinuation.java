@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayoutDensityScope owner;
 
-    public SuspendContinuation(LayoutDensityScope owner, CoroutineContinuation completion) {
+    public SuspendContinuation(LayoutDensityScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

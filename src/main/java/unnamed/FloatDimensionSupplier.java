@@ -10,7 +10,7 @@ public final class FloatDimensionSupplier implements Supplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     DimensionState owner = this.owner;
     // Kind 0 returns width, and any other kind returns height. Both are read fresh on every call.
     switch (this.kind) {

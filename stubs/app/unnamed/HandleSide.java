@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for Compose foundation's ResolvedTextDirection-like handle side.
+public enum HandleSide {
+    Left, Right
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for Compose foundation's OffsetProvider (selection handle position).
+public interface PositionProvider {
+    long getPosition();
+}

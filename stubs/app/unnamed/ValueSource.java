@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for a State<Float> read by SnapToEasedValue.
+public interface ValueSource {
+    float getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for Compose foundation's MutatePriority under its obfuscated name.
+public enum h81 {
+    Default, UserInput, PreventUserInput
+}
