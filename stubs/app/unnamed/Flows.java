@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stands in for helpers R8 gathered under an invented name: e and borderStroke = BorderStroke(width,
-// color), y = the Outlined.Person icon, S = Kotlin's throwIndexOverflow.
+// color), y = the Outlined.Person icon, S = Kotlin's throwIndexOverflow,
+// build = buildList's result.
 public class Flows {
     public static gh e(float width, long color) {
         return new gh(width, color);
@@ -13,6 +14,10 @@ public class Flows {
 
     public static vl0 y() {
         return new vl0("Outlined.Person");
+    }
+
+    public static java.util.List build(ArrayListCreator parts) {
+        return parts;
     }
 
     public static void S() {

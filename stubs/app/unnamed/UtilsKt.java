@@ -5,4 +5,9 @@ public final class UtilsKt {
     public static long color(long argb) {
         return fo.of(argb);
     }
+
+    // emitAll: the suspend function whose frame is SuspendingLauncher (compile-only).
+    public static Object emitAll(Object collector, Object channel, boolean consume, Object continuation) {
+        return null;
+    }
 }

@@ -3,9 +3,19 @@ package unnamed;
 // Stands in for Compose foundation's PaddingKt and BackgroundKt under one obfuscated name: H
 // padding(all), I padding(horizontal, vertical), J the same with defaults, K padding per side
 // with defaults, G padding(PaddingValues), l background(brush), m background(color[, shape]).
-// k caches an icon.
+// k caches an icon. d ends a WebView's fullscreen view: it tells the stored callback the view is
+// hidden and clears both states.
 public class a11 {
     public static vl0 k;
+
+    public static void d(c81 callbackState, c81 viewState) {
+        Object callback = callbackState.getValue();
+        if (callback instanceof android.webkit.WebChromeClient.CustomViewCallback) {
+            ((android.webkit.WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
+        }
+        callbackState.setValue(null);
+        viewState.setValue(null);
+    }
 
     public static z41 H(Object modifier, float all) { return ModifierElement.padding(modifier, all, all, all, all); }
 

@@ -18,4 +18,9 @@ public final class f5 {
     public static String T(float value) {
         return String.valueOf(value);
     }
+
+    // x: the suspend function whose frame is qc0 (compile-only).
+    public static Object x(Object first, Object second, Object continuation) {
+        return null;
+    }
 }

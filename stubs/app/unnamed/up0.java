@@ -11,4 +11,8 @@ public class up0 {
     public static vl0 A() {
         return new vl0("Outlined.School");
     }
+
+    // y: a cancellation check on the frame a timeout continues (compile-only).
+    public static void y(Object continuation) {
+    }
 }

@@ -42,4 +42,12 @@ public class zr0 {
 
     public static void f(Object modifier, Object content, Composer composer, int changed) {
     }
+
+    // o = Kotlin's compareValues (nulls first).
+    public static int o(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

@@ -130,4 +130,9 @@ public final class ComposeUtilsKt {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Equality that lets either side be null (Kotlin's ==). */
+    public static boolean objectsEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

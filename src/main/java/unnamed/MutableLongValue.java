@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableLongValue extends MutableValue {
+public final class MutableLongValue extends m52 {
     public long rawValue;
 
     public MutableLongValue(long lowerBound, long upperBound) {
@@ -10,13 +10,13 @@ public final class MutableLongValue extends MutableValue {
     }
 
     @Override
-    public final void copyFrom(MutableValue other) {
+    public final void copyFrom(m52 other) {
         // Only rawValue is copied, and other must be a MutableLongValue or the cast throws.
         this.rawValue = ((MutableLongValue) other).rawValue;
     }
 
     @Override
-    public final MutableValue withValue(long v) {
+    public final m52 withValue(long v) {
         return new MutableLongValue(v, this.rawValue);
     }
 }

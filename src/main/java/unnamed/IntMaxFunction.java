@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMaxFunction extends gg0 implements vf0 {
+public final class IntMaxFunction extends FunctionReferenceImpl implements vf0 {
     public static final IntMaxFunction MAX;
 
     @Override

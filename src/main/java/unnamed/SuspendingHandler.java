@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingHandler extends ContinuationImpl {
 
     /**
-     * Suspension frame for load. Note that the resume value is stored in owner, not result.
+     * Suspension frame for login. Note that the resume value is stored in owner, not result.
      */
-    public Success result;
+    public ApiSuccess result;
 
     public String key;
 
@@ -25,8 +25,8 @@ public final class SuspendingHandler extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.owner = result;
-        // The sign bit marks a resumption, so load continues from this frame.
+        // The sign bit marks a resumption, so login continues from this frame.
         this.label |= 0x80000000;
-        return this.source.load(null, this);
+        return this.source.login(null, this);
     }
 }

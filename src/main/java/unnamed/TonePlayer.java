@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.AudioTrack;
 
 public final class TonePlayer implements Supplier {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for Compose runtime's DerivedState under an invented name.
+public class DerivedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for the value a NoOpCollector receives, under an invented name.
+public class Emission {
+}

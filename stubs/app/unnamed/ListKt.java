@@ -1,0 +1,14 @@
+package unnamed;
+
+// Compile-only stand-in for Kotlin's CollectionsKt.joinToString$default under an invented name
+// (separator ", ", no prefix, postfix, limit or transform when those are null).
+public class ListKt {
+    public static String joinToString$default(Object items, Object separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : (Iterable<?>) items) {
+            if (out.length() > 0) out.append(", ");
+            out.append(item);
+        }
+        return out.toString();
+    }
+}

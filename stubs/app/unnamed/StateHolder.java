@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose's MutableState under an invented name (as MutableState).
+public interface StateHolder<T> extends MutableState<T> {
+}

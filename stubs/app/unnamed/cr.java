@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-only stand-in for a ComposableSingletons holder under its obfuscated name: a = the
+// empty content.
+public class cr {
+    public static final tq a = null;
+}
