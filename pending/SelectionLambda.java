@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Re-invokes MoodCard with the captured arguments. The last constructor argument is not stored,
+ * Re-invokes menuCard with the captured arguments. The last constructor argument is not stored,
  * and the changed flags are always updateChangedFlags(1).
  */
 public final class SelectionLambda implements Function2 {
@@ -26,7 +29,7 @@ public final class SelectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer os1 = (Composer) obj;
         int intValue = ComposeUtils.updateChangedFlags(1);
-        Equality.MoodCard(this.tag, this.name, this.scope, this.offset, this.state, this.onDone, os1, intValue);
+        UiComponents.menuCard(this.tag, this.name, this.scope, this.offset, this.state, (gf0) this.onDone, os1, intValue);
         return Unit.INSTANCE;
     }
 }

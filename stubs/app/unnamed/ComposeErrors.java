@@ -4,4 +4,8 @@ package unnamed;
 // the members the first-commit files call, on paths no screen of the app runs.
 public class ComposeErrors {
     public static <T> T report(Object p0) { return null; }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,4 +6,9 @@ public class al0 {
     public static vl0 a;
     public static vl0 b;
     public static <T> T C(Object p0) { return null; }
+
+    // g = createFailure.
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

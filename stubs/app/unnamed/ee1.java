@@ -9,7 +9,7 @@ import java.util.Objects;
 // m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels); C caches an icon; x = the
 // Outlined.LocalFireDepartment icon.
 public class ee1 {
-    public static final Object w = new Object();
+    public static final bu w = new bu("NO_THREAD_ELEMENTS", 0);
     public static vl0 C;
     public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);
 
@@ -56,4 +56,8 @@ public class ee1 {
     public static void K(Object context, Object oldState) {
     }
     public static vl0 x() { return new vl0("Outlined.LocalFireDepartment"); }
+
+    // z = handleCoroutineException(context, exception) (compile-only).
+    public static void z(Object context, Throwable exception) {
+    }
 }

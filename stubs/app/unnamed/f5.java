@@ -23,4 +23,9 @@ public final class f5 {
     public static Object x(Object first, Object second, Object continuation) {
         return null;
     }
+
+    // J = mutableListOf(vararg).
+    public static List J(Object[] elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
 }

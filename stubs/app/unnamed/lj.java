@@ -6,4 +6,7 @@ public class lj {
     public static final AlignmentValue g = new AlignmentValue("TopStart"), k = new AlignmentValue("Center"),
             p = new AlignmentValue("CenterVertically"), q = p, r = new AlignmentValue("Start"),
             s = new AlignmentValue("CenterHorizontally");
+
+    // W = the Job key of a coroutine context.
+    public static final Object W = kotlinx.coroutines.Job.Key;
 }

@@ -5,4 +5,8 @@ package unnamed;
 public class rk0 {
     public static vl0 a;
     public static vl0 b;
+
+    // A = WindowCompat.setDecorFitsSystemWindows (compile-only).
+    public static void A(android.view.Window window, boolean decorFits) {
+    }
 }

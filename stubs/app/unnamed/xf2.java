@@ -15,4 +15,7 @@ public class xf2 {
     public static z41 O(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return (z41) modifier;
     }
+
+    // F: emoji2's load-failed state (compile-only).
+    public static final Object F = new Object();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Compile-only stand-in for a value qc0's frame keeps, under its obfuscated name.
+// Compile-only stand-in for Kotlin's Ref.ObjectRef under its obfuscated name (e = the element).
 public class zp1 {
+    public Object e;
 }

@@ -50,4 +50,9 @@ public class zr0 {
         if (b == null) return 1;
         return a.compareTo(b);
     }
+
+    // O = updateUndispatchedCompletion (compile-only).
+    public static vg2 O(zu continuation, cw context, Object oldValue) {
+        return null;
+    }
 }

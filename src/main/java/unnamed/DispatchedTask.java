@@ -49,7 +49,7 @@ public abstract class DispatchedTask extends c82 {
             z10 dispatched = (z10) delegate;
             zu continuation = dispatched.i;
             Object contextState = dispatched.k;
-            cw context = continuation.getContext();
+            cw context = (cw) continuation.getContext();
             Object previousState = ee1.R(context, contextState);
             bu noState = ee1.w;
             qq0 job = null;
@@ -62,7 +62,7 @@ public abstract class DispatchedTask extends c82 {
             // The previous context state is restored on both the normal and the throwing path,
             // unless completion exists and its n0() is false.
             try {
-                cw context2 = continuation.getContext();
+                cw context2 = (cw) continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
                 if (exceptionalResult == null) {
