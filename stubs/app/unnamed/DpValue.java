@@ -6,4 +6,7 @@ public class DpValue {
     public DpValue() {}
     public DpValue(Object p0) {}
     public Object value;
+
+    // compare = Dp equality; compile-only.
+    public static boolean compare(Object value, float target) { return false; }
 }

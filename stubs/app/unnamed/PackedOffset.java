@@ -4,4 +4,5 @@ package unnamed;
 // first-commit files call, on paths no screen of the app runs.
 public class PackedOffset {
     public long packed;
+    public long packedValue;
 }

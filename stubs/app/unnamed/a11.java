@@ -44,5 +44,7 @@ public class a11 {
 
     public static z41 m(Object modifier, long color) { return m(modifier, color, null); }
 
+    // N = roundToInt; compile-only.
+    public static int N(float value) { return Math.round(value); }
     public static z41 r(Object modifier, Object onPlaced) { return (z41) modifier; }
 }

@@ -14,7 +14,13 @@ public abstract class c72 implements zu {
         this.completion = completion;
     }
 
-    public abstract zu create(Object value, zu completion);
+    public zu create(Object value, zu completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public zu create(zu completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 
     public abstract Object invokeSuspend(Object result);
 

@@ -9,6 +9,13 @@ import java.util.Objects;
 // m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels); C caches an icon; x = the
 // Outlined.LocalFireDepartment icon.
 public class ee1 {
+    // a and b: a material3 content slot with an optional secondary slot (compile-only).
+    public static void a(Object content, Object modifier, Object secondary, Object composer, int changed) {}
+
+    // e = navigation-compose's entry DisposableEffect (compile-only).
+    public static void e(Object entry, rf0 effect, Composer composer) {}
+
+    public static void b(Object content, Object modifier, Object secondary, Object composer, int changed, int defaults) {}
     public static final bu w = new bu("NO_THREAD_ELEMENTS", 0);
     public static vl0 C;
     public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);

@@ -6,6 +6,11 @@ import java.util.List;
 // Stands in for kotlin.collections helpers under their obfuscated name: I = listOf(vararg); and
 // e = Compose foundation's BorderStroke(width, color), which the views do not draw.
 public final class f5 {
+    // a = AnimatedVisibility(transition, visible, modifier, enter, exit, content); compile-only.
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            Object contentKey, Object composer, int changed) {
+    }
+
     public static List I(Object... elements) {
         return Arrays.asList(elements);
     }

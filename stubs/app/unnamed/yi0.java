@@ -13,6 +13,12 @@ public class yi0 {
         }
     }
 
+    // a = a text field's decoration box (compile-only).
+    public static void a(CharSequence text, vf0 placeholder, z92 state, wf0 transform, vf0 leadingIcon, vf0 trailingIcon,
+            boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, Composer composer,
+            int changed, int changed1) {
+    }
+
     public static gf0 U(gf0 callback, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {

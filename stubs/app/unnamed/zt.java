@@ -4,4 +4,17 @@ package unnamed;
 // Compile-only: just the members the first-commit files call, on paths no screen of the app runs.
 public class zt {
     public long a;
+
+    // c/d = hasBoundedHeight/Width, g/h = maxHeight/Width, i/j = minHeight/Width of a packed value.
+    public static boolean c(long constraints) { return false; }
+
+    public static boolean d(long constraints) { return false; }
+
+    public static int g(long constraints) { return 0; }
+
+    public static int h(long constraints) { return 0; }
+
+    public static int i(long constraints) { return 0; }
+
+    public static int j(long constraints) { return 0; }
 }

@@ -153,4 +153,9 @@ public final class LaunchKt {
         }
         composer.r();
     }
+
+    /** kotlinx.coroutines' launch(scope, context, block, start mask) as R8 outlined it; compile-only. */
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
+        return DebugFlags.launch(scope, context, block, defaults);
+    }
 }

@@ -135,4 +135,9 @@ public final class UiComponents {
             scope.d = new HelpNoticeLambda(changed, color);
         }
     }
+
+    /** Kotlin's areEqual: null-safe equality. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,11 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class SizeChangeCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class SizeChangeCoroutine(
     val owner: ChangeOwner,
     val width: Float,
     val height: Float,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -13,9 +19,9 @@ class SizeChangeCoroutine(
         SizeChangeCoroutine(owner, width, height, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SizeChangeCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as SizeChangeCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(arg: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 checkThrow(arg)

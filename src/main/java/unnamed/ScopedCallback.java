@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each callback except onComplete launches a coroutine in scope and returns at once. onComplete
  * runs on the calling thread.

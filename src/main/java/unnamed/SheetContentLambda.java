@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every sheet argument so the composable body can re-render the sheet with exactly these
  * values on each invocation.

@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class DpAnimateCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class DpAnimateCoroutine(
     val owner: AnimationOwner,
     val targetSize: Float,
     val animate: Boolean,
     val targetValue: AnimationTarget?,
     val state: ValueHolder,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -15,9 +21,9 @@ class DpAnimateCoroutine(
         DpAnimateCoroutine(owner, targetSize, animate, targetValue, state, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as DpAnimateCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as DpAnimateCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(arg: Result<Any?>): Any? {
         val targetValue = this.targetValue
         val state = this.state
         when (label) {

@@ -1,14 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Issues a single command on the source's channel and finishes when that command completes.
  */
-class DelayedSwitchCoroutine(
+internal class DelayedSwitchCoroutine(
     val enabled: Boolean,
     val source: ClockSource,
     val durationMs: Long,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -16,9 +22,9 @@ class DelayedSwitchCoroutine(
         DelayedSwitchCoroutine(enabled, source, durationMs, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as DelayedSwitchCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as DelayedSwitchCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(arg: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 checkThrow(arg)

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for Compose runtime's ComposableLambda under an invented name.
+public interface ComposableLambda {
+}

@@ -1,0 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+// Compile-only stand-ins for the coroutine state machine's helpers under invented names:
+// checkThrow = Result.throwOnFailure, checkUnreachable = the "resume before invoke" failure.
+fun checkThrow(result: Any?) {
+    if (result is Result.Failure) throw result.exception
+}
+
+fun checkUnreachable(message: String): Nothing = throw IllegalStateException(message)

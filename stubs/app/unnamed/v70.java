@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for Compose animation's EnterTransition under its obfuscated name.
+public class v70 {
+}
