@@ -8,7 +8,12 @@ import java.util.Objects;
 // GradientBox, k = CardContainer, i = LabelText, t = sectionHeader, r = helpNotice, U() = defaultGradientColors, Y =
 // pressScaleModifier, a and c = row and column spacing); and material3's chip colour tokens and
 // alphas (U, Y, c0, H, V, Z, O, K, T, X, b0, Q, M; I, W, a0, L, N) and border width R, compile-only.
+// e0 = CoroutineContext.plus (compile-only).
 public final class vp0 {
+    public static cw e0(Object context, Object other) {
+        return null;
+    }
+
     public static final ed a = ComposeUtilsKt.poolOfThree, c = ComposeUtilsKt.topArrangement;
     public static final mo U = mo.Secondary, Y = mo.Secondary, c0 = mo.Secondary, H = mo.OnSurfaceVariant,
             V = mo.OnSurfaceVariant, Z = mo.OnSurfaceVariant, O = mo.Secondary, K = mo.OnSurfaceVariant,

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Kotlin's require/check failure helpers under their obfuscated name: h and f
-// throw IllegalArgumentException, x IllegalStateException.
+// and i throw IllegalArgumentException, x and t IllegalStateException.
 public class wi {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
@@ -9,6 +9,14 @@ public class wi {
 
     public static void f(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void i(String message, long value) {
+        throw new IllegalArgumentException(message + value);
     }
 
     public static void x(String message) {

@@ -4,7 +4,12 @@ package unnamed;
 // modifier, ..., content, composer, changed), a button node whose content is composed inside it
 // (its third argument is not the enabled state: every caller passes false for an active button); l = Modifier.clip (the views draw no shapes); b = the app's
 // splash screen (ComposeSupport.splashContent).
+// p = HandlerCompat.createAsync(looper).
 public class zr0 {
+    public static android.os.Handler p(android.os.Looper looper) {
+        return new android.os.Handler(looper);
+    }
+
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed) {
         button(onClick, modifier, true, content, composer);

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class TimeoutSocketCloser extends TimeoutWatcher {
+public final class TimeoutSocketCloser extends okio.AsyncTimeout {
 
     public final Socket socket;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Buffer;
 
 /**
  * Counts body bytes and reports completion to the exchange once: at end of stream, on reaching
  * contentLength, on close, or on the first failure.
  */
-public final class CountingSource extends DelegatingSource {
+public final class CountingSource extends ForwardingSource {
     public long bytesReceived;
     public boolean completed;
     public boolean closed;
@@ -16,9 +17,9 @@ public final class CountingSource extends DelegatingSource {
     public boolean invokeStartEvent;
 
     public CountingSource(BodyExchange exchange, ReadableSource source, long contentLength) {
+        super(source);
         source.getClass();
         this.exchange = exchange;
-        super(source);
         this.contentLength = contentLength;
         this.invokeStartEvent = true;
         // An empty body counts as complete before any read.
@@ -59,7 +60,7 @@ public final class CountingSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(ObjectSink sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             if (!this.closed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 /**
  * Extends Closeable, so it can be used in try-with-resources.

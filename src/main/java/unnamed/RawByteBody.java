@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class RawByteBody extends BodyBase {
   public final int size;
   public final byte[] content;
