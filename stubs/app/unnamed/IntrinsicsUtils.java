@@ -34,5 +34,15 @@ public class IntrinsicsUtils {
     }
     // resolveDefaults = TextStyle's resolveDefaults(style, layoutDirection); compile-only.
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, Object context) { return style; }
+    // toBigDecimal and checkNumberLength: Gson's NumberLimits (number text up to 10,000 characters).
+    public static java.math.BigDecimal toBigDecimal(String text) {
+        checkNumberLength(text);
+        return new java.math.BigDecimal(text);
+    }
+
+    public static void checkNumberLength(String text) {
+        if (text.length() > 10000) throw new NumberFormatException("Number string too large: " + text.substring(0, 30) + "...");
+    }
+
     public static <T> T toRectBox(Object... args) { return null; }
 }

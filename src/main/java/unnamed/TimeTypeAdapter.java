@@ -15,7 +15,7 @@ public final class TimeTypeAdapter extends ValueAdapter {
 
     public static final class TimeAdapterFactory implements ValueAdapterFactory {
         @Override
-        public final ValueAdapter create(JsonMapper mapper, TypeInfo type) {
+        public final ValueAdapter create(com.google.gson.Gson mapper, TypeInfo type) {
             // Only the exact raw type Time matches. Other types get null so other factories can
             // handle them.
             if (type.rawType == Time.class) {

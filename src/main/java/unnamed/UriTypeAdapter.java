@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 
 public class UriTypeAdapter extends TypeAdapter {
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // 9 is the null token.
-        if (reader.peek() == 9) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -26,7 +32,7 @@ public class UriTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         URI uri = (URI) value;
         // The ASCII form escapes non-ASCII characters, so reading it back yields an equal URI.
         writer.value(uri == null ? null : uri.toASCIIString());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 public final class FieldSetter extends ReflectiveAdapter {
@@ -26,7 +29,7 @@ public final class FieldSetter extends ReflectiveAdapter {
     }
 
     @Override
-    public final void setFieldValue(Object accumulator, JsonReader reader, BoundField field) throws IllegalAccessException {
+    public final void setFieldValue(Object accumulator, JsonReader reader, BoundField field) throws IllegalAccessException, IOException {
         Field declaredField = field.field;
         // The value is read before the checks, so the reader always moves past this field.
         Object fieldValue = field.adapter.read(reader);

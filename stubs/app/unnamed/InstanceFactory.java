@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for Gson's ObjectConstructor.
+public interface InstanceFactory {
+    Object create();
+}
