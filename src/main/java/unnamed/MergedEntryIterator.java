@@ -9,18 +9,18 @@ import java.util.Map;
  */
 public final class MergedEntryIterator implements Iterator {
   public Iterator overflowIterator;
-  public final SmallEntryMap owner;
+  public final HybridMap owner;
   public boolean removable;
   public int index;
 
-  public MergedEntryIterator(SmallEntryMap owner) {
+  public MergedEntryIterator(HybridMap owner) {
     this.owner = owner;
     index = -1;
   }
 
   public final Iterator getOverflowIterator() {
     boolean missing = overflowIterator == null;
-    SmallEntryMap entryMap = owner;
+    HybridMap entryMap = owner;
     if (missing) {
       overflowIterator = entryMap.overflow.entrySet().iterator();
     }
@@ -30,7 +30,7 @@ public final class MergedEntryIterator implements Iterator {
   @Override
   public final boolean hasNext() {
     boolean hasArrayEntry = index + 1 < owner.entries.size();
-    SmallEntryMap entryMap = owner;
+    HybridMap entryMap = owner;
     // Emptiness is checked first, so an empty overflow map never gets an iterator created.
     return hasArrayEntry || (!entryMap.overflow.isEmpty() && getOverflowIterator().hasNext());
   }
@@ -39,7 +39,7 @@ public final class MergedEntryIterator implements Iterator {
   public final Object next() {
     removable = true;
     int i = ++index;
-    SmallEntryMap entryMap = owner;
+    HybridMap entryMap = owner;
     return i < entryMap.entries.size() ? (Map.Entry)entryMap.entries.get(index) : (Map.Entry)getOverflowIterator().next();
   }
 
@@ -47,12 +47,12 @@ public final class MergedEntryIterator implements Iterator {
   public final void remove() {
     if (removable) {
       removable = false;
-      int i = SmallEntryMap.NO_FLAGS;
-      SmallEntryMap entryMap = owner;
+      int i = HybridMap.NO_FLAGS;
+      HybridMap entryMap = owner;
       entryMap.checkMutable();
       if (index < entryMap.entries.size()) {
         // Stepping index back makes the following next() read this position again.
-        entryMap.removeEntryAt(index--);
+        entryMap.removeAt(index--);
         return;
       }
       getOverflowIterator().remove();

@@ -125,7 +125,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap
             {
                 byte keyBytes[] = (byte[])key;
                 int length = keyBytes.length;
-                Charset charset = ip0.a;
+                Charset charset = ProtoUtil.UTF8;
                 keyHash = length;
                 int index = 0;
                 do
@@ -150,7 +150,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap
             {
                 byte valueBytes[] = (byte[])value;
                 int length = valueBytes.length;
-                Charset charset1 = ip0.a;
+                Charset charset1 = ProtoUtil.UTF8;
                 int hash = length;
                 int index = 0;
                 do
@@ -179,7 +179,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap
     public final Object put(Object key, Object value)
     {
         checkMutable();
-        Charset charset = ip0.a;
+        Charset charset = ProtoUtil.UTF8;
         key.getClass();
         value.getClass();
         return super.put(key, value);
@@ -197,7 +197,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap
             if(!iterator.hasNext())
                 break;
             Object key = iterator.next();
-            Charset charset = ip0.a;
+            Charset charset = ProtoUtil.UTF8;
             key.getClass();
             map.get(key).getClass();
         } while(true);
