@@ -10,6 +10,8 @@ public class Checks {
     }
     public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
     public static void illegalState(String message) { throw new IllegalStateException(message); }
 
     public static void fail(String message) { throw new IllegalStateException(message); }

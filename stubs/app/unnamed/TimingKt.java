@@ -4,7 +4,10 @@ package unnamed;
 // rememberComposableLambda, f0 likewise), and for the app's ComposableSingletons it gathered: the
 // mood note field's label and placeholder, the "Simpan Jurnal" button content, the mood entry's
 // delete icon and the screening's "Reset" and "Simpan Hasil" button contents.
+// emptyObjects = androidx.collection's EMPTY_OBJECTS.
 public class TimingKt {
+    public static final Object[] emptyObjects = new Object[0];
+
     public static final tq LABEL_CONTENT = new tq(10, new ScreenContentLambda(10), false),
             PLACEHOLDER_CONTENT = new tq(11, new ScreenContentLambda(11), false),
             SAVE_BUTTON_CONTENT = new tq(12, new ScreeningLambdas(11), false),

@@ -10,6 +10,15 @@ import java.util.List;
  * measure policy and modifier, compose the content, end the node.
  */
 public final class ComposeUtilsKt {
+    // Kotlin's collection toArray helpers (kotlin.jvm.internal.CollectionToArray).
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
     public static final ed CENTER_ARRANGEMENT = new ed(12.0F, null), START_ARRANGEMENT = new ed(0.0F, null),
             TOP_ARRANGEMENT = new ed(8.0F, null), emptyPool = new ed(2.0F, null), formatterTwentyEight = new ed(10.0F, null),
             poolOfThree = new ed(12.0F, null), topArrangement = new ed(2.0F, null);
