@@ -2,7 +2,17 @@ package unnamed;
 
 // Stands in for Compose's composite key hash setter step under an invented name. Compile-only: just
 // the members the first-commit files call, on paths no screen of the app runs.
+// formatMessage and startMessage: Kotlin's string-concatenation helpers (the message, or a builder
+// to append more to).
 public class HashUtils {
+    public static String formatMessage(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder startMessage(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object update) {
         qm1.r(keyHash, composer, setter, same, update);
     }

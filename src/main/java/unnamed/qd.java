@@ -9,11 +9,11 @@ import java.util.ArrayList;
  */
 public final class qd extends oe2 {
     public static final pd c = new pd();
-    public final q01 b;
+    public final MultiTypeAdapter b;
     public final Class a;
 
     public qd(sh0 gson, oe2 typeAdapter, Class cls) {
-        this.b = new q01(gson, typeAdapter, cls);
+        this.b = new MultiTypeAdapter(gson, typeAdapter, cls);
         this.a = cls;
     }
 
@@ -26,7 +26,7 @@ public final class qd extends oe2 {
         ArrayList list = new ArrayList();
         in.b();
         while (in.t()) {
-            list.add(((oe2) this.b.c).a(in));
+            list.add(((oe2) this.b.rightObject).a(in));
         }
         in.j();
         int size = list.size();
