@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stands in for Compose's MutableState under an invented name (as MutableState).
-public interface StateHolder<T> extends MutableState<T> {
+import android.os.Bundle;
+
+// Compile-only stand-in for savedstate's SavedStateRegistryController (built over a registry
+// adapter; restoreState; registry = the registry it controls) under an invented name.
+public class StateHolder {
+    public final Object registry;
+
+    public StateHolder(Object registry) {
+        this.registry = registry;
+    }
+
+    public void restoreState(Bundle state) {
+    }
 }

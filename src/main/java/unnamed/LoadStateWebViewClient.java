@@ -12,10 +12,10 @@ import android.webkit.WebViewClient;
  * failed.
  */
 public final class LoadStateWebViewClient extends WebViewClient {
-    public final StateHolder errorState;
-    public final StateHolder loadingState;
+    public final c81 errorState;
+    public final c81 loadingState;
 
-    public LoadStateWebViewClient(StateHolder loadingState, StateHolder errorState) {
+    public LoadStateWebViewClient(c81 loadingState, c81 errorState) {
         super();
         this.loadingState = loadingState;
         this.errorState = errorState;
