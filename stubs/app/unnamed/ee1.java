@@ -67,4 +67,14 @@ public class ee1 {
     // z = handleCoroutineException(context, exception) (compile-only).
     public static void z(Object context, Throwable exception) {
     }
+
+    // M = a collector's context from a scope, S = emit within a context (flowOn's collector)
+    // (compile-only).
+    public static Object M(Object scope) {
+        return null;
+    }
+
+    public static Object S(Object context, Object value, Object countOrElement, Object collector) {
+        return null;
+    }
 }

@@ -8,4 +8,12 @@ public interface qq0 {
     boolean b();
 
     CancellationException r();
+
+    // c = cancel(cause), D = join (compile-only).
+    default void c(Object cause) {
+    }
+
+    default Object D() {
+        return null;
+    }
 }

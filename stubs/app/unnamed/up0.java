@@ -15,4 +15,8 @@ public class up0 {
     // y: a cancellation check on the frame a timeout continues (compile-only).
     public static void y(Object continuation) {
     }
+
+    // w: the wait before a sharing command (compile-only).
+    public static void w(long millis) {
+    }
 }

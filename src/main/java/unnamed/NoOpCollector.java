@@ -8,7 +8,7 @@ public final class NoOpCollector implements ac0 {
      * Emission.
      */
     @Override
-    public final Object g(Object value, CompletionContinuation continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         Emission emission = (Emission) value;
         return ch2.a;
     }
