@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.currentCoroutineContext
+
 public class CatchingFlow<out T>(
     @JvmField val upstream: Flow<T>,
-    @JvmField val catchHandler: ComposeFunction3<T, Throwable>
+    @JvmField val catchHandler: suspend FlowCollector<T>.(Throwable?) -> Unit
 ) : Flow<T> {
 
     /**
