@@ -1,5 +1,17 @@
 package unnamed;
 
 // Compile-only stand-in for a value ResultContinuation's frame keeps, under an invented name.
+// (Also DataStore's read result with its lock flag: ResultHolder(outcome, flag).)
 public class ResultHolder {
+    public Object outcome;
+    public boolean flag;
+
+    public ResultHolder() {
+    }
+
+    public ResultHolder(Object outcome, boolean flag) {
+        this.outcome = outcome;
+        this.flag = flag;
+    }
+
 }

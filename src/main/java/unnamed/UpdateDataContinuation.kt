@@ -9,14 +9,14 @@ suspend fun updateHolders(dataHolder: Holder, dataStore: DataStoreEngine, versio
         dataHolder.value = (dataStore.readData())
         val versionCounter = dataStore.versionCounter()
         versionHolder.value = (versionCounter.getVersion() as Number).toInt()
-    } catch (exception: CorruptedDataException) {
+    } catch (exception: CorruptDataException) {
         versionHolder.value = (dataStore.writeData(dataHolder.value, true) as Number).toInt()
     }
 }
 
 suspend fun invokeAndRefresh(dataStore: DataStoreEngine, context: CoroutineContext, transform: SuspendAction): Any? {
     var snapshot = dataStore.readState(true)
-    val action = SyncAction(transform, snapshot, null, 15)
+    val action = DataTransformAction(transform, snapshot, null, 15)
     val result = withContext(context, action)
     val data = snapshot.data
     // The stored hash must still match the data's current hash; a mismatch means the transform
