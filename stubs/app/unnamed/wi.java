@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Kotlin's require/check failure helpers under their obfuscated name: h and f
-// and i throw IllegalArgumentException, x and t IllegalStateException.
+// and i throw IllegalArgumentException, x and t IllegalStateException, n NoWhenBranchMatchedException.
 public class wi {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
@@ -17,6 +17,10 @@ public class wi {
 
     public static void i(String message, long value) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void x(String message) {

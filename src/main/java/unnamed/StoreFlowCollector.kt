@@ -3,9 +3,9 @@ package unnamed
 // Mode 0 unwraps store states and rethrows read failures downstream;
 // other modes forward the wrapped value.
 class StoreFlowCollector(
-    val downstream: ac0,
+    val downstream: ac0<Any?>,
     val mode: Int,
-) : ac0 {
+) : ac0<Any?> {
     override suspend fun g(value: Any?) {
         when (mode) {
             0 -> {
