@@ -2,11 +2,15 @@ package unnamed;
 
 // Stands in for Compose animation's SeekableTransitionState under an invented name. Compile-only:
 // just the members the first-commit files call, on paths no screen of the app runs.
-public class ProgressController {
+public class ProgressController implements ProgressSource {
+    public Object key;
+    public Object result;
+    public final SnapshotMutableState<Object> source = new SnapshotMutableState<>(null);
+    public kotlin.coroutines.Continuation<Object> continuation;
     public c81 targetState;
     public c81 currentState;
     public Object timeline;
-    public Object mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public Object pendingKey;
     public c81 target;

@@ -46,5 +46,7 @@ public class a11 {
 
     // N = roundToInt; compile-only.
     public static int N(float value) { return Math.round(value); }
+    // R = a clip entry for an annotated string; compile-only.
+    public static Object R(bc text) { return text; }
     public static z41 r(Object modifier, Object onPlaced) { return (z41) modifier; }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class al0 {
     public static vl0 a;
     public static vl0 b;
+    // m = the selected text of a text field value; compile-only.
+    public static bc m(Object value) { return new bc(); }
     public static <T> T C(Object p0) { return null; }
 
     // g = createFailure.

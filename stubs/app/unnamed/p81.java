@@ -6,5 +6,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 // owner field's updater).
 public class p81 {
     public volatile Object owner;
+
+    // d = isLocked, e = lock(), h = unlock(owner); compile-only.
+    public boolean d() { return owner != null; }
+
+    public Object e() { return null; }
+
+    public void h(Object lockOwner) {}
     public static final AtomicReferenceFieldUpdater i = AtomicReferenceFieldUpdater.newUpdater(p81.class, Object.class, "owner");
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stands in for a material icons holder under its obfuscated name (a caches the
 // Outlined.HealthAndSafety icon).
 public class qi0 {
+    // j = TextRange(start, end), packed; compile-only.
+    public static long j(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
     public static vl0 a;
 
     // f, g: layout composables (modifier, content) of the library. Compile-only.

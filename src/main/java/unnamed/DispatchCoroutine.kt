@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DispatchCoroutine(
     @JvmField val continuation: Dispatcher,
     completion: CompletionContinuation,
     // 0 dispatches with InputMode.Default, any other value with InputMode.UserInput
     @JvmField val dispatcher: Int
-) : ComposeSuspendLambda(2, completion), ComposeFunction2 {
+) : ComposeSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not yet dispatched and 1 means dispatch has been called; any other value reaches the

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Kind 0 refreshes a React; kind 1 awaits the ValueSource given as the first invoke argument.
  */
-class WorkerCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class WorkerCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     var input: Any? = null

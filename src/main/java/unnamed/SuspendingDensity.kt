@@ -1,8 +1,8 @@
 package unnamed
 
 class SuspendingDensity(val delegate: w00) : w00 {
-    val signal = p81()
-    var pending = false
+    @JvmField val signal = p81()
+    @JvmField var pending = false
     var closed = false
 
     /**
