@@ -4,4 +4,12 @@ package unnamed;
 // first-commit files call, on paths no screen of the app runs.
 public class OffsetValue {
     public long packed;
+    public long packedValue;
+
+    public OffsetValue() {}
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
 }

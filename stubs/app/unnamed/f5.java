@@ -11,6 +11,9 @@ public final class f5 {
             Object contentKey, Object composer, int changed) {
     }
 
+    // d = AnimationState(initialValue, ...defaults); compile-only.
+    public static DecayAnimationState d(float initialValue, int defaults) { return new DecayAnimationState(); }
+
     public static List I(Object... elements) {
         return Arrays.asList(elements);
     }

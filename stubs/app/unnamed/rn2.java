@@ -5,6 +5,8 @@ package unnamed;
 // defaults, cached in the scheme).
 public class rn2 {
     public static Object n;
+    // r = Float.VectorConverter; compile-only.
+    public static Object r;
 
     public static ay1 y(lo scheme) {
         if (scheme.Z == null) {

@@ -6,6 +6,8 @@ package unnamed;
 // icon.
 public class zi0 {
     public static vl0 c;
+    // h = animateDecay(state, animation, startTime, block); compile-only.
+    public static Object h(Object state, Object animation, long startTimeNanos, Object block) { return null; }
 
     // The infinite transition and an animated value of it; g holds the value.
     public static final class Animated {

@@ -158,4 +158,9 @@ public final class LaunchKt {
     public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
         return DebugFlags.launch(scope, context, block, defaults);
     }
+
+    /** The same launch, returning its Job; compile-only. */
+    public static Object launchJob(Object scope, Object context, Object block, int defaults) {
+        return DebugFlags.launch(scope, context, block, defaults);
+    }
 }
