@@ -5,4 +5,8 @@ package unnamed;
 public class PassScope {
     public PassScope(java.util.Map anchors) {
     }
+
+    public float offsetFor(Object value) { return Float.NaN; }
+
+    public float compute(Object value) { return Float.NaN; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 // the members the first-commit files call, on paths no screen of the app runs.
 public class Source {
     public float offset;
+    public float value;
 }

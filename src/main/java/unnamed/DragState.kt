@@ -10,9 +10,9 @@ class DragState(
     val velocityProvider: () -> Any?,
     val scope: DispatchAction,
     val decayCallback: (Any?) -> Any?,
-) {
+) : j3() {
     val mutex = PriorityMutex()
-    val bounds = StateHolder(this)
+    val bounds = DragScopeHolder(this)
     val offsetState = mutableStateOf<Any?>(initialValue)
     val offsetHolder = derivedStateOf(StateValueProvider(this, 0))
 

@@ -23,7 +23,7 @@ class ActionCoroutine {
      */
     private suspend fun loginUser(viewModel: MoodViewModel, mail: String, password: String): Resource<AuthResponse>? {
         // Only the mail is trimmed; the password is sent unchanged.
-        return viewModel.repository.login(LoginRequest(mail.trim(), password))
+        return viewModel.repository.login { viewModel.repository.api.login(LoginRequest(mail.trim(), password)) } as? Resource<AuthResponse>
     }
 
     /**

@@ -1,18 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class DragSettleCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class DragSettleCoroutine(
     val owner: DragOwner,
     val velocity: Float,
     val spec: SettleSpec,
     completion: Continuation<*>?,
-) : SuspendLambda(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(4, completion as Continuation<Any?>?), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var scope: ItemHandle? = null
     var item: PassScope? = null
     var handle: SettleHandle? = null
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(arg: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 checkThrow(arg)
@@ -63,6 +69,6 @@ class DragSettleCoroutine(
         coroutine.scope = scope
         coroutine.item = item
         coroutine.handle = handle
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for AnchoredDragScope under another invented name.
+public class ItemHandle {
+}

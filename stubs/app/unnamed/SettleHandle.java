@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for an anchored-drag target value under an invented name.
+public class SettleHandle {
+}
