@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for a constant FlowUtils keeps (invented name).
+public class ExponentialBackoffPolicy {
+    public ExponentialBackoffPolicy(int value) {}
+}
