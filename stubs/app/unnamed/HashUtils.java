@@ -5,6 +5,11 @@ package unnamed;
 // formatMessage and startMessage: Kotlin's string-concatenation helpers (the message, or a builder
 // to append more to).
 public class HashUtils {
+    // combine = the outlined data-class hash step for a long: (hash + value.hashCode()) * multiplier.
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String formatMessage(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
