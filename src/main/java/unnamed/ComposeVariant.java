@@ -814,6 +814,10 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
      * Loads the icon's drawable with the current context, remembered until the icon or the context
      * changes.
      */
+    /** The Icon restart call IconContent makes (compile-only: no screen restarts an icon this way). */
+    public void renderIcon(Icon icon, Composer composer, int changed) {
+    }
+
     public void iconImage(Icon icon, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(2116504409);
         final int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
