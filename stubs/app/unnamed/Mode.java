@@ -22,4 +22,5 @@ public class Mode extends lj {
                 android.media.AudioFormat.CHANNEL_OUT_MONO, android.media.AudioFormat.ENCODING_PCM_16BIT,
                 samples.length * 2, android.media.AudioTrack.MODE_STREAM);
     }
+    public static final Mode DEFAULT = new Mode();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 // Stands in for kotlin.jvm.functions.Function0 under an invented name.
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends Supplier {
 }

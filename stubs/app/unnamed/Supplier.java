@@ -13,4 +13,8 @@ public interface Supplier extends Function0<Object> {
     default Object invoke() {
         return playTone();
     }
+
+    default Object get() {
+        return invoke();
+    }
 }

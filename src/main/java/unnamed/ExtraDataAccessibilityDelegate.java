@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class ExtraDataAccessibilityDelegate extends n1 {
+public final class ExtraDataAccessibilityDelegate extends AccessibilityNodeProviderAdapter {
    public ExtraDataAccessibilityDelegate(d01 provider) {
       super(provider);
    }
@@ -12,6 +12,6 @@ public final class ExtraDataAccessibilityDelegate extends n1 {
    public final void addExtraDataToAccessibilityNodeInfo(int x, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
       // The platform node info is wrapped in an m1 before it reaches the provider.
       m1 wrappedInfo = new m1(info);
-      this.a.g(x, wrappedInfo, extraDataKey, arguments);
+      this.owner.g(x, wrappedInfo, extraDataKey, arguments);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An element that only holds its source and adds no behaviour.
  */
-public final class ModifierWrapper implements Element {
+public final class ModifierWrapper implements ElementModifier {
 
     public final SourceHolder source;
 

@@ -18,7 +18,7 @@ public final class ChoreographerExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         // Tasks run on the next frame callback, never synchronously inside execute.
-        ActionRunnable callback = new ActionRunnable(runnable);
+        Choreographer.FrameCallback callback = frameTimeNanos -> runnable.run();
         choreographer.postFrameCallback(callback);
     }
 }

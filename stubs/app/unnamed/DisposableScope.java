@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for Compose's DisposableEffectScope under an invented name.
+public class DisposableScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.Unit under an invented name.
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
