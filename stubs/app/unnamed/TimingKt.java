@@ -23,4 +23,9 @@ public class TimingKt {
         return tq.remember(key, block, composer);
     }
     public static <T> T show(Object... args) { return null; }
+
+    // Compile-only: the timing value DelayedHoverRunner reads for a compose view.
+    public static Object timingFor(ItemKey view) {
+        return null;
+    }
 }

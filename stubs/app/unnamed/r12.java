@@ -1,5 +1,11 @@
 package unnamed;
 
-// Compile-only stand-in for a Compose layout modifier node under its obfuscated name.
-public class r12 {
+// Compile-only stand-in for a Compose UI Modifier.Node under its obfuscated name that keeps one
+// key (s).
+public class r12 extends y41 {
+    public n42 s;
+
+    public r12(n42 key) {
+        this.s = key;
+    }
 }

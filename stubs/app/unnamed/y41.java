@@ -1,5 +1,11 @@
 package unnamed;
 
-// Compile-only stand-in for Compose UI's Modifier.Node under its obfuscated name.
-public abstract class y41 {
+// Compile-only stand-in for Compose UI's Modifier.Node under its obfuscated name (D0 onAttach,
+// E0 onDetach); the same type as NodeInstance.
+public class y41 extends NodeInstance {
+    public void D0() {
+    }
+
+    public void E0() {
+    }
 }

@@ -163,4 +163,9 @@ public final class LaunchKt {
     public static Object launchJob(Object scope, Object context, Object block, int defaults) {
         return DebugFlags.launch(scope, context, block, defaults);
     }
+
+    /** The debug "show layout bounds" system flag (compile-only here: never set). */
+    public static boolean isShowLayoutBounds() {
+        return false;
+    }
 }

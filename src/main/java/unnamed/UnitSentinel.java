@@ -12,12 +12,12 @@ public final class UnitSentinel extends NodeElement {
   }
 
   @Override
-  public final NodeInstance newState() {
+  public final NodeInstance createNode() {
     return new DefaultState();
   }
 
   @Override
-  public final void restoreState(NodeInstance node) {
+  public final void updateNode(NodeInstance node) {
     DefaultState node2 = (DefaultState) node;
   }
 

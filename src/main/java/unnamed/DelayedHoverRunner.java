@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -14,7 +16,7 @@ public final class DelayedHoverRunner extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int mode = this.mode;
         ItemKey view = this.view;
         // Mode 0 returns timing, mode 1 resends a hover event, and any other mode returns the

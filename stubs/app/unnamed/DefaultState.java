@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for the Modifier.Node that UnitSentinel creates.
+public class DefaultState extends NodeInstance {
+}

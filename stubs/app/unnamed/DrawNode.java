@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-only stand-in for Compose UI's DrawModifierNode under an invented name.
+public interface DrawNode {
+    void onDraw(NodeDrawScope drawScope);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Compile-only stand-in for Compose UI's Modifier.Node under an invented name: node (itself),
+// isAttached, and the attach/detach hooks.
+public class NodeInstance {
+    public final NodeInstance node = this;
+    public boolean isAttached;
+
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
+}
