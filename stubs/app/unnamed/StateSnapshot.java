@@ -24,4 +24,7 @@ public class StateSnapshot {
         public final Object flag = new java.util.concurrent.atomic.AtomicBoolean(false);
     }
 
+    public long id() {
+        return 0L;
+    }
 }

@@ -12,6 +12,11 @@ public class up0 {
         return new vl0("Outlined.School");
     }
 
+    // Compile-only: currentValueOf(a composition local) on a Modifier.Node.
+    public static Object v(Object node, Object local) {
+        return null;
+    }
+
     // y: a cancellation check on the frame a timeout continues (compile-only).
     public static void y(Object continuation) {
     }
