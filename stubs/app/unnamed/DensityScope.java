@@ -6,4 +6,6 @@ public class DensityScope {
     public float dpToPx(Object p0) { return 0f; }
 
     public float getDensity() { return 1f; }
+
+    public float toDp(int px) { return px / getDensity(); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Holds one action on the holder's view, chosen by kind. Kinds 5 and up all run the update block.
@@ -20,7 +21,7 @@ public final class ViewUpdateAction extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposeViewHolder view = this.view;
