@@ -27,4 +27,11 @@ public final class HashCombiner {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    // An R8-outlined data-class toString step: appends the last field and the closing character.
+    public static String appendField(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public class UiUtils {
     public static void bind(MentariUiState state, gf0 first, gf0 second, Composer composer, int changed, int defaults) {
     }
+
+    // Compile-only: TypedArrayUtils.hasAttribute (the parser carries the android attribute).
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
 }
