@@ -11,4 +11,8 @@ public class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return f02.N(flags);
     }
+
+    // Compile-only: traverseDescendants of a traversable Modifier.Node.
+    public static void traverse(NodeInstance node, ActionCallback block) {
+    }
 }

@@ -37,4 +37,9 @@ public final class Equality {
     public static void DividerBar(long color, Composer composer, int changed) {
         vp0.r(color, composer, changed);
     }
+
+    // Compile-only: the packed position of a drag-and-drop event.
+    public static long packedDragOffset(Deferred event) {
+        return 0L;
+    }
 }

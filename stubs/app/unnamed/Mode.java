@@ -23,4 +23,5 @@ public class Mode extends lj {
                 samples.length * 2, android.media.AudioTrack.MODE_STREAM);
     }
     public static final Mode DEFAULT = new Mode();
+    public static final Object KEY = new Object();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Tracks which child node currently holds the drag offset. target is the node that takes over when
  * no child does.
  */
-public final class ChainedModifierNode extends NodeInstance implements ObjectProvider, ModifierNode {
+public final class ChainedModifierNode extends ModifierNode implements ObjectProvider {
 
     public ChainedModifierNode lastChild;
     public ChainedModifierNode target;

@@ -16,7 +16,7 @@ public final class ResultAction implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         NodeInstance owner = this.owner;
         switch (kind) {
