@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stands in for the NavController's saved-state registration under an invented name.
-// Compile-only.
+// Stands in for the NavController's saved-state registration under an invented name, and for a
+// lazy value built from an initializer (AndroidUiDispatcher's Main). Compile-only.
 public class StateHolderWrapper {
     public StateHolderWrapper(BinderCallback callback) {
+    }
+
+    public StateHolderWrapper(Supplier initializer) {
     }
 }
