@@ -16,4 +16,9 @@ public class ScreenScaffoldKt {
         EducationScreens.ContentSection(state, onNavigate, onRefresh, onClearMessage, composer, changed);
     }
     public static Object defaultInsets;
+
+    // Compile-only: the feature list composable that TypefaceLoader's last kind calls with two
+    // ContextBinder callbacks; no screen of the app reaches it.
+    public static void FeatureList(Supplier first, Supplier second, Composer composer, int changed) {
+    }
 }

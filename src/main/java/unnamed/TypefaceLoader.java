@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Behaviour depends on kind: 0 resolves a typeface, 1 gates card content on its change flags, and

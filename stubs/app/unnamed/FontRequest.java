@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-only stand-in for Compose text's FontFamily under an invented name.
+public class FontRequest {
+}
