@@ -15,4 +15,9 @@ public class ComposeUtils {
     // Compile-only: traverseDescendants of a traversable Modifier.Node.
     public static void traverse(NodeInstance node, ActionCallback block) {
     }
+
+    // Compile-only: kotlin's lazy { } around a value.
+    public static LazyValue lazy(Object value) {
+        return () -> value;
+    }
 }

@@ -4,30 +4,30 @@ package unnamed;
  * Forwards each intrinsic query to the policy held in a LazyValue built in the constructor.
  * Nothing is computed or cached here.
  */
-public final class LazyIntrinsicsDelegate implements IntrinsicMeasurePolicy {
+public final class LazyIntrinsicsDelegate implements IntrinsicSizes {
     public final LazyValue delegate;
 
-    public LazyIntrinsicsDelegate(IntrinsicMeasurePolicy delegate) {
+    public LazyIntrinsicsDelegate(IntrinsicSizes delegate) {
         this.delegate = ComposeUtils.lazy(delegate);
     }
 
     @Override
     public final int minIntrinsicWidth(DensityScope scope) {
-        return ((IntrinsicMeasurePolicy) delegate.getValue()).minIntrinsicWidth(scope);
+        return ((IntrinsicSizes) delegate.getValue()).minIntrinsicWidth(scope);
     }
 
     @Override
     public final int maxIntrinsicWidth(DensityScope scope) {
-        return ((IntrinsicMeasurePolicy) delegate.getValue()).maxIntrinsicWidth(scope);
+        return ((IntrinsicSizes) delegate.getValue()).maxIntrinsicWidth(scope);
     }
 
     @Override
     public final int minIntrinsicHeight(DensityScope scope, IntrinsicAxis axis) {
-        return ((IntrinsicMeasurePolicy) delegate.getValue()).minIntrinsicHeight(scope, axis);
+        return ((IntrinsicSizes) delegate.getValue()).minIntrinsicHeight(scope, axis);
     }
 
     @Override
     public final int maxIntrinsicHeight(DensityScope scope, IntrinsicAxis axis) {
-        return ((IntrinsicMeasurePolicy) delegate.getValue()).maxIntrinsicHeight(scope, axis);
+        return ((IntrinsicSizes) delegate.getValue()).maxIntrinsicHeight(scope, axis);
     }
 }
