@@ -3,4 +3,6 @@ package unnamed;
 // Stands in for a node factory or setter type of Compose UI's ComposeUiNode.Companion under an
 // invented name.
 public interface ComposeSetter {
+    // Compile-only: the placement block that places nothing.
+    ActionCallback NO_PLACEMENT = placementScope -> UnitValue.INSTANCE;
 }

@@ -4,4 +4,9 @@ package unnamed;
 // BoxScope, LazyItemScope) under all their names; the stand-in keeps no layout data in them.
 public final class LayoutScope implements xo, ot1, kb, ku0, CardScope, ListScope, DialogScope, ItemScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
+
+    // Compile-only: MeasureScope.layout(width, height, alignment lines, placement).
+    public LayoutResult layout(int width, int height, EmptyLines lines, ActionCallback placement) {
+        return null;
+    }
 }
