@@ -13,6 +13,7 @@ public class ItemKey extends ViewGroup {
     public MotionEvent previousMotionEvent;
     public long lastMotionEventTime;
     public Runnable resendMotionEventRunnable;
+    public SemanticsState accessibilityState = new SemanticsState();
     private boolean showLayoutBounds;
     private final LayoutNode root = new LayoutNode();
 
@@ -41,5 +42,16 @@ public class ItemKey extends ViewGroup {
 
     public void setShowLayoutBounds(boolean show) {
         showLayoutBounds = show;
+    }
+
+    public SemanticsOwnerRef getSemanticsOwner() {
+        return new SemanticsOwnerRef();
+    }
+
+    public Object getAndroidViewsHandler$ui() {
+        return null;
+    }
+
+    public static void addExtraData(ItemKey view, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-only stand-in for Compose UI's helpers over the views an AndroidComposeView hosts.
+public final class LayoutNodes {
+    public static ViewHolder findViewHolder(Object androidViewsHandler, int semanticsId) {
+        return null;
+    }
+}
