@@ -54,4 +54,8 @@ public class ItemKey extends ViewGroup {
 
     public static void addExtraData(ItemKey view, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
     }
+
+    public ContentCaptureController getContentCaptureManager$ui() {
+        return new ContentCaptureController();
+    }
 }
