@@ -58,4 +58,8 @@ public class ItemKey extends ViewGroup {
     public ContentCaptureController getContentCaptureManager$ui() {
         return new ContentCaptureController();
     }
+
+    public PlacementScope getPlacementScope() {
+        return new PlacementScope();
+    }
 }

@@ -4,6 +4,25 @@ package unnamed;
 public class LayoutNode {
     public final NodeChain nodeChain = new NodeChain();
     public int semanticsId;
+    public LayoutDelegate layoutState;
+
+    public NodeList getChildVector() {
+        return new NodeList();
+    }
+
+    public ChildList getChildren() {
+        return new ChildList();
+    }
+
+    public int getPlaceOrder() {
+        return Integer.MAX_VALUE;
+    }
+
+    public void invalidateZOrder() {
+    }
+
+    public void invalidateLayer() {
+    }
 
     public LayoutNode getParent() {
         return null;

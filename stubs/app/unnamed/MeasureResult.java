@@ -5,4 +5,7 @@ public interface MeasureResult {
     int getWidth();
 
     int getHeight();
+
+    default void placeChildren() {
+    }
 }

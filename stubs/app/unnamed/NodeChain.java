@@ -2,6 +2,8 @@ package unnamed;
 
 // Compile-only stand-in for Compose UI's NodeChain (has = whether a node kind is present).
 public class NodeChain {
+    public NodeCoordinator innerCoordinator = new NodeCoordinator();
+
     public boolean has(int kind) {
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three placement steps for layoutNode, chosen by kind: 0 lays out the children, 1
  * runs the place block, and any other value places the outer coordinator. Every branch returns
@@ -23,7 +25,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
         LayoutPassState layoutPassState = this.layoutNode;
         switch (i) {
             case 0:
-                LayoutState layoutState = layoutPassState.layoutState;
+                LayoutDelegate layoutState = layoutPassState.layoutState;
                 // Place orders restart at zero. A child that placeChildren does not place keeps
                 // Integer.MAX_VALUE, which is what the checks further down rely on.
                 layoutState.nextChildPlaceOrder = 0;
@@ -72,7 +74,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
                 int i10 = y3.size;
                 for (int i11 = 0; i11 < i10; i11++) {
                     LayoutNode layoutNode3 = (LayoutNode) content3[i11];
-                    LayoutState childState = layoutNode3.layoutState;
+                    LayoutDelegate childState = layoutNode3.layoutState;
                     // Any change in order, including a child dropping out, invalidates this node's
                     // z-order and layer.
                     if (childState.measurePassState.previousPlaceOrder != layoutNode3.getPlaceOrder()) {
@@ -105,7 +107,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
                 layoutPassState.layoutState.getOuterCoordinator().runPlaceBlock(layoutPassState.placeBlock);
                 return unit;
             default:
-                LayoutState layoutState2 = layoutPassState.layoutState;
+                LayoutDelegate layoutState2 = layoutPassState.layoutState;
                 LookaheadDelegate lookaheadDelegate = layoutState2.getOuterCoordinator().lookaheadDelegate;
                 PlacementScope scope;
                 // The lookahead delegate's scope is preferred. The owner's scope is used when the
