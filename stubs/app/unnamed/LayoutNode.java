@@ -6,6 +6,10 @@ public class LayoutNode {
     public int semanticsId;
     public LayoutDelegate layoutState;
 
+    public NodeChain getNodes() {
+        return nodeChain;
+    }
+
     public NodeList getChildVector() {
         return new NodeList();
     }

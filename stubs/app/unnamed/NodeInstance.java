@@ -5,6 +5,8 @@ package unnamed;
 public class NodeInstance {
     public final NodeInstance node = this;
     public boolean isAttached;
+    public ModifierNode parent, child;
+    public int kindSet, aggregateChildKindSet;
 
     public void onEnter() {
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Kind bit of traversable nodes in a node's kind sets.
 private const val TRAVERSABLE_MASK = 0x40000
 
@@ -17,6 +19,7 @@ internal class NestedScrollDelegate {
     var scopeProvider: () -> CoroutineScope? = { scope }
 
     // Uses [fallbackParent] when no parent node is found above [nestedScrollNode].
+    @JvmName("onPostFling")
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
         return if (findParent(nestedScrollNode) == null) {
             // With no ancestor found, the fling goes to fallbackParent; with neither, zero

@@ -1,0 +1,6 @@
+package unnamed
+
+// Compile-only stand-in for Compose UI's TraversableNode (its traverse key).
+interface TraversableNode {
+    val traverseKey: Any
+}
