@@ -140,8 +140,14 @@ class MoodViewModel (
         viewModelScope.launch {
             val body = ItemId(mood.id, state.moodNote.trim(), state.energyLevel.roundToInt(), state.stressLevel.roundToInt())
             when (val result = analytics.fetchItem(body)) {
-                is ApiSuccess -> finish(result.message, "Jurnal mood tersimpan.") {
-                    it.copy(moodEntries = listOf(result.data) + it.moodEntries.filterNot { entry -> entry.id == result.data.id })
+                is ApiSuccess -> {
+                    finish(result.message, "Jurnal mood tersimpan.") {
+                        it.copy(moodEntries = listOf(result.data) + it.moodEntries.filterNot { entry -> entry.id == result.data.id })
+                    }
+                    when (val streak = analytics.checkInStreak()) {
+                        is ApiSuccess -> uiState.update { it.copy(userProfile = it.userProfile.copy(streakDays = streak.data)) }
+                        is ApiError -> handleApiError(streak)
+                    }
                 }
                 is ApiError -> handleApiError(result)
             }

@@ -53,4 +53,11 @@ class RemoteDataSource(
             is ApiError -> result
         }
 
+    /** Checks in today's streak; the reply's streak_days is the streak after the check-in. */
+    suspend fun checkInStreak(): ApiResult<Int> =
+        when (val result = executor.execute(moodApi::checkInStreak)) {
+            is ApiSuccess -> ApiSuccess(resultConverter.findNamed(result.data, "streak_days")?.asInt ?: 0, result.message)
+            is ApiError -> result
+        }
+
 }

@@ -105,6 +105,8 @@ class MoodViewModelTest {
         val saved = vm.await { !it.isSubmitting && it.moodEntries.isNotEmpty() }.moodEntries.first()
         assertEquals(listOf(mood.label, "Ujian lancar"), listOf(saved.mood.label, saved.note))
         assertEquals(8 to 2, saved.energy to saved.stress)
+        // Saving is today's check-in: the profile's streak follows the server's reply.
+        vm.await { it.userProfile.streakDays == 1 }
 
         vm.deleteMood(saved.id)
         assertTrue(vm.await { !it.isSubmitting && it.successMessage != null }.moodEntries.none { it.id == saved.id })
