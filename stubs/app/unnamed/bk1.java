@@ -5,4 +5,7 @@ package unnamed;
 public class bk1 {
     public int e;
     public int f;
+
+    // c0 = get(alignmentLine): Integer.MIN_VALUE when the line is absent (compile-only).
+    public int c0(Object line) { return Integer.MIN_VALUE; }
 }

@@ -77,4 +77,9 @@ public class ee1 {
     public static Object S(Object context, Object value, Object countOrElement, Object collector) {
         return null;
     }
+
+    // y = Compose UI's layoutId of a measurable (compile-only).
+    public static Object y(c11 measurable) {
+        return null;
+    }
 }

@@ -13,4 +13,9 @@ public class jy0 {
     public static void c(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // b throws NoSuchElementException.
+    public static void b(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

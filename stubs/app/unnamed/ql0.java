@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.ranges.RangesKt under its obfuscated name: i = coerceIn.
+// Stands in for kotlin.ranges.RangesKt under its obfuscated name: i = coerceIn, k = coerceIn(range).
 public final class ql0 {
     public static int i(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
@@ -9,5 +9,9 @@ public final class ql0 {
     // f = requireNotNull with a message (compile-only).
     public static void f(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
+    }
+
+    public static float k(float value, ln range) {
+        return Math.max(range.start, Math.min(range.endInclusive, value));
     }
 }

@@ -8,4 +8,9 @@ public class rd {
     public static <T> List<T> Z(T[] array) {
         return Arrays.asList(array);
     }
+
+    // X = lastOrNull of a float array.
+    public static Float X(float[] array) {
+        return array.length == 0 ? null : array[array.length - 1];
+    }
 }

@@ -13,4 +13,9 @@ public class sl0 {
     public static void y(Composer composer, Object update) {
     }
     public static vl0 b;
+
+    // a = Key(nativeKeyCode) (compile-only).
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -68,4 +68,9 @@ public final class vp0 {
     public static z41 Y(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
         return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
+
+    // D = Intrinsics.areEqual(float, Float).
+    public static boolean D(float a, Float b) {
+        return b != null && a == b;
+    }
 }

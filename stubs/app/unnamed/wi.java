@@ -26,4 +26,9 @@ public class wi {
     public static void x(String message) {
         throw new IllegalStateException(message);
     }
+
+    // d = the unreachable end of a call that never returns (KotlinNothingValueException).
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -60,4 +60,10 @@ public class zr0 {
     public static vg2 O(zu continuation, cw context, Object oldValue) {
         return null;
     }
+
+    // v = KeyEvent.type (compile-only): 2 key down, 1 key up, 0 otherwise.
+    public static int v(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

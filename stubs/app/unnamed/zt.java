@@ -17,4 +17,7 @@ public class zt {
     public static int i(long constraints) { return 0; }
 
     public static int j(long constraints) { return 0; }
+
+    // a = copy(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask, on a packed value.
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) { return constraints; }
 }
