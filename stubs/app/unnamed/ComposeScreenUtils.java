@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-only stand-in for the screen composable ThemedContentLambda restarts (state, content,
+// options, modifier), under an invented name; no first-commit composable takes these parameters
+// and nothing builds ThemedContentLambda.
+public class ComposeScreenUtils {
+    public static void ScreenContent(ScreenState state, Callback content, ScreenOptions options, ContentModifier modifier,
+            UiComposer composer, int changed, int defaults) {
+    }
+}
