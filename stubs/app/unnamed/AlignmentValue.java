@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for Compose's Alignment values (BiasAlignment and its horizontal and vertical kinds)
 // under all their names. The stand-in's views leave alignment to their Android layouts.
 public final class AlignmentValue implements qg, rg, sg, AlignmentHorizontal, AlignmentVertical, BoxAlignment,
-        ModeKey, HorizontalAlign, VerticalAlign {
+        ModeKey, HorizontalAlign, VerticalAlign, EasingCurve {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -6,7 +6,8 @@ package unnamed;
 public class Mode extends lj {
     public static final AlignmentValue CENTER = k, Center = k, center = k, CENTER_HORIZONTALLY = s,
             centerHorizontally = s, CENTER_VERTICALLY = q, centerVertically = q, START = r, Start = r, TOP_START = g, Top = r,
-            startAlignment = r;
+            startAlignment = r, END = new AlignmentValue("End"), CENTER_START = new AlignmentValue("CenterStart"),
+            CENTER_END = new AlignmentValue("CenterEnd");
     public static final Object Interceptor = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final Api30Bounds API_28 = new Api30Bounds(), API_29 = API_28, BASE = API_28;
     public static Object jobKey;

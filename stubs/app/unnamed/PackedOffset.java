@@ -5,4 +5,12 @@ package unnamed;
 public class PackedOffset {
     public long packed;
     public long packedValue;
+
+    public PackedOffset() {
+    }
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
 }

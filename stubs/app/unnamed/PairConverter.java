@@ -1,6 +1,16 @@
 package unnamed;
 
-// Stands in for Compose animation's TwoWayConverter under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
-public interface PairConverter {
+import kotlin.jvm.functions.Function1;
+
+// Stands in for Compose animation's TwoWayConverter (and its Impl, built from the two conversions)
+// under an invented name. Compile-only: just the members the first-commit files call, on paths no
+// screen of the app runs.
+public class PairConverter {
+    public final Function1<Object, Object> convertToVector;
+    public final Function1<Object, Object> convertFromVector;
+
+    public PairConverter(Function1<Object, Object> convertToVector, Function1<Object, Object> convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
 }

@@ -11,6 +11,13 @@ public class ScreenScaffoldKt {
     }, false);
     public static Object pairLayout;
 
+    // Compile-only: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with
+    // its default-argument mask (defaults 1.0, 1500 and null).
+    public static SpringSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static void ContentSection(MentariUiState state, ActionCallback onNavigate, NoArgFunction onRefresh, NoArgFunction onClearMessage,
             Composer composer, int changed) {
         EducationScreens.ContentSection(state, onNavigate, onRefresh, onClearMessage, composer, changed);

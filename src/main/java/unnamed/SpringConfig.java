@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpringConfig
-    implements lb0
+    implements lb0, SpringSpec
 {
 
     public final float dampingRatio;
