@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-class StateUpdateCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateUpdateCoroutine(
     val scope: CoroutineScope,
     val state: ValueHolder,
     val sink: InteractionSink,
     completion: Continuation<*>?,
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var checker: SuspendingDensity? = null
@@ -18,10 +25,11 @@ class StateUpdateCoroutine(
         val coroutine = StateUpdateCoroutine(scope, state, sink, completion)
         coroutine.checker = checker
         coroutine.value = value
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val arg = outcome.value
         val scope = this.scope
         var result = arg
         when (label) {
