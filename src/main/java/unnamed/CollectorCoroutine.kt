@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds two coroutine bodies selected by [kind]: 0 forwards gesture deltas to a sink until the
  * gesture ends, 1 runs the loop that receives gesture events from the owner's channel.
  */
-class CollectorCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CollectorCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the ResultHolder across a suspension and is read back when the coroutine resumes at
@@ -35,13 +41,13 @@ class CollectorCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     var state: ResultHolder? = null
 
-    constructor(state: ResultHolder?, owner: Owner, completion: Continuation<*>?) : super(2, completion) {
+    constructor(state: ResultHolder?, owner: Owner, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 0
         this.state = state
         this.owner = owner
     }
 
-    constructor(owner: Owner, completion: Continuation<*>?) : super(2, completion) {
+    constructor(owner: Owner, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 1
         this.owner = owner
     }
@@ -67,9 +73,10 @@ class CollectorCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as CollectorCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as CollectorCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(arg: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val arg = outcome.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = this.owner
         when (kind) {
