@@ -5,4 +5,9 @@ public class ComposerUtils extends LayoutKit {
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** mutableStateOf, as f02.C. */
+    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
+        return f02.C(value);
+    }
 }

@@ -16,4 +16,9 @@ public class Material {
         rest[24] = onErrorContainer;
         return new ColorScheme(primary, rest);
     }
+
+    /** fromToken of the current colour scheme (no.d). */
+    public static long fromToken(mo token, Composer composer) {
+        return no.d(token, composer);
+    }
 }

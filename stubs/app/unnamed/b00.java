@@ -5,4 +5,7 @@ package unnamed;
 public class b00 {
     public static void d(Object modifier, Object content, Composer composer, int changed) {
     }
+
+    // c = a composable taking an a92, a p82 and an action (compile-only).
+    public static void c(a92 first, p82 second, gf0 action, os composer, int changed) {}
 }

@@ -55,4 +55,7 @@ public class f02 {
     public static int N(int flags) {
         return flags;
     }
+
+    // e = a composable taking a LifecycleOwner, an ix0 and an action (compile-only).
+    public static void e(cx0 owner, ix0 second, rf0 action, os composer, int changed) {}
 }

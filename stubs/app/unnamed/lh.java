@@ -16,4 +16,7 @@ public class lh {
     public static vl0 A() {
         return new vl0("Outlined.Info");
     }
+
+    // l = a composable taking a modifier, a go1 and content (compile-only).
+    public static void l(z41 modifier, go1 second, tq content, os composer, int changed) {}
 }

@@ -17,4 +17,8 @@ public class qm1 {
 
     public static void r(int keyHash, Composer composer, Object setter, Composer same, Object update) {
     }
+
+    // q = set the composite key hash on the node if it changed (compile-only, as r).
+    public static void q(int keyHash, os composer, int same, ia setter) {
+    }
 }

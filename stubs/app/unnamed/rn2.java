@@ -14,4 +14,14 @@ public class rn2 {
         }
         return scheme.Z;
     }
+
+    // J = tween(durationMillis, easing) with the defaults mask (delay defaulted).
+    public static me2 J(int durationMillis, int defaults, h50 easing) {
+        return new me2(durationMillis, 0, easing);
+    }
+
+    // x = currentCompositeKeyHash.
+    public static int x(os composer) {
+        return Long.hashCode(composer.T);
+    }
 }

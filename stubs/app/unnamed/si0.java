@@ -5,4 +5,7 @@ public class si0 {
     public static vl0 r() {
         return new vl0("Outlined.Apartment");
     }
+
+    // c = a composable taking an ov0 and passing its other arguments on (compile-only).
+    public static void c(ov0 first, Object argument, int flags, Object owner, os composer, int changed) {}
 }

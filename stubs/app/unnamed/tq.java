@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 // kept in a slot (rememberComposableLambda updates its block), run in a group of its key. It takes
 // the block's arity: (composer, changed), (scope, composer, changed) or (scope, item, composer,
 // changed).
-public class tq implements LambdaHolder, Function3<Object, Object, Object, Object>,
+public class tq implements LambdaHolder, ComposableLambda, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -51,5 +51,10 @@ public class tq implements LambdaHolder, Function3<Object, Object, Object, Objec
         Object result = ((Function4) block).invoke(scope, item, composer, changed);
         ((Composer) composer).endGroup();
         return result;
+    }
+
+    /** m = invoke(scope, item, composer, changed), as compiled code calls it. */
+    public Object m(Object scope, Object item, os composer, int changed) {
+        return invoke(scope, item, composer, changed);
     }
 }

@@ -24,4 +24,7 @@ public class up0 {
     // w: the wait before a sharing command (compile-only).
     public static void w(long millis) {
     }
+
+    // d = a composable taking a tooltip state (gd2), a state and content (compile-only).
+    public static void d(gd2 state, c81 value, tq content, os composer, int changed) {}
 }

@@ -73,4 +73,7 @@ public final class vp0 {
     public static boolean D(float a, Float b) {
         return b != null && a == b;
     }
+
+    // h = a composable taking a zc1, an alignment and content (compile-only).
+    public static void h(zc1 first, n2 alignment, tq content, os composer, int changed) {}
 }

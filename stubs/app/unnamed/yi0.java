@@ -33,4 +33,9 @@ public class yi0 {
         return value;
     }
     public static vl0 F() { return new vl0("Outlined.Lock"); }
+
+    // I = stringResource(id).
+    public static String I(int id, os composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id);
+    }
 }

@@ -34,4 +34,7 @@ public class zi0 {
             int changed, int defaults) {
         return new Animated(initialValue);
     }
+
+    // e = an app composable taking the UI state and two actions, with a defaults mask; compile-only (no screen reaches it).
+    public static void e(MentariUiState state, gf0 first, gf0 second, os composer, int changed, int defaults) {}
 }

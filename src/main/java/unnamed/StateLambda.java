@@ -4,9 +4,9 @@ package unnamed;
  * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box).
  */
 public final class StateLambda implements rf0 {
-    public final MutableValue value;
+    public final MutableState value;
 
-    public StateLambda(MutableValue value, int kind) {
+    public StateLambda(MutableState value, int kind) {
         this.value = value;
     }
 

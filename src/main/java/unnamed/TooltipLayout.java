@@ -106,7 +106,7 @@ public abstract class TooltipLayout {
             MutableState layoutState = (MutableState) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                new StateSetterLambda(layoutState, 14);
+                new StateLambda(layoutState, 14);
                 rememberedScope = new FocusState();
                 composer.updateRememberedValue(rememberedScope);
             }

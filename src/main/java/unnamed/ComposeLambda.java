@@ -145,7 +145,7 @@ public final class ComposeLambda implements vf0 {
             return unit;
          }
          default: {
-            MainUiState state = (MainUiState)receiver;
+            MentariUiState state = (MentariUiState)receiver;
             gf0 firstAction = (gf0)argument;
             gf0 secondAction = (gf0)owner;
             os composer = (os)composerObject;
