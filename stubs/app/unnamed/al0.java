@@ -9,6 +9,9 @@ public class al0 {
     public static bc m(Object value) { return new bc(); }
     public static <T> T C(Object p0) { return null; }
 
+    // B = kotlinx.coroutines' startUndispatchedOrReturn (compile-only).
+    public static Object B(Object coroutine, boolean start, Object receiver, Object block) { return null; }
+
     // g = createFailure.
     public static Object g(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -4,4 +4,6 @@ package unnamed;
 // Compile-only.
 public class jl1 {
     public boolean d;
+    // j = the scroll delta (packed Offset), b = the uptime in milliseconds.
+    public long j, b;
 }

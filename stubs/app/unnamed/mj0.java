@@ -13,6 +13,11 @@ public class mj0 {
     }
     public static vl0 b;
 
+    // c = Velocity(x, y), packed like an Offset.
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static vl0 n() {
         return new vl0("Outlined.WarningAmber");
     }

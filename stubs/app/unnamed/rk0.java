@@ -7,6 +7,9 @@ public class rk0 {
     public static void b(Object entry, au1 holder, tq content, Composer composer, int changed) {}
 
     public static vl0 a;
+
+    // C = kotlinx.coroutines' withTimeoutOrNull (compile-only).
+    public static Object C(long timeMillis, Object block) { return null; }
     public static vl0 b;
 
     // A = WindowCompat.setDecorFitsSystemWindows (compile-only).

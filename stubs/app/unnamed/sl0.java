@@ -14,6 +14,9 @@ public class sl0 {
     }
     public static vl0 b;
 
+    // w = a sequence's iterator (compile-only).
+    public static java.util.Iterator<Object> w(Object sequence) { return java.util.Collections.emptyIterator(); }
+
     // a = Key(nativeKeyCode) (compile-only).
     public static long a(int keyCode) {
         return (long) keyCode << 32;

@@ -16,6 +16,14 @@ public class xf2 {
         return (z41) modifier;
     }
 
+    // M, N, O, P, Q: profileinstaller's profile versions 015 (S), 010 (P), 009 (O MR1), 005 (O) and
+    // 001 (N).
+    public static final byte[] M = {48, 49, 53, 0}, N = {48, 49, 48, 0}, O = {48, 48, 57, 0}, P = {48, 48, 53, 0},
+            Q = {48, 48, 49, 0};
+
+    // a = kotlinx.coroutines' Channel(capacity, ...defaults) (compile-only).
+    public static dj a(int capacity, int defaults, Object onUndeliveredElement) { return new dj(); }
+
     // F: emoji2's load-failed state (compile-only).
     public static final Object F = new Object();
 }

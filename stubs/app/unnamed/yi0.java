@@ -29,6 +29,11 @@ public class yi0 {
         return (Latest) value;
     }
 
+    // k = foundation's isLowScrollingDelta (NaN or under half a pixel).
+    public static boolean k(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
+
     public static long H(int value) {
         return value;
     }

@@ -55,6 +55,7 @@ class FlingGestureHandler {
     }
 
     companion object {
+        @JvmStatic
         suspend fun fling(handler: FlingGestureHandler, logic: kx1, event: m61, minVelocity: Float, maxVelocity: Float) {
             val latest = Ref.ObjectRef<m61>()
             latest.element = event
