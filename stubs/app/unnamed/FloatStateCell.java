@@ -11,4 +11,8 @@ public class FloatStateCell {
     public float getValue() { return value; }
 
     public float current() { return value; }
+
+    public float get() { return value; }
+
+    public void set(float value) { this.value = value; }
 }

@@ -6,6 +6,11 @@ public class TextFieldValue {
     public Annotated annotated;
     public long selection;
 
+    // copy$default(value, text, selection, mask). Compile-only.
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
+        return value;
+    }
+
     public static class Annotated {
         public String text;
     }

@@ -14,6 +14,9 @@ public class oa2 {
 
     public static Object e(Object text, long range) { return null; }
 
+    // deselect(position), called onDrag by SelectionDragHandler. Compile-only.
+    public void onDrag(OffsetValue position) {}
+
     public static final class Value {
         public Object a;
         public long b;

@@ -610,6 +610,11 @@ public abstract class UiHelpers {
         return packed;
     }
 
+    // TextRange(start, end) under the name SelectionDragHandler calls.
+    public static final long cursorRange(int start, int end) {
+        return packRange(start, end);
+    }
+
     /**
      * Returns the index of the last entry whose key is at most offset, assuming keys ascend. An
      * offset below the first key and an empty list both give 0. Example: keys 0, 5, 10 with offset

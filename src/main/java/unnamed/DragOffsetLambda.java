@@ -3,9 +3,9 @@ package unnamed;
 // Updates the drag offset from a packed pointer position (x in the high 32 bits, y in the low 32 bits).
 public final class DragOffsetLambda extends SuspendBlock implements ComposableContent {
     public long index;
-    public final DragState monitor;
+    public final r22 monitor;
 
-    public DragOffsetLambda(DragState dragState, ContinuationHandle continuation) {
+    public DragOffsetLambda(r22 dragState, ContinuationHandle continuation) {
         super(3, continuation);
         this.monitor = dragState;
     }
@@ -28,7 +28,7 @@ public final class DragOffsetLambda extends SuspendBlock implements ComposableCo
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         long packed = this.index;
-        DragState state = this.monitor;
+        r22 state = this.monitor;
         // Vertical uses y. Horizontal uses x, mirrored against maxOffset when reversed. Origin is
         // then subtracted, e.g. reversed, maxOffset 300, x 100, origin 20 gives 180.
         float a = (state.orientation == Axis.Vertical ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : state.reversed ? state.maxOffset.get() - Float.intBitsToFloat((int) (packed >> 32)) : Float.intBitsToFloat((int) (packed >> 32))) - state.origin.get();

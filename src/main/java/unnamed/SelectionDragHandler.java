@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionDragHandler implements UnaryFunction {
   public final TextFieldState textState;
   public final FocusManager focusManager;
   public final boolean enabled;
   public final boolean selectable;
-  public final DragState dragState;
+  public final oa2 dragState;
   public final TextLayoutHolder layoutResult;
 
-  public SelectionDragHandler(TextFieldState textState, FocusManager focusManager, boolean enabled, boolean selectable, DragState dragState, TextLayoutHolder layoutResult) {
+  public SelectionDragHandler(TextFieldState textState, FocusManager focusManager, boolean enabled, boolean selectable, oa2 dragState, TextLayoutHolder layoutResult) {
     this.textState = textState;
     this.focusManager = focusManager;
     this.enabled = enabled;
