@@ -8,4 +8,6 @@ public class DensityScope {
     public float getDensity() { return 1f; }
 
     public float toDp(int px) { return px / getDensity(); }
+
+    public float toPxFromDp(float dp) { return dp * getDensity(); }
 }

@@ -34,4 +34,8 @@ public final class HashCombiner {
         sb.append(end);
         return sb.toString();
     }
+
+    // The same step as compiled with the key hash passed twice and SetCompositeKeyHash last (compile-only).
+    public static void setIfChanged(int keyHash, Composer composer, int same, IntSetter setter) {
+    }
 }

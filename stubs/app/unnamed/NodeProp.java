@@ -4,7 +4,7 @@ package unnamed;
 // SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion,
 // SetModifier): which property of the current UiNode a Updater.set call writes.
 public final class NodeProp implements ct, ia, j4, NodeFactory, NodeSetter, ComposeSetter, NodeApplier,
-        SetterFunction, NodeUpdater, ComposeUpdate, NodeConstructor, NodeHook {
+        SetterFunction, NodeUpdater, ComposeUpdate, NodeConstructor, NodeHook, IntSetter {
     public static final int FACTORY = 0, POLICY = 1, LOCALS = 2, KEY_HASH = 3, APPLY = 4, MODIFIER = 5;
 
     public final int prop;

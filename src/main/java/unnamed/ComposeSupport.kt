@@ -831,6 +831,10 @@ abstract class ComposeSupport {
             )
         }
 
+        /** currentCompositeKeyHash, under the name ContentLambda2 calls. */
+        @JvmStatic
+        fun getCompositionHash(composer: os): Int = java.lang.Long.hashCode(composer.T)
+
         @JvmStatic
         fun readFlag(mutableState: c81<Boolean>): Boolean {
             return mutableState.value
