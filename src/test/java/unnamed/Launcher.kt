@@ -9,12 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.server.StubServer
 
 /**
  * The app's start as a person uses it (README): MainActivity in Robolectric against stubs/server.
- * It prints what the screen shows and reads commands: `tap <label>`, `type <label> = <text>`,
- * `slide <label> = <step>`, `back`, `show`, `quit`. Run by main (exec:java@app); as a test it is skipped.
+ * It prints what the screen shows and reads commands: `tap <label>`, `tap <label> #<n>` (the n-th
+ * such view from the top), `type <label> = <text>`, `slide <label> = <step>`, `back`, `show`, `quit`;
+ * an Activity the app asks to open prints as `opens: <action> <data>`. Run by main (exec:java@app);
+ * as a test it is skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
@@ -34,16 +37,19 @@ class Launcher {
                 when {
                     line == "quit" -> break
                     line == "back" -> screen.back()
+                    line.startsWith("tap ") && Regex(" #\\d+$") in line ->
+                        screen.tap(line.substring(4).substringBeforeLast(" #"), line.substringAfterLast(" #").toInt() - 1)
                     line.startsWith("tap ") -> screen.tap(line.removePrefix("tap "))
                     line.startsWith("type ") && "=" in line -> line.removePrefix("type ").split("=", limit = 2)
                         .let { (label, text) -> screen.type(label.trim(), text.trim()) }
                     line.startsWith("slide ") && "=" in line -> line.removePrefix("slide ").split("=", limit = 2)
                         .let { (label, step) -> screen.slide(label.trim(), step.trim().toInt()) }
-                    line != "show" -> println("tap <label> | type <label> = <text> | slide <label> = <step> | back | show | quit")
+                    line != "show" -> println("tap <label> [#<n>] | type <label> = <text> | slide <label> = <step> | back | show | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message)
             }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { println("opens: ${it.action} ${it.data}") }
             show()
         }
         server.stop()
