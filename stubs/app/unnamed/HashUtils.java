@@ -22,5 +22,10 @@ public class HashUtils {
         qm1.r(keyHash, composer, setter, same, update);
     }
 
+    // restoreCanvas = the end of Compose UI's withTransform: restores the canvas and the size saved
+    // before the transform.
+    public static void restoreCanvas(DrawContextState drawContext, long size) {
+    }
+
     public static <T> T setHashAndUpdate(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }
