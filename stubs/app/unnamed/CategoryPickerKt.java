@@ -9,4 +9,9 @@ public class CategoryPickerKt {
         ee1.g(composer, block, key);
     }
     public static <T> T show(Object... args) { return null; }
+
+    // bindEffect = DisposableEffect(key, effect), as ee1.e (compile-only).
+    public static void bindEffect(Object key, rf0 effect, Composer composer) {
+        ee1.e(key, effect, composer);
+    }
 }

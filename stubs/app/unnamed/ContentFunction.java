@@ -5,4 +5,9 @@ public class ContentFunction extends tq {
     public ContentFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    // render(scope, item, composer, changed): the four-argument invoke (m).
+    public Object render(Object scope, Object item, os composer, int changed) {
+        return m(scope, item, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ public class PropertyBag {
     public Object get(Object key) {
         return null;
     }
+
+    // put: also AnimatedContent's targetSizeMap, written by key (ScopedEffectContent). Compile-only.
+    public void put(Object key, Object value) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedEffectContent extends LambdaBase implements ComposeFunction3 {
+public final class ScopedEffectContent extends LambdaBase implements ThreeArgFunction {
     public final EffectTarget target;
     public final Object key;
     public final EffectHandler handler;
