@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for Compose animation's Animation under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
-public interface Animation {
+// Stands in for Compose animation's VectorizedAnimationSpec (what AnimationFactory, the
+// AnimationSpec, vectorizes to) under an invented name: the same type as TimedAnimationSpec and an
+// AnimationHandle. Compile-only: just the members the first-commit files call, on paths no screen of
+// the app runs.
+public interface Animation extends TimedAnimationSpec, AnimationHandle {
 }

@@ -14,6 +14,8 @@ public class Checks {
 
     public static void illegalState(String message) { throw new IllegalStateException(message); }
 
+    public static void reportIllegalState(String message) { throw new IllegalStateException(message); }
+
     public static void fail(String message) { throw new IllegalStateException(message); }
 
     public static <T> T fail() { throw new IllegalStateException(); }

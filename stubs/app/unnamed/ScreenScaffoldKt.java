@@ -10,6 +10,9 @@ public class ScreenScaffoldKt {
         return ch2.a;
     }, false);
     public static Object pairLayout;
+    // fadeSpecPair = Compose animation's Float VectorConverter (compile-only).
+    public static final PairConverter fadeSpecPair = new PairConverter(value -> new AnimVector1D((Float) value),
+            vector -> ((AnimVector1D) vector).value);
 
     // Compile-only: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with
     // its default-argument mask (defaults 1.0, 1500 and null).

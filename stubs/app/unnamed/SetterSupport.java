@@ -2,6 +2,9 @@ package unnamed;
 
 // Stands in for Compose runtime's Updater under an invented name.
 public class SetterSupport extends sl0 {
+    // clockFor = the MonotonicFrameClock of a coroutine context (FrameClocks), compile-only.
+    public static FrameClocks clockFor(Object context) { return FrameClocks.frameClock(context); }
+
     public static void set(Composer composer, Object setter, Object value) { A(composer, setter, value); }
     public static void update(Composer composer, Object setter, Object value) { A(composer, setter, value); }
     public static void setKeyHash(Composer composer, Object keyHash, Object setter) { v(composer, keyHash, setter); }

@@ -78,6 +78,8 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
     public static final VariantHandler HANDLER_20 = new VariantHandler(20);
     public static final ComposeVariant VARIANT_21 = new ComposeVariant(21);
     public static final EntryHolder ENTRY = new EntryHolder();
+    // Compile-only: the coroutine-context key of the motion duration scale (FrameClock).
+    public static final kotlin.coroutines.CoroutineContext.Key<FrameClock> KEY = FrameClock.Key;
 
     // STATIC METHODS
     public static TextFieldColorSet resolveTextStyle(ColorPalette variants, ComposeRecorder composer) {

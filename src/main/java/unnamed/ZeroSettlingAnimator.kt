@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroSettlingAnimator(factory: AnimationFactory) {
+class ZeroSettlingAnimator(factory: AnimationFactory) : ScrollAnimationState() {
     val job: AnimationHandle = factory.createAnimation(ScreenScaffoldKt.fadeSpecPair)
     var isRunning = false
     var value = 0.0f
