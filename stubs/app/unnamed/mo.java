@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for material3's ColorSchemeKeyTokens under its obfuscated name. Compile-only.
 public enum mo {
-    OnSecondaryContainer, SecondaryContainer, Secondary, OnSurfaceVariant, OutlineVariant, OnSurface, InverseSurface, InverseOnSurface
+    OnSecondaryContainer, SecondaryContainer, Secondary, OnSurfaceVariant, OutlineVariant, OnSurface, InverseSurface, InverseOnSurface, Primary
 }

@@ -8,4 +8,9 @@ public final class Colors {
             LIGHT_PRIMARY = ho.a, LIGHT_SECONDARY = ho.c, LIGHT_TERTIARY = ho.d, LIGHT_BACKGROUND = ho.p,
             LIGHT_SURFACE = fo.c, LIGHT_SURFACE_VARIANT = ho.e, LIGHT_ON_SURFACE_VARIANT = ho.o, LIGHT_OUTLINE = ho.g,
             ACCENT = ho.a, SUBTLE_TEXT = ho.o;
+
+    /** Color.copy(alpha), under the name TrackRenderer calls (as fo.b). */
+    public static long withAlpha(float alpha, long color) {
+        return fo.b(alpha, color);
+    }
 }

@@ -168,4 +168,14 @@ public final class LaunchKt {
     public static boolean isShowLayoutBounds() {
         return false;
     }
+
+    /**
+     * material3's SliderTokens as TrackRenderer reads them (compile-only): the thumb (handle) width and
+     * shape, the colour tokens and the disabled opacities.
+     */
+    public static final float trackHeight = 4.0F, disabledHandleOpacity = 0.38F, disabledActiveTrackOpacity = 0.38F,
+            disabledInactiveTrackOpacity = 0.12F;
+    public static final mo handleColor = mo.Primary, activeTrackColor = mo.Primary, inactiveTrackColor = mo.SecondaryContainer,
+            disabledHandleColor = mo.OnSurface, disabledActiveTrackColor = mo.OnSurface, disabledInactiveTrackColor = mo.OnSurface;
+    public static final o02 handleShape = o02.CornerFull;
 }

@@ -18,4 +18,9 @@ public abstract class Shapes {
   public static final CornerBasedShape rounded(float radius) {
     return roundedShape(radius);
   }
+
+  /** material3's ShapesKt value of a shape token, under the name TrackRenderer calls (compile-only). */
+  public static final Shape resolve(o02 token, Composer composer) {
+    return ShapeDefaults.fromToken(token, composer);
+  }
 }

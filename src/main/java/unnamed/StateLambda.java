@@ -1,18 +1,32 @@
 package unnamed;
 
 /**
- * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box).
+ * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box). Kind 10
+ * (TrackRenderer) is the slider track's layout block over the slider state; compile-only.
  */
-public final class StateLambda implements rf0 {
+public final class StateLambda implements rf0, ComposableContent {
     public final MutableState value;
+    public final Object state;
 
     public StateLambda(MutableState value, int kind) {
         this.value = value;
+        this.state = null;
+    }
+
+    public StateLambda(int kind, Object state) {
+        this.value = null;
+        this.state = state;
     }
 
     @Override
     public Object e(Object coordinates) {
         value.setValue(coordinates);
         return ch2.a;
+    }
+
+    /** Kind 10's measure block (scope, measurable, constraints); compile-only. */
+    @Override
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TrackRenderer {
 
     public static final TrackRenderer INSTANCE = new TrackRenderer();
@@ -100,7 +102,7 @@ public final class TrackRenderer {
                 j3 = j;
             }
             FillModifier fillModifier = Sizing.fillMaxWidth;
-            Layouts.spacer(os1, Backgrounds.background(Interactions.hoverable(Sizing.size(modifier, Sizes.width(j3), Sizes.height(j3)), trackSource), z ? toggleColorSet.thumbColor : toggleColorSet.disabledThumbColor, Shapes.resolve(LaunchKt.handleShape, os1)));
+            Layouts.spacer(os1, Backgrounds.background(Interactions.hoverable(Sizing.size(modifier, Sizes.width(j3), Sizes.height(j3)), trackSource), z ? toggleColorSet.baseColor : toggleColorSet.focusedColor, Shapes.resolve(LaunchKt.handleShape, os1)));
         } else {
             os1.skipToGroupEnd();
             modifier = composeModifier;
@@ -109,11 +111,11 @@ public final class TrackRenderer {
         if (ip1 != null) {
             // The restart lambda captures the same arguments so the group can recompose on its
             // own.
-            ip1.updateScope = new TrackRestart(this, trackSource, modifier, toggleColorSet, z, j, i);
+            ip1.listener = new TrackRestart(this, trackSource, modifier, toggleColorSet, z, j, i);
         }
     }
 
-    public final void drawThumb(DragState dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i) {
+    public final void drawThumb(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i) {
         ComposeModifier modifier;
         ComposableContent composableContent2;
         Function2 function22;
@@ -175,11 +177,11 @@ public final class TrackRenderer {
         }
         NodeState ip = os1.endRestartGroup();
         if (ip != null) {
-            ip.updateScope = new ThumbRestart(this, dragState, modifier, z, toggleColorSet, function22, composableContent2, f, f2, i);
+            ip.listener = new ThumbRestart(this, dragState, modifier, z, toggleColorSet, function22, composableContent2, f, f2, i);
         }
     }
 
-    public final void drawThumbContent(DragState dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i, int i2) {
+    public final void drawThumbContent(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i, int i2) {
         int i3;
         os1.startRestartGroup(133396521);
         if ((i & 6) == 0) {
@@ -224,8 +226,8 @@ public final class TrackRenderer {
         if (os1.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 3) != 2)) {
             long colorFor = toggleColorSet.colorFor(z, false);
             long colorFor2 = toggleColorSet.colorFor(z, true);
-            long j2 = z ? toggleColorSet.inactiveTickColor : toggleColorSet.disabledInactiveTickColor;
-            long j3 = z ? toggleColorSet.activeTickColor : toggleColorSet.disabledActiveTickColor;
+            long j2 = z ? toggleColorSet.pressedColor : toggleColorSet.errorColor;
+            long j3 = z ? toggleColorSet.unselectedColor : toggleColorSet.disabledColor;
             // Vertical gets a fixed width and fills the height. Horizontal fills the width and
             // gets a fixed height.
             ComposeModifier sized = dragState.orientation == Orientation.Vertical ? Sizing.width(composeModifier, TrackDefaults.minTrackSize).then(Sizing.fillMaxHeight) : Sizing.height(composeModifier.then(Sizing.fillMaxWidth), TrackDefaults.minTrackSize);
@@ -258,7 +260,7 @@ public final class TrackRenderer {
         }
         NodeState ip = os1.endRestartGroup();
         if (ip != null) {
-            ip.updateScope = new ThumbContentRestart(this, dragState, composeModifier, z, toggleColorSet, function2, composableContent, f, f2, i, i2);
+            ip.listener = new ThumbContentRestart(this, dragState, composeModifier, z, toggleColorSet, function2, composableContent, f, f2, i, i2);
         }
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Restart lambda of TrackRenderer.drawThumb (material3's SliderDefaults.Track) under an invented name: re-runs it with the same arguments (SlotContent is the same restart over the obfuscated names).
+public class ThumbRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final TrackRenderer renderer;
+    private final r22 state;
+    private final ComposeModifier modifier;
+    private final boolean enabled;
+    private final ToggleColorSet colors;
+    private final kotlin.jvm.functions.Function2 drawStopIndicator;
+    private final ComposableContent drawTick;
+    private final float gap, cornerSize;
+    private final int changed;
+
+    public ThumbRestart(TrackRenderer renderer, r22 state, ComposeModifier modifier, boolean enabled, ToggleColorSet colors,
+            kotlin.jvm.functions.Function2 drawStopIndicator, ComposableContent drawTick, float gap, float cornerSize, int changed) {
+        this.renderer = renderer;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.drawStopIndicator = drawStopIndicator;
+        this.drawTick = drawTick;
+        this.gap = gap;
+        this.cornerSize = cornerSize;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        renderer.drawThumb(state, modifier, enabled, colors, drawStopIndicator, drawTick, gap, cornerSize, (Composer) composer, changed | 1);
+        return ch2.a;
+    }
+}
