@@ -13,4 +13,9 @@ public class PackedOffset {
         this.packed = packed;
         this.packedValue = packed;
     }
+
+    // equals-impl0 of two packed values.
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -315,6 +315,11 @@ abstract class ComposeSupport {
             return n42(ratio, actualStiffness, threshold)
         }
 
+        // spring(...) is springSpec under the name LookaheadOffsetLambda calls.
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaultsMask: Int): n42 =
+            springSpec(dampingRatio, stiffness, visibilityThreshold, defaultsMask)
+
         @JvmStatic
         fun bitmapConfigOf(code: Int): Bitmap.Config {
             return when (code) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookaheadOffsetLambda extends LambdaBase implements Function2 {
+public final class LookaheadOffsetLambda extends LambdaBase implements OneArgFunction {
 
     public final int kind;
 
@@ -50,8 +50,8 @@ public final class LookaheadOffsetLambda extends LambdaBase implements Function2
                 if (entry != null) {
                     to = ((PackedOffset) entry.getValue()).packedValue;
                 }
-                SpringSpec value = (SpringSpec) state.sizeTransform.getValue();
-                Animation animation;
+                SizeTransform value = (SizeTransform) state.sizeTransform.getValue();
+                Object animation;
                 // The size transform may supply the animation. If it or its result is null, the
                 // default spring with stiffness 400 is used.
                 if (value != null) {
