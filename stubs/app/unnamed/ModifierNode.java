@@ -1,8 +1,9 @@
 package unnamed;
 
 // Compile-only stand-in for Compose UI's Modifier.Node under another invented name (the same type
-// as NodeInstance), with the reset hook and the timestamp setter ChainedModifierNode overrides.
-public class ModifierNode extends NodeInstance {
+// as NodeInstance and y41, whose onAttach/onDetach hooks D0/E0 it has), with the reset hook and the
+// timestamp setter ChainedModifierNode overrides.
+public class ModifierNode extends y41 {
     public void reset() {
     }
 

@@ -12,6 +12,14 @@ public class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
+    }
+
+    // value: the packed value again, under the name EnterExitTransitionNode reads; isEqual = equals-impl0.
+    public long value;
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 
     // equals-impl0 of two packed values.

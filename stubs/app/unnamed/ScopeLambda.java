@@ -9,4 +9,10 @@ public class ScopeLambda implements rf0 {
     public Object e(Object scope) {
         return null;
     }
+
+    // Kind 3: EnterExitTransitionNode's graphics-layer block over its alpha, scale and transform-origin animations.
+    public ScopeLambda(AnimationHandle alpha, AnimationHandle scale, AnimationHandle transformOrigin, int kind) {}
+
+    // Kind 4: EnterExitTransitionNode's transform origin by state, from the enter and exit transitions.
+    public ScopeLambda(Object unused, EnterData enter, ExitData exit, int kind) {}
 }

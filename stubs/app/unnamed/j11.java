@@ -7,4 +7,7 @@ public class j11 {
     public <T> T O(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public <T> T P(Object p0) { return null; }
     public <T> T g0(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+    // s = isLookingAhead (compile-only).
+    public boolean s() { return false; }
 }

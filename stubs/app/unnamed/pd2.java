@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose animation's Transition.DeferredAnimation.DeferredAnimationData under its
-// obfuscated name. Compile-only.
-public class pd2 {
+// obfuscated name: a State of the animated value, an AnimationHandle. Compile-only.
+public class pd2 implements AnimationHandle {
     public rf0 f, g;
 
     public pd2(qd2 owner, td2 context, rf0 factory, rf0 input) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for Compose animation's Transition under its obfuscated name: a = the transition
-// state (c = currentState), d = targetState, i = running animations, f = segment. Compile-only.
+// state (c = currentState), d = targetState, i = running animations, f = segment (a TransitionSegment). Compile-only.
 public class vd2 {
     public final State a = new State();
     public final SnapshotMutableState<Object> d = new SnapshotMutableState<>(null);
@@ -16,7 +16,7 @@ public class vd2 {
         }
     }
 
-    public Object f() {
+    public TransitionSegment f() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures its child. While visible, it animates size, offset and slide toward the size recorded
  * in the lookahead pass.
  */
-public final class EnterExitTransitionNode extends ModifierNode {
+public final class EnterExitTransitionNode extends ModifierNode implements ht0 {
     public vd2 transition;
     public SessionCacheEntry enter;
     public SessionCacheEntry exit;

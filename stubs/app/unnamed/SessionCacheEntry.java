@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for Compose animation's Transition.DeferredAnimation under an invented name: a thin delegate of the first commit's qd2 (acquire = animate(transitionSpec, targetValueByState), qd2.a). Compile-only.
+public class SessionCacheEntry {
+    public final qd2 animation;
+
+    public SessionCacheEntry(qd2 animation) {
+        this.animation = animation;
+    }
+
+    public pd2 acquire(rf0 transitionSpec, rf0 targetValueByState) {
+        return animation.a(transitionSpec, targetValueByState);
+    }
+}
