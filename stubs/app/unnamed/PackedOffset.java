@@ -15,12 +15,8 @@ public class PackedOffset {
         this.value = packed;
     }
 
-    // value: the packed value again, under the name EnterExitTransitionNode reads; isEqual = equals-impl0.
+    // value: the packed value again, under the name EnterExitTransitionNode reads.
     public long value;
-
-    public static boolean isEqual(long a, long b) {
-        return a == b;
-    }
 
     // equals-impl0 of two packed values.
     public static boolean isEqual(long a, long b) {
