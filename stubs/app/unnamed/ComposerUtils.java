@@ -10,4 +10,9 @@ public class ComposerUtils extends LayoutKit {
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
         return f02.C(value);
     }
+
+    /** rememberUpdatedState, as f02.E. */
+    public static <T> SnapshotMutableState<T> rememberUpdatedState(T value, Composer composer) {
+        return f02.E(value, composer);
+    }
 }

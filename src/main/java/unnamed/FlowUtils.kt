@@ -22,4 +22,10 @@ object FlowUtils {
         // Flags and handler pass straight to RingWatcherConfig, returned as a WatcherNode.
         return RingWatcherConfig(logger, auditor, firstFlag, secondFlag, handler)
     }
+
+    // Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource): the
+    // stand-in rebuilds no gestures, so it is the empty modifier.
+    @JvmStatic
+    fun scrollable(state: ScrollableAdapter, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean,
+                   interactionSource: InteractionSource?): ComposeModifier = EmptyModifier.INSTANCE
 }

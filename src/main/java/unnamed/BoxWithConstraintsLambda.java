@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoxWithConstraintsLambda implements ComposeFunction3 {
+import kotlin.jvm.functions.Function2;
+
+public final class BoxWithConstraintsLambda implements ThreeArgFunction {
 
     public final BoxConstraintsState state;
 
