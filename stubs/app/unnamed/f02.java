@@ -33,10 +33,15 @@ public class f02 {
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
             int changed, int defaults) {
+        lazyList(NodePolicy.column, modifier, content, composer);
+    }
+
+    /** A lazy list shows all its items, each in a group keyed by the item's key, under one row or column node. */
+    static void lazyList(NodePolicy policy, Object modifier, Object content, Composer composer) {
         LazyItems items = new LazyItems();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
         UiNode node = composer.startLeafNode(new UiNode(UiNode.BOX));
-        node.policy = NodePolicy.column;
+        node.policy = policy;
         node.modifier = modifier;
         for (Object[] entry : items.entries) {
             composer.startGroup(UiNode.BOX, entry[0]);
