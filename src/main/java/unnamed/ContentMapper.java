@@ -467,9 +467,10 @@ public abstract class ContentMapper {
         String strD3 = Pattern.compile("(?i)<\\s*p(?:\\s+[^>]*)?\\s*>").matcher(strD2).replaceAll("");
         // Every remaining tag is removed without adding whitespace.
         String strD4 = Pattern.compile("<[^>]+>").matcher(strD3).replaceAll("");
-        String unescaped = b62.P(b62.P(b62.P(b62.P(b62.P(b62.P(b62.P(strD4, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'");
-        // Numeric character references, decimal or hex with an x prefix.
-        String decoded = new mq1("&#(x?[0-9A-Fa-f]+);").d(new MatchTransform(3), unescaped);
+        String unescaped = b62.P(b62.P(b62.P(b62.P(b62.P(b62.P(strD4, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'");
+        // Numeric character references, decimal or hex with an x prefix; &amp; goes last so that
+        // an escaped entity such as &amp;lt; shows as written.
+        String decoded = b62.P(new mq1("&#(x?[0-9A-Fa-f]+);").d(new MatchTransform(3), unescaped), "&amp;", "&");
         // Collapses runs of horizontal whitespace to one space, leaving newlines intact.
         String collapsed = Pattern.compile("[ \\t\\x0B\\f\\r]+").matcher(decoded).replaceAll(" ");
         String trimmedLines = Pattern.compile(" *\\n *").matcher(collapsed).replaceAll("\n");

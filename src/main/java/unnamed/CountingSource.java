@@ -71,7 +71,7 @@ public final class CountingSource extends ForwardingSource {
                     if (false) {
                         throw (IOException) null;
                     }
-                    read = this.delegate.read(sink, 8192L);
+                    read = this.delegate.read(sink, byteCount);
                     if (this.invokeStartEvent) {
                         this.invokeStartEvent = false;
                     }

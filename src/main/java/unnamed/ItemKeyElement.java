@@ -9,9 +9,8 @@ public final class ItemKeyElement extends NodeElement {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality is identity only, so two elements with the same key still differ. Hashing the
-        // key stays consistent with that.
-        return other == this;
+        // Elements with the same key are equal, so the node is updated only when the key changes.
+        return other == this || (other instanceof ItemKeyElement && this.key.equals(((ItemKeyElement) other).key));
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class ItemKeyElement extends NodeElement {
 
     @Override
     public final void updateNode(NodeInstance node) {
-        // The node keeps the key it was created with.
+        ((Node) node).key = this.key;
     }
 
     @Override

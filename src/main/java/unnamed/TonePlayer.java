@@ -25,14 +25,18 @@ public final class TonePlayer implements Supplier {
         try {
             short[] toneSpecSupplier = Mode.synthesizeTone(toneSpec, sampleRate, toneMessage);
             AudioTrack audioTrack = Mode.createAudioTrack(toneSpecSupplier);
-            audioTrack.play();
-            // Writes exactly 13891 samples from the start of the buffer, whatever sampleRate is.
-            audioTrack.write(toneSpecSupplier, 0, 13891);
-            // Blocks the calling thread for 339 ms so the audio can play before the track is
-            // stopped.
-            Thread.sleep((long) 339);
-            audioTrack.stop();
-            audioTrack.release();
+            try {
+                audioTrack.play();
+                // Writes exactly 13891 samples from the start of the buffer, whatever sampleRate is.
+                audioTrack.write(toneSpecSupplier, 0, 13891);
+                // Blocks the calling thread for 339 ms so the audio can play before the track is
+                // stopped.
+                Thread.sleep((long) 339);
+                audioTrack.stop();
+            } finally {
+                // The native track is released even when playback or the pause fails.
+                audioTrack.release();
+            }
         } catch (Throwable e) {
             // playback failures are ignored
         }

@@ -940,7 +940,6 @@ public abstract class UiHelpers {
         pathBuilder.relativeLineTo(4.0F, 4.0F);
         pathBuilder.relativeLineTo(6.3F, -6.29F);
         pathBuilder.lineTo(22.0F, 12.0F);
-        pathBuilder.relativeHorizontalLineTo(6.0F);
         pathBuilder.relativeVerticalLineTo(-6.0F);
         pathBuilder.close();
 
