@@ -21,5 +21,4 @@ public class PathBuilder extends mi0 {
     public void relativeLineTo(float dx, float dy) { k(dx, dy); }
     public void relativeHorizontalLineTo(float dx) { i(dx); }
     public void relativeVerticalLineTo(float dy) { r(dy); }
-    public void verticalLineToRelative(float dy) { r(dy); }
 }

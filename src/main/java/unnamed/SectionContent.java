@@ -83,7 +83,7 @@ public final class SectionContent implements ComposableContent {
             pathBuilder.lineToRelative(0.01f, -2.22f);
             pathBuilder.moveToRelative(7.5f, 8.72f);
             pathBuilder.lineTo(4.0f, 17.97f);
-            pathBuilder.verticalLineToRelative(-2.22f);
+            pathBuilder.relativeVerticalLineTo(-2.22f);
             pathBuilder.lineToRelative(7.51f, -1.0f);
             pathBuilder.moveTo(2.01f, 3.0f);
             pathBuilder.lineTo(2.0f, 10.0f);
@@ -213,7 +213,7 @@ public final class SectionContent implements ComposableContent {
             pathBuilder.lineToRelative(0.92f, 0.92f);
             pathBuilder.lineTo(5.92f, 19.0f);
             pathBuilder.lineTo(5.0f, 19.0f);
-            pathBuilder.verticalLineToRelative(-0.92f);
+            pathBuilder.relativeVerticalLineTo(-0.92f);
             pathBuilder.lineToRelative(9.06f, -9.06f);
             pathBuilder.moveTo(17.66f, 3.0f);
             pathBuilder.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
