@@ -63,7 +63,7 @@ class ContentRepository(
                     return result
                 }
                 else -> {
-                    val data = (result as ApiSuccess<dr0>).data
+                    val data = (result as ApiSuccess<JsonElement>).data
                     val categoryPage = dataMapper.paginatedData(data, EducationCategoryDto::class.java)
                     val pageContents = categoryPage.data.flatMap { category ->
                         (category.contents ?: emptyList()).map { item ->

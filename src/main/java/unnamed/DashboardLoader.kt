@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.util.Locale
 
 // Loads the dashboard and maps its parts to the screen models.
@@ -24,41 +28,40 @@ class DashboardLoader(
         val analysis = dashboard.screeningAnalysis?.let { ContentMapper.toAnalysisItem(it, null) }
             ?: latestScreening?.analysis
         val statistics = dashboard.statistics
-        // When statistics is null or an fr0, stats is an empty list.
-        val stats: List<DashboardStat> = if (statistics != null && statistics !is fr0) {
+        // When statistics is null or a JsonNull, stats is an empty list.
+        val stats: List<DashboardStat> = if (statistics != null && statistics !is JsonNull) {
             // Accent colours used when a statistic brings none, picked by position.
             val palette = listOf(0xFFEC4899L, 0xFF4F46E5L, 0xFF3B82F6L, 0xFFF59E0BL, 0xFFEAB308L)
-            // In the cr0 branch, dropped non-gr0 elements still use up an index. An entry at
+            // In the JsonArray branch, dropped non-JsonObject elements still use up an index. An entry at
             // position 6 therefore takes palette[1], not the colour of its rank among kept
             // entries.
             when (statistics) {
-                is cr0 -> statistics.b().e.mapIndexedNotNull { index, element ->
-                    if (element !is gr0) {
+                is JsonArray -> statistics.asList().mapIndexedNotNull { index, element ->
+                    if (element !is JsonObject) {
                         null
                     } else {
-                        val item = element.c()
                         // A missing label, value or helper becomes an empty string. A missing
                         // accent_color falls back to the palette colour.
                         DashboardStat(
-                            item.f("label")?.e() ?: "",
-                            item.f("value")?.e() ?: "",
-                            item.f("helper")?.e() ?: "",
-                            ContentMapper.parseColorOrDefault(item.f("accent_color")?.e(), palette[index % palette.size])
+                            element.get("label")?.asString ?: "",
+                            element.get("value")?.asString ?: "",
+                            element.get("helper")?.asString ?: "",
+                            ContentMapper.parseColorOrDefault(element.get("accent_color")?.asString, palette[index % palette.size])
                         )
                     }
                 }
-                is gr0 -> statistics.c().e.entries.mapIndexed { index, entry ->
+                is JsonObject -> statistics.asMap().entries.mapIndexed { index, entry ->
                     val label = entry.key.replace('_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) }
                     // Keys become labels: "sleep_hours" gives "Sleep hours". This branch always
                     // takes its colour from the palette.
                     val value = entry.value
                     val text = when (value) {
-                        is hr0 -> value.e()
-                        is gr0 -> value.c().f("value")?.e() ?: ""
+                        is JsonPrimitive -> value.asString
+                        is JsonObject -> value.get("value")?.asString ?: ""
                         else -> ""
                     }
-                    // Only gr0 values can carry a helper.
-                    val helper = if (value is gr0) value.c().f("helper")?.e() ?: "" else ""
+                    // Only JsonObject values can carry a helper.
+                    val helper = if (value is JsonObject) value.get("helper")?.asString ?: "" else ""
                     DashboardStat(label, text!!, helper, palette[index % palette.size])
                 }
                 else -> emptyList()

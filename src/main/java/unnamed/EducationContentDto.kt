@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable with a null default, so an instance can be built from any subset of
  * these fields.
@@ -8,21 +10,21 @@ data class EducationContentDto(
     val id: Long? = null,
     val title: String? = null,
     val type: String? = null,
-    @yz1("read_time_label")
+    @SerializedName("read_time_label")
     val readTimeLabel: String? = null,
-    @yz1("read_time_minutes")
+    @SerializedName("read_time_minutes")
     val readTimeMinutes: Int? = null,
     val summary: String? = null,
     val body: String? = null,
-    @yz1("media_url")
+    @SerializedName("media_url")
     val mediaUrl: String? = null,
-    @yz1("accent_color")
+    @SerializedName("accent_color")
     val accentColor: String? = null,
-    @yz1("education_category_id")
+    @SerializedName("education_category_id")
     val educationCategoryId: Long? = null,
-    @yz1("published_at")
+    @SerializedName("published_at")
     val publishedAt: String? = null,
-    @yz1("is_active")
+    @SerializedName("is_active")
     val isActive: Boolean? = null,
     val category: EducationCategoryDto? = null,
 )

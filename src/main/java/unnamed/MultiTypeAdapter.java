@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -59,7 +61,7 @@ public final class MultiTypeAdapter extends oe2 {
                 final Enum enumConstant = (Enum) field.get(null);
                 final String originalName = enumConstant.name();
                 final String serializeAlt = enumConstant.toString();
-                final yz1 fieldAlias = field.getAnnotation(yz1.class);
+                final SerializedName fieldAlias = field.getAnnotation(SerializedName.class);
                 String name = originalName;
                 if (fieldAlias != null) {
                     name = fieldAlias.value();
@@ -121,7 +123,7 @@ public final class MultiTypeAdapter extends oe2 {
                             // and is read first.
                             final Map.Entry entry = (Map.Entry) ((Iterator) treeReader.c0()).next();
                             treeReader.e0(entry.getValue());
-                            treeReader.e0(new hr0((String) entry.getKey()));
+                            treeReader.e0(new JsonPrimitive((String) entry.getKey()));
                         } else {
                             // The cached kind k is computed with i() while it is still 0. It is
                             // then rewritten so the next value read consumes the pending name, and

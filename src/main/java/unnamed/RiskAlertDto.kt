@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null, so callers must handle each being absent.
  */
@@ -9,5 +11,5 @@ data class RiskAlertDto(
     val title: String? = null,
     val message: String? = null,
     val recommendation: String? = null,
-    @field:JsonName("dismissed_at") val dismissedAt: String? = null,
+    @field:SerializedName("dismissed_at") val dismissedAt: String? = null,
 )
