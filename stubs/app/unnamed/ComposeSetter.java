@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for a node factory or setter type of Compose UI's ComposeUiNode.Companion under an
 // invented name.
 public interface ComposeSetter {
     // Compile-only: the placement block that places nothing.
-    ActionCallback NO_PLACEMENT = placementScope -> UnitValue.INSTANCE;
+    ActionCallback NO_PLACEMENT = placementScope -> Unit.INSTANCE;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compile-only stand-in for EnterExitTransitionNode's placement block under an invented name: places the child at the alignment and slide offset plus the offset, with the graphics-layer block.
 public class ContentPlacement implements rf0 {
     public ContentPlacement(bk1 placeable, long placement, long offset, ScopeLambda layerBlock) {}
 
     @Override
     public Object e(Object placementScope) {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for app screen pieces R8 gathered under an invented name: ContentSection = the
 // recommendations (EducationScreens.ContentSection); fadeSpec = the label of home's mood card
 // button (a ComposableSingletons lambda). pairLayout and defaultInsets are
@@ -7,7 +9,7 @@ package unnamed;
 public class ScreenScaffoldKt {
     public static final tq fadeSpec = new tq(-1497335651, (TwoArgFunction) (composer, changed) -> {
         gb2.b("Catat Mood", null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }, false);
     public static Object pairLayout;
     // fadeSpecPair = Compose animation's Float VectorConverter (compile-only).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of TrackRenderer.drawThumbContent (material3's slider track drawing) under an invented name: re-runs it with the same arguments.
 public class ThumbContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TrackRenderer renderer;
@@ -32,6 +34,6 @@ public class ThumbContentRestart implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changedArg) {
         renderer.drawThumbContent(state, modifier, enabled, colors, drawStopIndicator, drawTick, gap, cornerSize, (Composer) composer,
                 changed | 1, changed1);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

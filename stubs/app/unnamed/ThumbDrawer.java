@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compile-only stand-in for material3's slider track onDraw block under an invented name: draws the inactive and active track, the stop indicator and the ticks.
 public class ThumbDrawer implements ActionCallback {
     public ThumbDrawer(r22 state, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor,
@@ -7,6 +9,6 @@ public class ThumbDrawer implements ActionCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

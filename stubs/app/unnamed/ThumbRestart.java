@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of TrackRenderer.drawThumb (material3's SliderDefaults.Track) under an invented name: re-runs it with the same arguments (SlotContent is the same restart over the obfuscated names).
 public class ThumbRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TrackRenderer renderer;
@@ -29,6 +31,6 @@ public class ThumbRestart implements kotlin.jvm.functions.Function2<Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         renderer.drawThumb(state, modifier, enabled, colors, drawStopIndicator, drawTick, gap, cornerSize, (Composer) composer, changed | 1);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda of TrackRenderer.drawTrack (material3's SliderDefaults.Thumb) under an invented name: re-runs it with the same arguments.
 public class TrackRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TrackRenderer renderer;
@@ -24,6 +26,6 @@ public class TrackRestart implements kotlin.jvm.functions.Function2<Object, Obje
     @Override
     public Object invoke(Object composer, Object changedArg) {
         renderer.drawTrack(source, modifier, colors, enabled, size, (Composer) composer, changed | 1);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

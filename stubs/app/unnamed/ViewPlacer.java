@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compile-only stand-in for the placement lambda (view, layout node, kind) that places a view
 // holder's view.
 public final class ViewPlacer implements ActionCallback {
@@ -15,6 +17,6 @@ public final class ViewPlacer implements ActionCallback {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

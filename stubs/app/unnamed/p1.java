@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for lambdas R8 gathered under one obfuscated name: kind 1 = the next context of a
 // ContextWrapper; the others are layout placement steps (compile-only).
 public class p1 implements rf0 {
@@ -11,6 +13,6 @@ public class p1 implements rf0 {
 
     @Override
     public Object e(Object value) {
-        return kind == 1 ? new ContextStep(9).e(value) : ch2.a;
+        return kind == 1 ? new ContextStep(9).e(value) : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Stands in for Compose animation's AnimatedContent item lambda under its obfuscated name.
 // Compile-only.
@@ -10,6 +11,6 @@ public class va implements vf0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

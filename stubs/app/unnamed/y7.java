@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for a SubcomposeLayout side-effect lambda under its obfuscated name. Compile-only.
 public class y7 implements gf0 {
     public y7(int kind, Object state) {
@@ -7,6 +9,6 @@ public class y7 implements gf0 {
 
     @Override
     public Object a() {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for one of Compose material3's ComposableSingletons lambdas under its obfuscated
 // name. Compile-only: it composes nothing.
 public class zq implements vf0 {
@@ -8,6 +10,6 @@ public class zq implements vf0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Home's navigation actions with their item; index picks which one. 0 opens a menu item's
  * destination (its id is the route), 10 an education item's detail.
@@ -22,6 +24,6 @@ public final class ActionCallbackLambda implements gf0 {
         } else {
             onNavigate.e(((SectionItem) item).id);
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A community post's action (ItemListContent): kind 0 supports (likes) the post, kind 1 runs the
  * own-post option, deleting it. Either way the callback gets the post's id.
@@ -18,6 +20,6 @@ public final class ActionHandler implements gf0 {
     @Override
     public Object a() {
         callback.invoke(post.getId());
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

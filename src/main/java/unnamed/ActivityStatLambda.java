@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An activity statistic's card content (UiHelpers.ActivityStatBadge, kind 6): its label, its value
  * in its accent colour, and the helper line.
@@ -18,6 +20,6 @@ public final class ActivityStatLambda implements wf0 {
         gb2.b(stat.getValue(), null, ColorUtils.toColor(stat.getAccentColor()), 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
         gb2.b(stat.getHelper(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The number inside an answer circle: white on the colour when chosen, the colour otherwise.
  */
@@ -19,6 +21,6 @@ public final class AnswerOptionContent implements TwoArgFunction {
         os composer = (os) composerObject;
         gb2.b(String.valueOf(answer), a11.H(w41.a, 12.0F), selected ? fo.c : color, 0L, ue0.j, 0L, new h82(3), 0L, 0, false, 0, 0,
                 ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

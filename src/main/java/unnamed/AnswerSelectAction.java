@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Choosing an answer value (0 to 3) of a screening question.
  */
@@ -15,6 +17,6 @@ public final class AnswerSelectAction implements gf0 {
     @Override
     public Object a() {
         onAnswer.e(answer);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AppTheme's restart lambda: composes AppTheme again with the same arguments.
  */
@@ -14,6 +16,6 @@ public final class AppThemeLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

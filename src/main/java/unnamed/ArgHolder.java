@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas of the screens with two captures; index picks which one. 8 is the
  * education detail's list (an item and its video action); 16 is the education list's open action:
@@ -20,10 +22,10 @@ public final class ArgHolder implements rf0 {
     public Object e(Object value) {
         if (index == 8) {
             EducationScreens.detailItems((LazyItems) value, (EducationContent) first, (Supplier) second);
-            return ch2.a;
+            return Unit.INSTANCE;
         }
         long id = value instanceof EducationContent ? ((EducationContent) value).getId() : ((Number) value).longValue();
         ((ContextBinder) second).show(null, MainNavGraph.educationDetail(id));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The auth screen's form, inside WelcomeScreen's card. In login mode: e-mail and password. In
  * register mode: full name, the school and class pickers (each opens its bottom sheet), e-mail,
@@ -50,7 +52,7 @@ public final class AuthFormContent implements wf0 {
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return ch2.a;
+            return Unit.INSTANCE;
         }
         boolean login = (Boolean) isLogin.getValue();
         FieldColors colors = ComposeUtilsKt.fieldColors(composer);
@@ -83,9 +85,9 @@ public final class AuthFormContent implements wf0 {
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
         zr0.button(switchMode, t12.a, !state.isSubmitting, (TwoArgFunction) (c, f) -> {
             gb2.b(switchText, null, ho.a, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /** A text field labelled by a ScreenContentLambda case; a password one masks unless shown. */
@@ -93,7 +95,7 @@ public final class AuthFormContent implements wf0 {
         composer.W(-2035493455 + label);
         rf0 onValueChange = text -> {
             value.setValue(text);
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         boolean masked = secret && !(Boolean) visible.getValue();
         TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
@@ -102,11 +104,11 @@ public final class AuthFormContent implements wf0 {
         if (secret) {
             gf0 toggle = () -> {
                 visible.setValue(!(Boolean) visible.getValue());
-                return ch2.a;
+                return Unit.INSTANCE;
             };
             lh.j(toggle, null, true, null, null, (TwoArgFunction) (c, f) -> {
                 ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), ho.g, (Composer) c, 0, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.p(false);
@@ -117,7 +119,7 @@ public final class AuthFormContent implements wf0 {
         composer.W(-803714004 + label);
         gf0 open = () -> {
             showSheet.setValue(Boolean.TRUE);
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         z41 row = a11.I(enabled ? vp0.Y(t12.a, 0.99F, open, composer, 1) : t12.a, 16.0F, 12.0F);
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, ho.p), () -> {

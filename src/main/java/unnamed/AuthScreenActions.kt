@@ -7,7 +7,7 @@ class y70(private val clearMessage: gf0, private val isLogin: c81<Boolean>, priv
     override fun a(): Any {
         isLogin.value = kind == 1
         clearMessage.a()
-        return ch2.a
+        return Unit
     }
 }
 
@@ -32,7 +32,7 @@ class d80(
                 (school.value as SchoolItem?)?.id, (classroom.value as Classroom?)?.id,
             )
         }
-        return ch2.a
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class d80(
 class i9(private val visible: c81<Boolean>, private val kind: Int) : gf0 {
     override fun a(): Any {
         visible.value = false
-        return ch2.a
+        return Unit
     }
 }
 
@@ -48,7 +48,7 @@ class i9(private val visible: c81<Boolean>, private val kind: Int) : gf0 {
 class ze(private val pages: List<*>, private val onFinish: gf0, private val index: th1, private val kind: Int) : gf0 {
     override fun a(): Any {
         if (index.g() < pages.size - 1) index.h(index.g() + 1) else onFinish.a()
-        return ch2.a
+        return Unit
     }
 }
 
@@ -58,6 +58,6 @@ class y51(private val state: MentariUiState, private val kind: Int) : TwoArgFunc
         val user = state.userProfile
         val text = if (kind == 3) user?.avatarInitial ?: "" else user?.school ?: ""
         gb2.b(text, a11.H(w41.a, 12.0F), fo.c, 0L, ue0.j, 0L, h82(3), 0L, 0, false, 0, 0, null, composer as os, 0, 0, 0)
-        return ch2.a
+        return Unit
     }
 }

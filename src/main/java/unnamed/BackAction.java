@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The back action of a screen: it returns to the previous screen (kind 0). */
 public final class BackAction implements rf0 {
     public final ContextBinder navController;
@@ -13,6 +15,6 @@ public final class BackAction implements rf0 {
     @Override
     public Object e(Object value) {
         navController.popBackStack();
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * A function reference bound to its receiver (viewModel::searchEducation and the like), as the
@@ -41,7 +42,7 @@ public class BoundFunctionReference implements gg0, rf0 {
                     if (cause instanceof Error) throw (Error) cause;
                     throw new IllegalStateException(cause);
                 }
-                return ch2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("No method " + signature + " in " + owner.getName());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile screen's list (UiHelpers.ProfileSection through ButtonLayoutContent): the header,
  * the profile card, the status rows, the profile form ("Nama", "Email", "Tingkat/Kelas", "Simpan
@@ -44,25 +46,25 @@ public final class ButtonLayoutItems implements rf0 {
         list.item(null, (wf0) (scope, c, f) -> {
             form((os) c, -1906404012, new MutableState[] {name, email, level}, new int[] {24, 25, 26}, false, () -> {
                 onUpdateProfile.invoke(name.getValue(), email.getValue(), level.getValue());
-                return ch2.a;
+                return Unit.INSTANCE;
             }, new SectionContent(11));
-            return ch2.a;
+            return Unit.INSTANCE;
         });
         list.item(null, (wf0) (scope, c, f) -> {
             form((os) c, -1906404011, new MutableState[] {currentPassword, newPassword, confirmation}, new int[] {27, 18, 19}, true,
                     () -> {
                         onChangePassword.invoke(currentPassword.getValue(), newPassword.getValue(), confirmation.getValue());
-                        return ch2.a;
+                        return Unit.INSTANCE;
                     }, new ScreeningLambdas(28));
-            return ch2.a;
+            return Unit.INSTANCE;
         });
         list.item(null, (wf0) (scope, c, f) -> {
             os composer = (os) c;
             ComposeUtilsKt.GradientButton((gf0) onLogout::invoke, t12.a, !state.isSubmitting,
                     xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         });
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /** A card of fields, each labelled by its ScreenContentLambda case, and the button that sends them. */
@@ -74,7 +76,7 @@ public final class ButtonLayoutItems implements rf0 {
                 MutableState value = values[i];
                 rf0 onValueChange = text -> {
                     value.setValue(text);
-                    return ch2.a;
+                    return Unit.INSTANCE;
                 };
                 TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
                         xf2.f0(-1394101212 + labels[i], new ScreenContentLambda(labels[i]), cardComposer), null, null, null, null,
@@ -83,7 +85,7 @@ public final class ButtonLayoutItems implements rf0 {
             }
             ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
                     cardComposer, 3120, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.p(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A navigation action of the home screen: kind 0 opens the education list ("Lihat semua"), 1 the
  * screening ("Tes Lagi"), 2 the recommendations ("Lihat" of "Aktivitas Harian"), 4 the mood
@@ -29,6 +31,6 @@ public final class CallbackAction implements gf0 {
             default:
                 onNavigate.e(MainNavGraph.MOOD);
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of an education item's card on home (kind 3): its category, title and reading time. */
 public final class CategoryCardLambda implements wf0 {
     public final EducationContent content;
@@ -17,6 +19,6 @@ public final class CategoryCardLambda implements wf0 {
         gb2.b(content.getCategoryTitle(), null, accent, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
         gb2.b(content.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
         gb2.b(content.getReadTimeLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

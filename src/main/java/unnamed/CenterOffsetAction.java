@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterOffsetAction extends rs0 implements rf0 {
     public final long parentSize;
     public final int measuredWidth;
@@ -40,6 +42,6 @@ public final class CenterOffsetAction extends rs0 implements rf0 {
         final int round = Math.round((n3 + 1.0f) * n);
         // x goes in the high 32 bits and y is masked into the low.
         ak1.j(robot2, this.placeable, Math.round(n4) & 4294967295L | (long) round << 32);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The class sheet's list (kind 1: the list builder) and its rows (kind 0: one class, bold when
@@ -26,7 +27,7 @@ public final class ClassListItems implements rf0, xf0 {
     @Override
     public Object e(Object listScope) {
         ((LazyItems) listScope).items(classes.size(), null, new ClassListItems(classes, scope, sheetState, selectedClass, showSheet, 0));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ClassListItems implements rf0, xf0 {
         gf0 onClick = () -> {
             selectedClass.setValue(classroom);
             showSheet.setValue(Boolean.FALSE);
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         Classroom chosen = (Classroom) selectedClass.getValue();
         z41 rowModifier = a11.H(vp0.Y(t12.a, 0.99F, onClick, composer, 1), 20.0F);
@@ -47,6 +48,6 @@ public final class ClassListItems implements rf0, xf0 {
                     0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 384, 0, 131002);
         });
         composer.p(false);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

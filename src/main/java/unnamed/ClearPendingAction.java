@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearPendingAction extends rs0
     implements gf0
 {
@@ -30,6 +32,6 @@ public final class ClearPendingAction extends rs0
                 registry.d.remove(s);
             }
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

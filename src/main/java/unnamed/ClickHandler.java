@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +19,6 @@ public final class ClickHandler implements rf0 {
     @Override
     public Object e(Object value) {
         onAnswer.invoke(question.getId(), value);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

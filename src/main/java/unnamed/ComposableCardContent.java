@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a row holding an icon and a weighted column with the title and message, then passes
  * content to x62.a.
@@ -98,6 +100,6 @@ public final class ComposableCardContent implements wf0
         {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

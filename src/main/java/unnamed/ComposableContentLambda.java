@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements vf0
 {
 
@@ -43,6 +45,6 @@ public final class ComposableContentLambda implements vf0
             tq lambda = xf2.f0(-497631156, new fg(2, fifth, content), composer);
             rk0.b(content, third, lambda, composer, 384);
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

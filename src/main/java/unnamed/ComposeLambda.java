@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda whose target is chosen by kind.
 public final class ComposeLambda implements vf0 {
    /**
@@ -29,7 +31,7 @@ public final class ComposeLambda implements vf0 {
       int flags = this.flags;
       Object owner = this.owner;
       Object argument = this.argument;
-      ch2 unit = ch2.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       // Each branch casts receiver, argument and owner to the types its target needs. A wrong kind
       // therefore fails with ClassCastException at invoke time, not at construction. changedObject

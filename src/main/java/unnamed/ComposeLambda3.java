@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The onboarding button's label (kind 2): "Lanjut" on every page but the last, where it is "Mulai".
@@ -19,6 +20,6 @@ public final class ComposeLambda3 implements wf0 {
         os composer = (os) composerObject;
         String label = pageIndex.g() < pages.size() - 1 ? "Lanjut" : "Mulai";
         gb2.b(label, null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

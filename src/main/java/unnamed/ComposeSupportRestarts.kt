@@ -7,14 +7,14 @@ package unnamed
 class dw(private val changed: Int, private val kind: Int) : TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.splashContent(changed or 1, c as os)
-        return ch2.a
+        return Unit
     }
 }
 
 class ps(private val changed: Int, private val kind: Int, private val onFinish: gf0, private val onSkip: gf0) : TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.onboardingScreen(onFinish, onSkip, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -22,7 +22,7 @@ class r90(private val state: MentariUiState, private val onAvatarClick: gf0, pri
     TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.greetingHeader(state, onAvatarClick, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -32,7 +32,7 @@ class tf(
 ) : TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.analysisScreen(state, onSelect, onClose, onNext, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class j5(private val modifier: z41, private val onValueChange: vf0, private val 
     TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayout(modifier, onValueChange, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -49,7 +49,7 @@ class d6(
 ) : TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayoutWithState(state, modifier, policy, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -59,6 +59,6 @@ class wa(
 ) : TwoArgFunction {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.animatedContent(transition, modifier, spec, alignment, key, content, c as os, changed or 1)
-        return ch2.a
+        return Unit
     }
 }

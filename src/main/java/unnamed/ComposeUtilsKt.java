@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's design-system composables (also reached as vp0's members): the gradient screen
@@ -60,7 +61,7 @@ public final class ComposeUtilsKt {
         x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (TwoArgFunction) (c, f) -> {
             node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), a11.H(w41.a, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 12582912, 120);
         composer.endGroup(false);
     }

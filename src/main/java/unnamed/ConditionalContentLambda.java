@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda extends rs0 implements vf0
 {
     public final rf0 content;
@@ -35,7 +37,7 @@ public final class ConditionalContentLambda extends rs0 implements vf0
     public final Object invoke(Object a, Object b)
     {
         int $switch = variant;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($switch)
         {
             case 0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A {@link ComposableContent} rendering a consultation summary card: a labelled icon with the
  * body text and the consultation's title, an optional severity badge, an optional counseling
@@ -189,6 +191,6 @@ public final class ConsultationSummaryContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

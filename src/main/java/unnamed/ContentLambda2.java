@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Composable content that places content in a centered box. The box's modifier gets a transition
@@ -32,7 +33,7 @@ public final class ContentLambda2 implements SuspendAction {
         // Only the low bit of the flags is passed on. The second argument is false only when the
         // low two bits equal 2: flags 2 gives false, and 0, 1 or 3 give true.
         boolean z = composer.O(intValue & 1, (intValue & 3) != 2);
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             long offset = TransitionHelper.computeOffset(startOffset, this.spacing, composer);
             Object obj3 = composer.j(CompositionLocals.LocalDensity);

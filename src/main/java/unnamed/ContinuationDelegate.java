@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards everything to delegate; only d adds work.
  */
@@ -19,8 +21,8 @@ public final class ContinuationDelegate implements tk, pk2 {
 
    @Override
    public final bu d(Object value, wf0 onCancellation) {
-      // value must be a ch2, or the cast throws.
-      ch2 unit = (ch2)value;
+      // value must be a Unit, or the cast throws.
+      Unit unit = (Unit)value;
       p81 mutex = this.holder;
       rv1 onResumeCancelled = new rv1(mutex, this);
       bu token = this.delegate.G(unit, onResumeCancelled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogLambda extends LambdaBase implements OneArgFunction {
   public final int kind;
   public final TranslationDialog dialog;
@@ -27,7 +29,7 @@ public final class DialogLambda extends LambdaBase implements OneArgFunction {
         if(dialog.state.enabled) {
           dialog.callback.run();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

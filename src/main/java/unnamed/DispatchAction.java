@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction
     implements rf0
 {
@@ -18,7 +20,7 @@ public final class DispatchAction
 
     public final Object e(Object obj)
     {
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         gf0 supplier = source;
         // Kinds 0 and 1 run the supplier and return unit. Kind 3 returns the supplier's float.
         // Other unlisted kinds cast the supplier's result to wc1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Updates the drag offset from a packed pointer position (x in the high 32 bits, y in the low 32 bits).
 public final class DragOffsetLambda extends SuspendBlock implements ComposableContent {
     public long index;
@@ -19,7 +21,7 @@ public final class DragOffsetLambda extends SuspendBlock implements ComposableCo
         // shared instance is never mutated.
         DragOffsetLambda lambda = new DragOffsetLambda(this.monitor, continuation2);
         lambda.index = longValue;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class DragOffsetLambda extends SuspendBlock implements ComposableCo
         // then subtracted, e.g. reversed, maxOffset 300, x 100, origin 20 gives 180.
         float a = (state.orientation == Axis.Vertical ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : state.reversed ? state.maxOffset.get() - Float.intBitsToFloat((int) (packed >> 32)) : Float.intBitsToFloat((int) (packed >> 32))) - state.origin.get();
         state.offsetValue.set(a);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

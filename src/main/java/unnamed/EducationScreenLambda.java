@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content for the education destinations; kind selects which screen is composed.
 public final class EducationScreenLambda implements QuadFunction {
@@ -90,7 +91,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     composer.updateRememberedValue(it5);
                 }
                 DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (NoArgFunction) ((FunctionRef) it5), composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) p1;
@@ -126,7 +127,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     composer2.updateRememberedValue(it7);
                 }
                 DebugFlags.EducationDetail(educationUiState3, (NoArgFunction) it7, composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) p2;
@@ -155,7 +156,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     composer3.updateRememberedValue(it10);
                 }
                 ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (NoArgFunction) ((FunctionRef) it10), composer3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The education destinations (also reached as DebugFlags.EducationScreen and EducationDetail and
@@ -36,15 +37,15 @@ public final class EducationScreens {
             items.item(null, (ComposableContent) (s, c, f) -> {
                 TextFields.TextInput(state.educationSearchQuery, onSearch, t12.a, true, false, null, null, SEARCH_PLACEHOLDER,
                         SEARCH_ICON, null, null, null, true, 1, 1, null, ComposeUtilsKt.fieldColors((Composer) c), (Composer) c, 0, 0, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             });
             items.item(null, (ComposableContent) (s, c, f) -> {
                 LazyDslKt.LazyRow(t12.a, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (rf0) chips -> {
                     ((LazyItems) chips).items(state.educationCategories.size(), null,
                             new ListItemContent(state.educationCategories, state, select, 0));
-                    return ch2.a;
+                    return Unit.INSTANCE;
                 }, (Composer) c, 0, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             });
             if (list.isEmpty()) {
                 items.item(null, EMPTY);
@@ -56,16 +57,16 @@ public final class EducationScreens {
                     ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), fo.c, true, null,
                             (TwoArgFunction) (cc, ff) -> {
                                 LaunchKt.categoryContent(content, (Composer) cc, 0);
-                                return ch2.a;
+                                return Unit.INSTANCE;
                             }, itemComposer, 0, 8);
-                    return ch2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
             f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);
     }
@@ -82,7 +83,7 @@ public final class EducationScreens {
             if (content != null && content.getMediaUrl() != null) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(content.getMediaUrl())));
             }
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
             Composer inner = (Composer) c;
@@ -90,7 +91,7 @@ public final class EducationScreens {
                 lh.j(onBack, a11.H(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
                 new ComposeLambda2(content, openVideo, state, 0).invoke(inner, 0);
             });
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);
     }
@@ -99,17 +100,17 @@ public final class EducationScreens {
     static void detailItems(LazyItems items, EducationContent content, Supplier openVideo) {
         items.item(null, (ComposableContent) (s, c, f) -> {
             LaunchKt.categoryContent(content, (Composer) c, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         });
         items.item(null, (ComposableContent) (s, c, f) -> {
             gb2.b(content.getBody(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
                     (Composer) c, 0, 0, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         });
         if (content.getType() == EducationContentType.VIDEO && content.getMediaUrl() != null) {
             items.item(null, (ComposableContent) (s, c, f) -> {
                 zr0.g(openVideo, null, false, null, null, null, VIDEO_BUTTON, (Composer) c, 805306368);
-                return ch2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -127,14 +128,14 @@ public final class EducationScreens {
             } else {
                 items.items(recommendations.size(), null, (xf0) (s, index, c, f) -> {
                     UiHelpers.RecommendationItem((Recommendation) recommendations.get((Integer) index), (Composer) c, 0);
-                    return ch2.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
             f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An action that does nothing (the options button of a post that has none).
  */
@@ -9,6 +11,6 @@ public final class EmptyAction implements gf0 {
 
     @Override
     public Object a() {
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The message banner's body (MoodJournalContent case 4): the icon, the server's message and a
  * close button that clears it.
@@ -27,7 +29,7 @@ public final class ErrorCardContent implements TwoArgFunction {
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return ch2.a;
+            return Unit.INSTANCE;
         }
         ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), a11.H(t12.a, 14.0F), () -> {
             ol0.a(icon, null, t12.f(w41.a, 22.0F), iconTint, composer, 432, 0);
@@ -35,9 +37,9 @@ public final class ErrorCardContent implements TwoArgFunction {
                     ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);
             lh.j(onClose, null, true, null, null, (TwoArgFunction) (c, f) -> {
                 ol0.a(new vl0("Filled.Close"), "Tutup", t12.f(w41.a, 18.0F), contentColor, (Composer) c, 0, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         });
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatEmitLambda extends SuspendBlock implements ComposableContent {
     /**
      * Holds the float captured for this invocation.
@@ -20,7 +22,7 @@ public final class FloatEmitLambda extends SuspendBlock implements ComposableCon
         // never share the captured float.
         FloatEmitLambda lambda = new FloatEmitLambda(this.monitor, continuation2);
         lambda.index = floatValue;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class FloatEmitLambda extends SuspendBlock implements ComposableCon
         ActionCallback callback = this.monitor;
         // The callback receives the value boxed as a Float.
         callback.invoke(new Float(f));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 1 behave the same, as do case 2 and any other flag.
  */
@@ -23,19 +25,19 @@ public final class FloatPropertyAction implements rf0 {
                 // Number.
                 Robot.h(((Number) this.valueHolder.getValue()).floatValue());
                 Robot.i(((Number) this.valueHolder.getValue()).floatValue());
-                return ch2.a;
+                return Unit.INSTANCE;
             case 1:
                 final ds1 Robot2 = (ds1) o;
                 Robot2.getClass();
                 Robot2.h(((Number) this.valueHolder.getValue()).floatValue());
                 Robot2.i(((Number) this.valueHolder.getValue()).floatValue());
-                return ch2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ds1) o).d(((Number) this.valueHolder.getValue()).floatValue());
-                return ch2.a;
+                return Unit.INSTANCE;
             default:
                 ((ds1) o).d(((Number) this.valueHolder.getValue()).floatValue());
-                return ch2.a;
+                return Unit.INSTANCE;
         }
     }
 }

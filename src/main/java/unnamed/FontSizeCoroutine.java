@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontSizeCoroutine extends c72
     implements vf0
 {
@@ -25,7 +27,7 @@ public final class FontSizeCoroutine extends c72
     public final Object invoke(Object obj, Object obj1)
     {
         FontSizeCoroutine fontsizecoroutine = (FontSizeCoroutine)create((mw)obj, (zu)obj1);
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         fontsizecoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class FontSizeCoroutine extends c72
         int i = ql0.i(a11.N(fontSizeDp), 0, 10);
         // Worked example: 12.6 rounds to 13 and clamps to 10, while 3.4 becomes 3.
         state.h(i);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label 0 draws through vp0.r, label 1 shows the emergency help row, any other label draws the
  * close icon, all tinted with color.
@@ -114,6 +116,6 @@ public final class HelpNoticeLambda implements vf0 {
                 break;
             }
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for the home screen, invoked through b(scope, composer, changed). Sections are drawn
@@ -292,6 +293,6 @@ public final class HomeScreenContent implements wf0 {
         } else {
             composer1.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

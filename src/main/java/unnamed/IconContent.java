@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class IconContent implements SuspendAction {
     public final int variant;
@@ -19,7 +20,7 @@ public final class IconContent implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         Icon icon = this.icon;
         ComposeVariant composeVariant = this.painter;
         os composer = (os) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas of the screens that capture the view model; index picks which one. 17 is
  * the community screen's new post: it sends the text as a post.
@@ -16,6 +18,6 @@ public final class IndexedLambda implements rf0 {
     @Override
     public Object e(Object value) {
         viewModel.createCommunityPost((String) value);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body: a header row with an icon, the text and an optional title. Below it come an optional
  * severity label, main points, education message and safety message, spaced 12 units apart.
@@ -207,6 +209,6 @@ public final class InfoCardContent implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of a choice: kind 1, an education category chip's title.
  */
@@ -17,6 +19,6 @@ public final class ItemLabelContent implements vf0 {
         os composer = (os) composerObject;
         gb2.b(((EducationCategory) item).getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Choosing one item of a row of choices: kind 0 hands on an education category's id, any other
  * kind the item itself (kind 2, a mood option).
@@ -18,6 +20,6 @@ public final class ItemSelectAction implements gf0 {
     @Override
     public Object a() {
         onSelect.e(kind == 0 ? ((EducationCategory) item).getId() : item);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

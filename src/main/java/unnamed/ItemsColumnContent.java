@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for one NamedItem at the given index of a lazy list.
@@ -104,6 +105,6 @@ public final class ItemsColumnContent implements xf0 {
          composer.R();
       }
 
-      return ch2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -116,7 +117,7 @@ public final class LaunchKt {
                     onDelete, 1);
             vp0.j(null, xf2.f0(-713902447, (wf0) (scope, c, f) -> {
                 f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 48);
         } else {
             composer.R();
@@ -146,7 +147,7 @@ public final class LaunchKt {
             ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
             vp0.j(null, xf2.f0(1398230155, (wf0) (scope, c, f) -> {
                 f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 48);
         } else {
             composer.R();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the mood form, variant 1 wraps that form in a padded box and card, and any other
@@ -27,7 +28,7 @@ public final class LevelDashboardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Object onSubmit = this.onSubmit;
         Object onStressChange = this.onStressChange;

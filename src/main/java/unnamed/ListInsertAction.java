@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListInsertAction implements rf0 {
     public final int index;
@@ -31,15 +32,15 @@ public final class ListInsertAction implements rf0 {
                 final ak1 Robot2 = (ak1) o;
                 final bk1 placeable = (bk1) this.value;
                 ak1.i(Robot2, placeable, 0, -this.index);
-                return ch2.a;
+                return Unit.INSTANCE;
             case 1:
                 final ak1 Robot3 = (ak1) o;
                 final bk1 placeable2 = (bk1) this.value;
                 ak1.i(Robot3, placeable2, -this.index, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             default:
                 // index must lie between 0 and the list size. This returns whether the list
-                // changed, not ch2.a.
+                // changed, not Unit.INSTANCE.
                 return ((List) o).addAll(this.index, (Collection) this.value);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders EducationCategory chips; every other kind renders MoodOption rows.
@@ -20,7 +21,7 @@ public final class ListItemContent implements xf0 {
 
    @Override
    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      ch2 unit = ch2.a;
+      Unit unit = Unit.INSTANCE;
       si empty = is.a;
       switch (this.kind) {
          case 0: {

@@ -19,7 +19,7 @@ class MainActivity : Activity() {
         viewModels.put("mentari", viewModel)
         ComposeHost.setContent(this, TwoArgFunction { composer, _ ->
             AppColors.AppTheme(false, MentariApp(viewModel), composer as Composer, 0)
-            ch2.a
+            Unit
         })
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case;
  * the first commit names it ViewUpdateAction there, a name another class has). Its destinations:
@@ -34,12 +36,12 @@ public final class MainNavGraph implements rf0 {
         graph.composable(HOME, (xf0) (scope, entry, composer, changed) -> {
             rf0 navigate = route -> {
                 navController.show(null, (String) route);
-                return ch2.a;
+                return Unit.INSTANCE;
             };
             gf0 startTest = () -> navigate.e(SCREENING);
             gf0 openProfile = () -> navigate.e(PROFILE);
             ComposeSupport.analysisScreen((MentariUiState) state.getValue(), navigate, startTest, openProfile, (os) composer, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         });
         graph.composable(MOOD, new ScreenRenderer(viewModel, state, 4));
         graph.composable(SCREENING, new ScreenRenderer(viewModel, state, 0));
@@ -48,6 +50,6 @@ public final class MainNavGraph implements rf0 {
         graph.composable(EDUCATION, new EducationScreenLambda(viewModel, navController, state));
         graph.composable(EDUCATION_DETAIL, new EducationScreenLambda(state, viewModel, navController));
         graph.composable(RECOMMENDATIONS, new EducationScreenLambda(navController, viewModel, state));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

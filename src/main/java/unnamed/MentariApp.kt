@@ -30,7 +30,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
         sl0.A(composer, es.c, py.J(composer, t12.c))
         if (message != null) {
             composer.W(-1457640215)
-            val clear = gf0 { viewModel.clearMessage(); ch2.a }
+            val clear = gf0 { viewModel.clearMessage(); Unit }
             MoodJournalContent(clear, messageState, isError, 4).invoke(LayoutScope.INSTANCE, composer, 0)
             composer.p(false)
         } else {
@@ -45,7 +45,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
             }
             state.sessionStatus == SessionStatus.UNAUTHENTICATED && !onboarded.value -> {
                 composer.W(1218839705)
-                val done = gf0 { onboarded.value = true; ch2.a }
+                val done = gf0 { onboarded.value = true; Unit }
                 ComposeSupport.onboardingScreen(done, done, composer, 0)
                 composer.p(false)
             }
@@ -53,16 +53,16 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
                 composer.W(1219025466)
                 ComposeSupport.classroomSection(
                     state,
-                    vf0 { email, password -> viewModel.login(email as String, password as String); ch2.a },
+                    vf0 { email, password -> viewModel.login(email as String, password as String); Unit },
                     zf0 { name, email, password, confirmation, school, classroom ->
                         viewModel.register(
                             name as String, email as String, password as String, confirmation as String, school as Long?,
                             classroom as Long?,
                         )
-                        ch2.a
+                        Unit
                     },
-                    gf0 { viewModel.loadSchools(); ch2.a },
-                    gf0 { viewModel.clearMessage(); ch2.a },
+                    gf0 { viewModel.loadSchools(); Unit },
+                    gf0 { viewModel.clearMessage(); Unit },
                     composer,
                     0,
                 )
@@ -82,7 +82,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
             }
         }
         composer.p(true)
-        return ch2.a
+        return Unit
     }
 }
 
@@ -112,7 +112,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
                     while (navController.stateMachine.backStack.size > 1) navController.popBackStack()
                     if (route != MainNavGraph.HOME) navController.show(null, route)
                 }
-                ch2.a
+                Unit
             }
             val item = ComposeUtilsKt.pressScaleModifier(fu0(1.0F, true), 1.0F, onClick, composer, 0)
             ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.s, composer, 0), item) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The state-only screens' content (UiHelpers.MentariScreen kind 0, MentariFooter kind 1: the
  * centred status message of ScreenContentLambda2 kind 0), and their restart lambdas (kinds 5 and
@@ -24,7 +26,7 @@ public final class MentariContent implements wf0, TwoArgFunction {
     public Object b(Object scope, Object composer, Object flags) {
         ComposeUtilsKt.node((Composer) composer, vh.d(lj.k, false), t12.c,
                 () -> new ScreenContentLambda2(state, 0).b(LayoutScope.INSTANCE, composer, 0));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class MentariContent implements wf0, TwoArgFunction {
         } else {
             UiHelpers.MentariFooter(state, (Composer) composer, changed | 1);
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

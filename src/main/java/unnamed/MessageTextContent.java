@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A message inside a tinted surface (kind 1: the analysis's education message), padded. */
 public final class MessageTextContent implements vf0 {
     public final String message;
@@ -14,6 +16,6 @@ public final class MessageTextContent implements vf0 {
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
         gb2.b(message, a11.H(w41.a, 10.0F), ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which one runs.
@@ -28,7 +29,7 @@ public final class MoodJournalContent implements ComposableContent {
 
     /**
      * Cases 0 to 3 expect a ListScope as scopeObject, case 4 a kb and default an sg1.
-     * changedObject must be an Integer in every case. Every branch returns ch2.a.
+     * changedObject must be an Integer in every case. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
@@ -36,7 +37,7 @@ public final class MoodJournalContent implements ComposableContent {
         // Compared by reference with the result of L() to tell whether a stored action has to be
         // built.
         si empty = is.a;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         Object third = this.thirdCapture;
         // Never reassigned, so the ternary in the default case reduces to the bit comparison

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The mood journal's list (kind 1: the list builder) and its history rows (kind 0: one entry with
@@ -40,7 +41,7 @@ public final class MoodJournalItems implements rf0, xf0 {
         items.item(null, new ScreenContentLambda2(state, 1));
         items.items(state.moodEntries.size(), null, new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange,
                 onSave, onDelete, 0));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class MoodJournalItems implements rf0, xf0 {
         composer.W(-1208336417);
         gf0 delete = () -> {
             onDelete.e(entry.getId());
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.CardContainer(null, fo.c, false, null, (TwoArgFunction) (c, f) -> {
@@ -71,9 +72,9 @@ public final class MoodJournalItems implements rf0, xf0 {
                 }
                 gb2.b("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, ho.o, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 13));
         composer.p(false);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

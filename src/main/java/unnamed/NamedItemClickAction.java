@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Choosing a school in the sheet: it becomes the selected school, the class chosen for another
  * school is cleared, and the sheet closes.
@@ -22,6 +24,6 @@ public final class NamedItemClickAction implements gf0 {
         if (!item.equals(selectedSchool.getValue())) selectedClass.setValue(null);
         selectedSchool.setValue(item);
         showSheet.setValue(Boolean.FALSE);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

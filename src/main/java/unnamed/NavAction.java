@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation actions of the screens with the view model and the nav controller; index picks which
  * one. 13 is the education detail's back: it returns to the previous screen.
@@ -18,6 +20,6 @@ public final class NavAction implements gf0 {
     @Override
     public Object a() {
         navController.popBackStack();
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpCollector implements ac0 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -10,6 +12,6 @@ public final class NoOpCollector implements ac0 {
     @Override
     public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         Emission emission = (Emission) value;
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

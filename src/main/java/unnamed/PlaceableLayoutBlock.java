@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceableLayoutBlock implements rf0
 {
     public final bk1 titlePlaceable;
@@ -45,6 +47,6 @@ public final class PlaceableLayoutBlock implements rf0
         bk1 = trailingPlaceable;
         ak1.l($this$layout, bk1, trailingX, trailingY);
 
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

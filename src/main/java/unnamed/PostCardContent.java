@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pieces of a community post card: kind 0 the badge (its tag, or "Disematkan" when pinned), kind 1
  * the support (like) icon, filled when the student already supports it.
@@ -23,6 +25,6 @@ public final class PostCardContent implements TwoArgFunction {
             ol0.a(new vl0(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", t12.f(w41.a, 20.0F), ho.j,
                     composer, 0, 0);
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

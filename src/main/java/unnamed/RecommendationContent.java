@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A recommendation's card content (UiHelpers.RecommendationItem): its title in its accent colour,
  * the duration, and the description.
@@ -21,6 +23,6 @@ public final class RecommendationContent implements wf0 {
                 0, 0);
         gb2.b(recommendation.getDescription(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

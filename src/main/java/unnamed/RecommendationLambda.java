@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of a recommendation's card under home's "Aktivitas Harian" (kind 4): title, duration, description. */
 public final class RecommendationLambda implements wf0 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class RecommendationLambda implements wf0 {
                     ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
         }
         gb2.b(recommendation.getDescription(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column body of the school picker: the "Pilih Sekolah" title, followed by an
  * indicator while state.g is set, the error text with a button, a not-found
@@ -33,12 +35,12 @@ public final class SchoolPickerScreen implements wf0
         sg boxAlignment = lj.k;
         os $composer1 = (os)$composer;
         int $dirty = ((Number)$changed).intValue();
-        // Returns ch2.a without emitting anything when O is false. Its second argument is ($dirty
+        // Returns Unit.INSTANCE without emitting anything when O is false. Its second argument is ($dirty
         // & 0x11) != 16: $dirty 16 gives false, while 0 or 17 give true.
         if (!$composer1.O($dirty & 1, ($dirty & 0x11) != 16))
         {
             $composer1.R();
-            return ch2.a;
+            return Unit.INSTANCE;
         }
 
         // Outer column holding the title and the current body.
@@ -275,6 +277,6 @@ public final class SchoolPickerScreen implements wf0
 
         // Matches the outer column opened before the title.
         $composer1.p(true);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

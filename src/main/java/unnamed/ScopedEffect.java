@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one effect step for a given size and stores the resulting run in $content, so the holder
  * always points at the latest run.
@@ -39,6 +41,6 @@ public final class ScopedEffect implements OneArgFunction {
         EffectRun run = new EffectRun(key, vector, style, size, current, size, callback);
         RuntimeHelpers.runEffect(run, size, this.$value, state, traits, this.$extras);
         this.$content.value = run;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedEffectContent extends LambdaBase implements ThreeArgFunction {
     public final EffectTarget target;
     public final Object key;
@@ -57,6 +59,6 @@ public final class ScopedEffectContent extends LambdaBase implements ThreeArgFun
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

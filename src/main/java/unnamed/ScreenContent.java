@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four screens. variant picks the branch, and the Object fields are cast to that
@@ -30,7 +31,7 @@ public final class ScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         Object state = this.state;

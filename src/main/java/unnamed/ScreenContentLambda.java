@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function object whose body is chosen by classId. Case 0 computes an offset, 1
  * and 28 fold values, the default returns its first argument, and every other case draws
- * composable content and returns ch2.a.
+ * composable content and returns Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements vf0 {
     // Selects which body invoke runs.
@@ -22,7 +24,7 @@ public final class ScreenContentLambda implements vf0 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A risk alert's card content (ScreenContentLambda2 kind 6 shows the first alert, kind 7 here):
  * its title, its message and its recommendation.
@@ -18,6 +20,6 @@ public final class ScreenContentLambda1 implements wf0 {
         gb2.b(alert.getMessage(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         gb2.b(alert.getRecommendation(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one composable body per kind, all sharing the captured state. Kinds 1, 3, 4 and 8 wrap a
  * card around kinds 2, 11, 10 and 9. Kinds 5 and 7 draw the same state section.
@@ -20,7 +22,7 @@ public final class ScreenContentLambda2 implements wf0 {
         int kind = this.kind;
         w41 companion = w41.a;
         final MentariUiState mentariUiState = this.state;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 xo items = (xo) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of five sections chosen by screen. Values 0 to 3 pick fixed sections, and any other
  * value renders MoodSection.
@@ -68,7 +70,7 @@ public final class ScreenRenderer implements xf0 {
                 // Callbacks must follow the section's parameter order. The trailing 0 is passed
                 // unchanged in every case.
                 LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (gf0) (gg0) o8, composer, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final os composer2 = (os) o3;
@@ -113,7 +115,7 @@ public final class ScreenRenderer implements xf0 {
                     composer2.g0(o12);
                 }
                 UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (gf0) (gg0) o12, composer2, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final os composer3 = (os) o3;
@@ -149,7 +151,7 @@ public final class ScreenRenderer implements xf0 {
                     composer3.g0(o15);
                 }
                 UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (gf0) (gg0) o15, composer3, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final os composer4 = (os) o3;
@@ -185,7 +187,7 @@ public final class ScreenRenderer implements xf0 {
                     composer4.g0(o18);
                 }
                 ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (gf0) (gg0) o18, composer4, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final os composer5 = (os) o3;
@@ -250,7 +252,7 @@ public final class ScreenRenderer implements xf0 {
                     composer5.g0(o25);
                 }
                 LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (gf0) (gg0) o25, composer5, 0);
-                return ch2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The community screen's body (UiHelpers.CommunitySection, in its gradient box): a list with the
@@ -37,17 +38,17 @@ public final class ScreeningBody implements wf0 {
             list.item(null, new SectionContent(7));
             list.item(null, (wf0) (scope, c, f) -> {
                 composerCard((os) c);
-                return ch2.a;
+                return Unit.INSTANCE;
             });
             if (posts.isEmpty()) {
                 list.item(null, new SectionContent(8));
             } else {
                 list.items(posts.size(), null, new ItemListContent(posts, onToggleLike, onDelete, 1));
             }
-            return ch2.a;
+            return Unit.INSTANCE;
         };
         f02.b(t12.c, null, new ug1(16.0F, 16.0F, 16.0F, 16.0F), null, new ed(14.0F, null), null, true, null, items, composer, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /** The composer: the text field, then the send button. */
@@ -57,7 +58,7 @@ public final class ScreeningBody implements wf0 {
             os cardComposer = (os) c;
             rf0 onValueChange = value -> {
                 text.setValue(value);
-                return ch2.a;
+                return Unit.INSTANCE;
             };
             TextFields.TextInput((String) text.getValue(), onValueChange, t12.a, true, false, null,
                     xf2.f0(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
@@ -65,11 +66,11 @@ public final class ScreeningBody implements wf0 {
             gf0 send = () -> {
                 onCreate.invoke(text.getValue());
                 text.setValue("");
-                return ch2.a;
+                return Unit.INSTANCE;
             };
             ComposeUtilsKt.GradientButton(send, t12.a, !state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
                     cardComposer, 3120, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.p(false);
     }

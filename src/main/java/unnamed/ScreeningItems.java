@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The screening's list (kind 1: the list builder) and its history rows (kind 0: one earlier
@@ -57,7 +58,7 @@ public final class ScreeningItems implements rf0, xf0 {
         items.item(null, new ScreeningLambdas(23));
         items.items(state.screeningResults.size(), null, new ScreeningItems(state, onAnswer, onSubmit, onReset, 0));
         items.item(null, new ScreeningLambdas(22));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /** An item's content in the list's horizontal padding. */
@@ -65,7 +66,7 @@ public final class ScreeningItems implements rf0, xf0 {
         return (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () -> content.accept(composer));
-            return ch2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -77,6 +78,6 @@ public final class ScreeningItems implements rf0, xf0 {
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
             UiComponents.screeningResultCard(result, null, true, composer, 0, 2));
         composer.p(false);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

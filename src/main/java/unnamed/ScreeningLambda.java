@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of UiHelpers.CommunitySection: composes it again with the same arguments. (The
  * stand-in composer recomposes from the root and hands out no restart scope.)
@@ -24,6 +26,6 @@ public final class ScreeningLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         UiHelpers.CommunitySection(state, onCreate, onToggleLike, onDelete, onRefresh, onClearMessage, (Composer) composer, changed | 1);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

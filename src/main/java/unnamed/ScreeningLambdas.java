@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one rendering or layout body, chosen by index at construction. b casts its
  * three arguments to the types that case expects without checking them first, so a caller must
@@ -23,7 +25,7 @@ public final class ScreeningLambdas implements wf0 {
         // returns a modifier.
         int i = this.index;
         w41 companion = w41.a;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 tu it = (tu) first;
@@ -727,7 +729,7 @@ public final class ScreeningLambdas implements wf0 {
 
     /**
      * This renders a row holding a leading icon and one text, opening and closing a single node.
-     * Like the switch cases, it returns ch2.a on both branches.
+     * Like the switch cases, it returns Unit.INSTANCE on both branches.
      */
     private final Object showScreeningCompleted(Object first, Object second, Object third) {
         xo listScope = (xo) first;
@@ -768,7 +770,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -806,7 +808,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -843,7 +845,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -860,7 +862,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showVideoLinkButton(Object first, Object second, Object third) {
@@ -921,7 +923,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -937,7 +939,7 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showChangePasswordButton(Object first, Object second, Object third) {
@@ -999,6 +1001,6 @@ public final class ScreeningLambdas implements wf0 {
         } else {
             composer.R();
         }
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

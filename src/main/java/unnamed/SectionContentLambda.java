@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda extends rs0 implements vf0
 {
     public final vd2 state;
@@ -32,6 +34,6 @@ public final class SectionContentLambda extends rs0 implements vf0
         int $changed = f02.N(changedFlags | 1);
         // Fields are forwarded to f5.a in constructor order.
         f5.a(this.state, this.headerContent, this.modifier, this.arrangement, this.shape, this.bodyContent, this.contentColor, $composer, $changed);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The severity badge's text of a recommendation (kind 0), in the colour. */
 public final class SeverityBadgeContent implements vf0 {
     public final Recommendation recommendation;
@@ -17,6 +19,6 @@ public final class SeverityBadgeContent implements vf0 {
         os composer = (os) composerObject;
         gb2.b(recommendation.getSeverityLabel(), a11.I(w41.a, 10.0F, 4.0F), color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0,
                 ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The severity chip's text of an analysis, in the colour. */
 public final class SeverityLabelContent implements vf0 {
     public final ScreeningAnalysis analysis;
@@ -15,6 +17,6 @@ public final class SeverityLabelContent implements vf0 {
         os composer = (os) composerObject;
         gb2.b(analysis.getDisplaySeverityLabel(), a11.I(w41.a, 10.0F, 4.0F), color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0,
                 ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body content chosen by variant. Variant 0 lays out two buttons in a padded column. Variants
@@ -23,7 +24,7 @@ public final class SheetContentLambda2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;

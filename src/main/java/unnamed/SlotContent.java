@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs layout.b with the arguments saved at construction.
  */
@@ -36,6 +38,6 @@ public final class SlotContent implements vf0 {
         // instead.
         int updatedFlags = f02.N(this.flags | 1);
         this.layout.b(this.item, this.modifier, this.enabled, this.shape, this.leadingContent, this.trailingContent, this.spacing, this.padding, composer, updatedFlags);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

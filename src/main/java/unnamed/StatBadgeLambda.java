@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of UiHelpers.ActivityStatBadge: composes it again with the same arguments.
  */
@@ -17,6 +19,6 @@ public final class StatBadgeLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         UiHelpers.ActivityStatBadge(stat, modifier, (Composer) composer, changed | 1);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box). Kind 10
  * (TrackRenderer) is the slider track's layout block over the slider state; compile-only.
@@ -21,7 +23,7 @@ public final class StateLambda implements rf0, ComposableContent {
     @Override
     public Object e(Object coordinates) {
         value.setValue(coordinates);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 10's measure block (scope, measurable, constraints); compile-only. */

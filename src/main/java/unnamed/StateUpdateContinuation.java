@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateContinuation extends c72 implements rf0 {
    public final pa this$0;
    public final Object $updates;
@@ -22,7 +24,7 @@ public final class StateUpdateContinuation extends c72 implements rf0 {
    @Override
    public final Object e(Object completion) {
       StateUpdateContinuation continuation = (StateUpdateContinuation)this.create((zu)completion);
-      ch2 unit = ch2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -37,6 +39,6 @@ public final class StateUpdateContinuation extends c72 implements rf0 {
       Object updated = pa.a(owner, this.$updates);
       owner.c.f.setValue(updated);
       owner.e.setValue(updated);
-      return ch2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextContent implements vf0
 {
     public final String text;
@@ -25,6 +27,6 @@ public final class StyledTextContent implements vf0
         // The flags are always f02.N(391), whatever the caller passed. b is ignored.
         int $changed = f02.N(391);
         py.j(this.text, this.fontSize, this.color, this.content, $composer, $changed);
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceLambda implements vf0 {
     public final fd2 modifier;
     public final ComposeModifier contentPadding;
@@ -29,6 +31,6 @@ public final class SurfaceLambda implements vf0 {
     public final Object invoke(Object obj, Object obj2) {
         os composer = (os) obj;
         TooltipLayout.TooltipPopup(this.modifier, this.contentPadding, this.elevation, this.shape, this.containerColor, this.contentColor, this.border, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

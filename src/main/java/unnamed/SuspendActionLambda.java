@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Eight suspend blocks share this class, chosen by variant. Variants 0, 3 and 6 set pending and
  * may signal the controller; all others close it.
@@ -37,7 +39,7 @@ public final class SuspendActionLambda extends c72 implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         mw scope = (mw) obj;
         CompletionContinuation continuation = (CompletionContinuation) obj2;
         switch (variant) {
@@ -57,7 +59,7 @@ public final class SuspendActionLambda extends c72 implements SuspendAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        ch2 unit = ch2.a;
+        Unit unit = Unit.INSTANCE;
         SuspendingDensity controller = this.controller;
         switch (variant) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves five tasks; label picks which fields are read and how they are cast.
@@ -60,27 +61,27 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Only label 2 returns the body's result; all other labels always return ch2.a.
+        // Only label 2 returns the body's result; all other labels always return Unit.INSTANCE.
         switch (this.label) {
             case 0:
                 SuspendTaskLambda create = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
-                create.invokeSuspend(ch2.a);
-                return ch2.a;
+                create.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 SuspendTaskLambda create2 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
-                create2.invokeSuspend(ch2.a);
-                return ch2.a;
+                create2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 SuspendTaskLambda create3 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
-                return create3.invokeSuspend(ch2.a);
+                return create3.invokeSuspend(Unit.INSTANCE);
             case 3:
                 SuspendTaskLambda create4 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
-                create4.invokeSuspend(ch2.a);
-                return ch2.a;
+                create4.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 SuspendTaskLambda create5 = (SuspendTaskLambda) create((s71) scope, (zu) continuation);
-                create5.invokeSuspend(ch2.a);
-                return ch2.a;
+                create5.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -101,7 +102,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
                         navigator.b().c(entry);
                     }
                 }
-                return ch2.a;
+                return Unit.INSTANCE;
             case 1:
                 al0.C(result);
                 // second.a() runs only when the state flag is false and schools have not been
@@ -109,7 +110,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
                 if (!((Boolean) ((c81) this.receiver).getValue()) && !((MentariUiState) this.first).hasLoadedSchools) {
                     ((gf0) this.second).a();
                 }
-                return ch2.a;
+                return Unit.INSTANCE;
             case 2:
                 al0.C(result);
                 mw scope = (mw) this.receiver;
@@ -137,7 +138,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
                         educationViewModel.loadEducationDetail(longValue);
                     }
                 }
-                return ch2.a;
+                return Unit.INSTANCE;
             default:
                 // receiver holds the scope stored by create, not a state object.
                 s71 target = (s71) this.receiver;
@@ -145,7 +146,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
                 hm1 value = ((wc2) this.first).b;
                 String str = (String) this.second;
                 target.c(value, str);
-                return ch2.a;
+                return Unit.INSTANCE;
         }
     }
 }

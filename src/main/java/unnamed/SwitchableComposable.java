@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant chooses which of five calls receives modifier, content and the changed flags.
  */
@@ -22,7 +24,7 @@ public final class SwitchableComposable implements vf0
     public final Object invoke(final Object composer, final Object changed)
     {
         int variant = this.variant;
-        final ch2 unit = ch2.a;
+        final Unit unit = Unit.INSTANCE;
         final int dirty = changedFlags;
         final tq content = this.content;
         final z41 modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for yi0.a and passes them through unchanged.
  */
@@ -62,6 +64,6 @@ public final class TextFieldContent implements vf0 {
          changed,
          changed1
       );
-      return ch2.a;
+      return Unit.INSTANCE;
    }
 }

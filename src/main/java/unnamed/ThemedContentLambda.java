@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ScreenContent again with the arguments captured at construction.
  */
@@ -35,6 +37,6 @@ public final class ThemedContentLambda extends LambdaBase implements TwoArgFunct
          int $changed = ComposeUtils.updateChangedFlags(changed | 1);
          int $default = defaults;
          ComposeScreenUtils.ScreenContent(state, content, options, modifier, $composer, $changed, $default);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }

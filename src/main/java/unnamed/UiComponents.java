@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * App components shared by the screens (also reached as vp0's members).
@@ -16,7 +17,7 @@ public final class UiComponents {
             if (actionLabel != null && onAction != null) {
                 zr0.g(onAction, null, true, null, null, null, (TwoArgFunction) (c, f) -> {
                     gb2.b(actionLabel, null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-                    return ch2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
         });
@@ -42,7 +43,7 @@ public final class UiComponents {
             ComposeUtilsKt.LabelText(icon, null, null, fo.b(0.15F, accent), accent, composer, 0, 0);
             gb2.b(title, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
             gb2.b(subtitle, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -63,7 +64,7 @@ public final class UiComponents {
                             false, 0, 0, null, composer, 0, 0, 0);
                 });
             }
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -99,7 +100,7 @@ public final class UiComponents {
         card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
             content.b(s, c, f);
             helpNotice(accent, composer, 0);
-            return ch2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -123,11 +124,11 @@ public final class UiComponents {
                             () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));
                     gf0 close = () -> {
                         visible.setValue(false);
-                        return ch2.a;
+                        return Unit.INSTANCE;
                     };
                     lh.j(close, null, true, null, null, new HelpNoticeLambda(color, 2, (byte) 0), composer, 0, 0);
                 });
-                return ch2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         ip1 scope = composer.endRestartGroup();

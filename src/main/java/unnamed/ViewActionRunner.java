@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * variant chooses the action. Variants 0 to 2 return unit; any other value starts the host tracker
@@ -21,7 +22,7 @@ public final class ViewActionRunner implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionHost host = this.host;
         switch (variant) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import com.mentari.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Welcome screen body, made of a scrolling column with a logo header, title, mode-dependent
@@ -203,6 +204,6 @@ public final class WelcomeScreen implements TwoArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The school sheet's "Coba Lagi" action (kind 0 after an error, 1 after an empty list): loads the
  * schools again.
@@ -16,6 +18,6 @@ public final class a80 implements gf0 {
     @Override
     public Object a() {
         retry.a();
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The school sheet's list: one ItemsColumnContent row per school of the state.
@@ -27,6 +28,6 @@ public final class xh implements rf0 {
         List schools = state.schools;
         ((LazyItems) listScope).items(schools.size(), null,
                 new ItemsColumnContent(schools, scope, sheetState, selectedSchool, selectedClass, showSheet));
-        return ch2.a;
+        return Unit.INSTANCE;
     }
 }
