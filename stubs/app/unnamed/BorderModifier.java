@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose UI's shadow modifier element under an invented name. Compile-only: just the
 // members the first-commit files call, on paths no screen of the app runs.
 public class BorderModifier implements ComposeModifier {
@@ -10,5 +12,5 @@ public class BorderModifier implements ComposeModifier {
     public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) { return initial; }
 
     @Override
-    public boolean matchesPredicate(ActionCallback predicate) { return false; }
+    public boolean matchesPredicate(Function1 predicate) { return false; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for the app's ComposableSingletons under an invented name: ICON_CONTENT = the "Lewati"
 // button content; and for Compose runtime's LaunchedEffect(key, block) (CategoryPicker, as ee1.g).
 public class CategoryPickerKt {
@@ -11,7 +13,7 @@ public class CategoryPickerKt {
     public static <T> T show(Object... args) { return null; }
 
     // bindEffect = DisposableEffect(key, effect), as ee1.e (compile-only).
-    public static void bindEffect(Object key, rf0 effect, Composer composer) {
+    public static void bindEffect(Object key, Function1 effect, Composer composer) {
         ee1.e(key, effect, composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's CombinedModifier: outer, then inner.
@@ -18,7 +19,7 @@ public final class CombinedModifier implements z41 {
     }
 
     @Override
-    public boolean matchesPredicate(ActionCallback predicate) {
+    public boolean matchesPredicate(Function1 predicate) {
         return outer.matchesPredicate(predicate) && inner.matchesPredicate(predicate);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compile-only stand-in for the screen composable ThemedContentLambda restarts (state, content,
 // options, modifier), under an invented name; no first-commit composable takes these parameters
 // and nothing builds ThemedContentLambda.
 public class ComposeScreenUtils {
-    public static void ScreenContent(ScreenState state, Callback content, ScreenOptions options, ContentModifier modifier,
+    public static void ScreenContent(ScreenState state, Function0 content, ScreenOptions options, ContentModifier modifier,
             UiComposer composer, int changed, int defaults) {
     }
 }

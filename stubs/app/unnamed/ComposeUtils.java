@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose foundation's ImageKt under an invented name; updateChangedFlags is Compose
 // runtime's (the flags a restart lambda passes on).
 public class ComposeUtils {
@@ -13,7 +15,7 @@ public class ComposeUtils {
     }
 
     // Compile-only: traverseDescendants of a traversable Modifier.Node.
-    public static void traverse(NodeInstance node, ActionCallback block) {
+    public static void traverse(NodeInstance node, Function1 block) {
     }
 
     // Compile-only: kotlin's lazy { } around a value.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Compile-only stand-in for Compose UI's AndroidViewHolder (the view that hosts an Android view
 // inside a composition) under an invented name: its inner view, layout node and blocks.
@@ -10,8 +12,8 @@ public class ComposeViewHolder extends ViewGroup {
     public boolean updateEnabled;
     public View innerView;
     private final LayoutNode layoutNode = new LayoutNode();
-    private Supplier update;
-    private ActionCallback releaseBlock, resetBlock, updateBlock;
+    private Function0 update;
+    private Function1 releaseBlock, resetBlock, updateBlock;
 
     public ComposeViewHolder(Context context) {
         super(context);
@@ -32,19 +34,19 @@ public class ComposeViewHolder extends ViewGroup {
         return innerView;
     }
 
-    public Supplier getUpdate() {
+    public Function0 getUpdate() {
         return update;
     }
 
-    public ActionCallback getReleaseBlock() {
+    public Function1 getReleaseBlock() {
         return releaseBlock;
     }
 
-    public ActionCallback getResetBlock() {
+    public Function1 getResetBlock() {
         return resetBlock;
     }
 
-    public ActionCallback getUpdateBlock() {
+    public Function1 getUpdateBlock() {
         return updateBlock;
     }
 }

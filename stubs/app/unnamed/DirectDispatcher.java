@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for a library dispatcher under an invented name. Compile-only: just the members the
 // first-commit files call, on paths no screen of the app runs.
 public class DirectDispatcher extends Dispatcher {
-    public Callback supplier;
+    public Function0 supplier;
     public ComposeVariant variant;
 }

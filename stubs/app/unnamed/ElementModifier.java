@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Compile-only stand-in for Compose's Modifier.Element: a modifier of one element, with the
@@ -11,7 +12,7 @@ public interface ElementModifier extends z41 {
     }
 
     @Override
-    default boolean matchesPredicate(ActionCallback predicate) {
+    default boolean matchesPredicate(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Modifier.Companion, the empty modifier every chain starts from.
@@ -12,7 +13,7 @@ public final class EmptyModifier implements ModifierChain {
     }
 
     @Override
-    public boolean matchesPredicate(ActionCallback predicate) {
+    public boolean matchesPredicate(Function1 predicate) {
         return true;
     }
 

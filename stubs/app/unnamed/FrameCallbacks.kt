@@ -1,6 +1,6 @@
 package unnamed
 
-// ZeroSettlingAnimator's callbacks under invented names: the per-frame scroll (the stand-in's
-// Function1, ActionCallback, which ActionRunner takes) and the invalidation (a Runnable).
-typealias FrameValueCallback = ActionCallback
+// ZeroSettlingAnimator's callbacks under invented names: the per-frame scroll (a Function1,
+// which ActionRunner takes) and the invalidation (a Runnable).
+typealias FrameValueCallback = (Any?) -> Any?
 typealias FrameDoneCallback = Runnable

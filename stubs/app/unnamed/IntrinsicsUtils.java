@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 // Stands in for helpers R8 gathered under an invented name: a = navigation-compose's NavHost
@@ -11,7 +12,7 @@ public class IntrinsicsUtils {
         ContextBinder navController = (ContextBinder) p0;
         Composer composer = (Composer) p8;
         NavGraphBuilder graph = new NavGraphBuilder();
-        ((rf0) p7).e(graph);
+        ((Function1) p7).invoke(graph);
         StateMachine stateMachine = navController.stateMachine;
         if (stateMachine.backStack.isEmpty()) stateMachine.navigate(graph.routes.get(0), null);
         BackStackEntry entry = stateMachine.currentEntry();

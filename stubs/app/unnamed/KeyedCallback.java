@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compile-only stand-in for a compiled lambda merged by R8 (a kind and its captured owner) under
 // an invented name.
-public class KeyedCallback implements gf0 {
+public class KeyedCallback implements Function0<Object> {
     public final int kind;
     public final Object owner;
 
@@ -12,7 +14,7 @@ public class KeyedCallback implements gf0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compile-only stand-in for Compose UI's MeasurePassDelegate (a LayoutNode's measure/place state)
 // under an invented name.
 public class LayoutPassState {
@@ -9,7 +11,7 @@ public class LayoutPassState {
     public UsageByParent usageByParent;
     public final AlignmentLines alignmentLines = new AlignmentLines();
     public Object placeBlock;
-    public ActionCallback layerBlock;
+    public Function1 layerBlock;
     public long lastPosition;
     public float lastZIndex;
 

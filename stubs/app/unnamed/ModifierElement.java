@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for the Modifier.Element values of Compose's modifier factories (padding, size,
@@ -58,7 +59,7 @@ public class ModifierElement implements z41 {
     }
 
     @Override
-    public boolean matchesPredicate(ActionCallback predicate) {
+    public boolean matchesPredicate(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

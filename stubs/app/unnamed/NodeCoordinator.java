@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compile-only stand-in for Compose UI's NodeCoordinator under its own name.
 public class NodeCoordinator {
     public boolean placingForAlignment;
@@ -13,6 +15,6 @@ public class NodeCoordinator {
     public void runPlaceBlock(Object placeBlock) {
     }
 
-    public void placeAt(long position, float zIndex, ActionCallback layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
     }
 }

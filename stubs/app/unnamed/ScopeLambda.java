@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compile-only stand-in for AnimatedContent's DisposableEffect λ (on dispose: drop the state from
 // the visible list and the size map) under an invented name.
-public class ScopeLambda implements rf0 {
+public class ScopeLambda implements Function1<Object, Object> {
     public ScopeLambda(EffectTarget target, Object key, EffectHandler handler, int kind) {}
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stands in for app screen pieces R8 gathered under an invented name: ContentSection = the
 // recommendations (EducationScreens.ContentSection); fadeSpec = the label of home's mood card
 // button (a ComposableSingletons lambda). pairLayout and defaultInsets are
 // compile-only, on paths no screen of the app runs.
 public class ScreenScaffoldKt {
-    public static final tq fadeSpec = new tq(-1497335651, (TwoArgFunction) (composer, changed) -> {
+    public static final tq fadeSpec = new tq(-1497335651, (Function2) (composer, changed) -> {
         gb2.b("Catat Mood", null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);
@@ -23,7 +26,7 @@ public class ScreenScaffoldKt {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static void ContentSection(MentariUiState state, ActionCallback onNavigate, NoArgFunction onRefresh, NoArgFunction onClearMessage,
+    public static void ContentSection(MentariUiState state, Function1 onNavigate, Function0 onRefresh, Function0 onClearMessage,
             Composer composer, int changed) {
         EducationScreens.ContentSection(state, onNavigate, onRefresh, onClearMessage, composer, changed);
     }
@@ -31,6 +34,6 @@ public class ScreenScaffoldKt {
 
     // Compile-only: the feature list composable that TypefaceLoader's last kind calls with two
     // ContextBinder callbacks; no screen of the app reaches it.
-    public static void FeatureList(Supplier first, Supplier second, Composer composer, int changed) {
+    public static void FeatureList(Function0 first, Function0 second, Composer composer, int changed) {
     }
 }

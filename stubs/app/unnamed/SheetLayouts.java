@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compile-only stand-in for material3's ModalBottomSheet body under an invented name: render.
 public final class SheetLayouts {
-    public static void render(Supplier onDismiss, ComposeModifier modifier, SheetState state, float elevation,
+    public static void render(Function0 onDismiss, ComposeModifier modifier, SheetState state, float elevation,
             boolean enabled, ColorsHolder colors, long containerColor, long contentColor, long scrimColor,
             SuspendAction dragHandle, SuspendAction content, InsetsHolder insets, Density density, Composer composer,
             int changed) {

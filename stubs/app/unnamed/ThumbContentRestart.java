@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda of TrackRenderer.drawThumbContent (material3's slider track drawing) under an invented name: re-runs it with the same arguments.
 public class ThumbContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,12 +11,12 @@ public class ThumbContentRestart implements kotlin.jvm.functions.Function2<Objec
     private final boolean enabled;
     private final ToggleColorSet colors;
     private final kotlin.jvm.functions.Function2 drawStopIndicator;
-    private final ComposableContent drawTick;
+    private final Function3 drawTick;
     private final float gap, cornerSize;
     private final int changed, changed1;
 
     public ThumbContentRestart(TrackRenderer renderer, r22 state, ComposeModifier modifier, boolean enabled, ToggleColorSet colors,
-            kotlin.jvm.functions.Function2 drawStopIndicator, ComposableContent drawTick, float gap, float cornerSize, int changed,
+            kotlin.jvm.functions.Function2 drawStopIndicator, Function3 drawTick, float gap, float cornerSize, int changed,
             int changed1) {
         this.renderer = renderer;
         this.state = state;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Compile-only stand-in for the placement lambda (view, layout node, kind) that places a view
 // holder's view.
-public final class ViewPlacer implements ActionCallback {
+public final class ViewPlacer implements Function1 {
     public final HostView view;
     public final ChildLayout layout;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for a Compose layout composable holder under its obfuscated name. Compile-only: just
 // the members the first-commit files call, on paths no screen of the app runs.
 public class b00 {
@@ -7,5 +9,5 @@ public class b00 {
     }
 
     // c = a composable taking an a92, a p82 and an action (compile-only).
-    public static void c(a92 first, p82 second, gf0 action, os composer, int changed) {}
+    public static void c(a92 first, p82 second, Function0 action, os composer, int changed) {}
 }

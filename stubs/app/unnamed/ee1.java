@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for Compose runtime's EffectsKt and kotlinx.coroutines' ThreadContext helpers under one
 // obfuscated name: p = rememberCoroutineScope, g = LaunchedEffect(key, block) (the block, a
@@ -13,7 +15,7 @@ public class ee1 {
     public static void a(Object content, Object modifier, Object secondary, Object composer, int changed) {}
 
     // e = navigation-compose's entry DisposableEffect (compile-only).
-    public static void e(Object entry, rf0 effect, Composer composer) {}
+    public static void e(Object entry, Function1 effect, Composer composer) {}
 
     public static void b(Object content, Object modifier, Object secondary, Object composer, int changed, int defaults) {}
     public static final bu w = new bu("NO_THREAD_ELEMENTS", 0);
@@ -52,8 +54,8 @@ public class ee1 {
         effect.scope.start(block);
     }
 
-    public static void j(gf0 effect, Composer composer) {
-        effect.a();
+    public static void j(Function0 effect, Composer composer) {
+        effect.invoke();
     }
 
     public static Object R(Object context, Object countOrElement) {

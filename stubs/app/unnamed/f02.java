@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -62,5 +63,5 @@ public class f02 {
     }
 
     // e = a composable taking a LifecycleOwner, an ix0 and an action (compile-only).
-    public static void e(cx0 owner, ix0 second, rf0 action, os composer, int changed) {}
+    public static void e(cx0 owner, ix0 second, Function1 action, os composer, int changed) {}
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compile-only stand-in for Compose foundation's TextFieldSelectionManager under its obfuscated name:
 // n = value, f = visual transformation, c = onValueChange, h = clipboard, q = set handle state; e =
 // createTextFieldValue(annotated string, range).
 public class oa2 {
     public Object f;
-    public rf0 c;
+    public Function1 c;
     public Object h;
 
     public Value n() { return new Value(); }

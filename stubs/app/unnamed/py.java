@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stands in for members R8 gathered under one obfuscated name: J = Compose UI's
 // materializeModifier, H = kotlinx.coroutines' launch (a first-commit coroutine body on a
 // composition scope; compile-only elsewhere), m = the app's screen header (LaunchKt.SectionHeader), i =
 // the app's mood option row (LaunchKt.MoodOptionRow).
 public class py {
     // j = a styled text (text, font size, colour, content); compile-only.
-    public static void j(String text, float fontSize, long color, rf0 content, os composer, int changed) {}
+    public static void j(String text, float fontSize, long color, Function1 content, os composer, int changed) {}
 
     public static z41 J(Composer composer, Object modifier) {
         return (z41) modifier;
@@ -20,7 +23,7 @@ public class py {
         LaunchKt.SectionHeader(title, subtitle, composer, changed);
     }
 
-    public static void i(MoodOption mood, boolean selected, gf0 onClick, Composer composer, int changed) {
+    public static void i(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         LaunchKt.MoodOptionRow(mood, selected, onClick, composer, changed);
     }
 }

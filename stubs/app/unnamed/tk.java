@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Compile-only stand-in for kotlinx.coroutines' CancellableContinuation under its obfuscated name:
 // d = tryResume, i = cancel, l = completeResume.
 public interface tk {
-    bu d(Object value, wf0 onCancellation);
+    bu d(Object value, Function3 onCancellation);
 
     cw getContext();
 

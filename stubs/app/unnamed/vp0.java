@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 // Stands in for members R8 gathered under one obfuscated name: E = kotlin.jvm.internal.Intrinsics
 // .areEqual; I(name) = Kotlin's primitive type name of a Java one; the app's design system (j =
@@ -53,7 +54,7 @@ public final class vp0 {
         ComposeUtilsKt.LabelText(icon, description, modifier, background, tint, composer, changed, defaults);
     }
 
-    public static void t(String title, Object modifier, String actionLabel, gf0 onAction, Composer composer, int changed, int defaults) {
+    public static void t(String title, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         UiComponents.sectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
@@ -65,7 +66,7 @@ public final class vp0 {
         return ComposeUtilsKt.defaultGradientColors();
     }
 
-    public static z41 Y(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+    public static z41 Y(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
 

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stands in for functions R8 gathered under one obfuscated name: U = rememberUpdatedState of a
 // callback, given as a callback that always calls the latest one; H = the sp unit (TextUnit); F =
 // the Outlined.Lock icon.
 public class yi0 {
-    static final class Latest implements gf0 {
-        gf0 current;
+    static final class Latest implements Function0<Object> {
+        Function0 current;
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return current.invoke();
         }
     }
 
     // a = a text field's decoration box (compile-only).
-    public static void a(CharSequence text, vf0 placeholder, z92 state, wf0 transform, vf0 leadingIcon, vf0 trailingIcon,
+    public static void a(CharSequence text, Function2 placeholder, z92 state, Function3 transform, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, Composer composer,
             int changed, int changed1) {
     }
 
-    public static gf0 U(gf0 callback, Composer composer, int changed) {
+    public static Function0 U(Function0 callback, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = new Latest();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for functions R8 gathered under one obfuscated name: d = Spacer(modifier), M =
 // rememberInfiniteTransition and i = its animateFloat (the stand-in does not animate: the value
 // stays at its start), a = the app's empty-section message (HomeHelpers.emptyMessage); c caches an
@@ -36,5 +38,5 @@ public class zi0 {
     }
 
     // e = an app composable taking the UI state and two actions, with a defaults mask; compile-only (no screen reaches it).
-    public static void e(MentariUiState state, gf0 first, gf0 second, os composer, int changed, int defaults) {}
+    public static void e(MentariUiState state, Function0 first, Function0 second, os composer, int changed, int defaults) {}
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every index, including unlisted ones, only calls action.get(). The result is discarded.
  */
 public final class ActionRunnable implements Runnable {
 
     public final int index;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionRunnable(Supplier supplier, int i) {
+    public ActionRunnable(Function0 supplier, int i) {
         this.index = i;
         this.action = supplier;
     }
@@ -16,25 +18,25 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        Supplier supplier = this.action;
+        Function0 supplier = this.action;
         switch (i) {
             case 0:
-                supplier.get();
+                supplier.invoke();
                 return;
             case 1:
-                supplier.get();
+                supplier.invoke();
                 return;
             case 2:
-                supplier.get();
+                supplier.invoke();
                 return;
             case 3:
-                supplier.get();
+                supplier.invoke();
                 return;
             case 4:
-                supplier.get();
+                supplier.invoke();
                 return;
             default:
-                supplier.get();
+                supplier.invoke();
                 return;
         }
     }

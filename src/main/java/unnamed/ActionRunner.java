@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements Function1 {
 
     public final int mode;
     public final float value;
@@ -22,7 +23,7 @@ public final class ActionRunner implements ActionCallback {
     /**
      * Mode 1 advances a scroll animation once per frame time.
      */
-    public ActionRunner(ScrollAnimationState state, float value, ActionCallback actionCallback) {
+    public ActionRunner(ScrollAnimationState state, float value, Function1 actionCallback) {
         this.mode = 1;
         this.source = state;
         this.value = value;
@@ -80,7 +81,7 @@ public final class ActionRunner implements ActionCallback {
                 // the value decreases.
                 float f4 = state.value - f3;
                 state.value = f3;
-                ((ActionCallback) target).invoke(f4);
+                ((Function1) target).invoke(f4);
                 return unit;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An activity statistic's card content (UiHelpers.ActivityStatBadge, kind 6): its label, its value
  * in its accent colour, and the helper line.
  */
-public final class ActivityStatLambda implements wf0 {
+public final class ActivityStatLambda implements Function3<Object, Object, Object, Object> {
     private final ActivityStat stat;
 
     public ActivityStatLambda(int kind, ActivityStat stat) {
@@ -14,7 +15,7 @@ public final class ActivityStatLambda implements wf0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         gb2.b(stat.getLabel(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         gb2.b(stat.getValue(), null, ColorUtils.toColor(stat.getAccentColor()), 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null,

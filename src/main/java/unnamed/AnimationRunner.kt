@@ -1,7 +1,7 @@
 package unnamed
 
 // Waits for a first touch, then for its release or cancellation, and reports a released touch to the callback.
-suspend fun LayoutDensityScope.animationRunner(scope: TaskScope, action: ComposeFunction3, callback: ActionCallback, density: SuspendingDensity) {
+suspend fun LayoutDensityScope.animationRunner(scope: TaskScope, action: ComposeFunction3, callback: (Any?) -> Any?, density: SuspendingDensity) {
     val first = TapSupport.awaitFirstTouch(this, 3) as PointerChange
     // The down event is consumed so other pointer handlers do not also act on it.
     first.markConsumed()
@@ -17,6 +17,6 @@ suspend fun LayoutDensityScope.animationRunner(scope: TaskScope, action: Compose
         TapSupport.launchUntilCancelled(scope, job, SuspendActionLambda(density, null, 4))
     }
     if (result != null) {
-        callback.handle(OffsetValue(result.position))
+        callback.invoke(OffsetValue(result.position))
     }
 }

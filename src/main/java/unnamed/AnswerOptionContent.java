@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The number inside an answer circle: white on the colour when chosen, the colour otherwise.
  */
-public final class AnswerOptionContent implements TwoArgFunction {
+public final class AnswerOptionContent implements Function2 {
     public final int answer;
     public final long color;
     public final boolean selected;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AppTheme's restart lambda: composes AppTheme again with the same arguments.
  */
-public final class AppThemeLambda implements TwoArgFunction {
+public final class AppThemeLambda implements Function2 {
     public final int changed;
     public final boolean darkTheme;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The auth screen's form, inside WelcomeScreen's card. In login mode: e-mail and password. In
@@ -8,10 +12,10 @@ import kotlin.Unit;
  * password and its confirmation. Then the submit button ("Masuk" or "Daftar") and the link that
  * switches mode. The arguments come from ComposeSupport.classroomSection in its capture order.
  */
-public final class AuthFormContent implements wf0 {
-    public final Callback onSubmit;
-    public final Callback onRegisterMode;
-    public final Callback onLoginMode;
+public final class AuthFormContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 onSubmit;
+    public final Function0 onRegisterMode;
+    public final Function0 onLoginMode;
     public final MentariUiState state;
     public final MutableValue isLogin;
     public final MutableValue name;
@@ -25,7 +29,7 @@ public final class AuthFormContent implements wf0 {
     public final MutableValue confirmation;
     public final MutableValue confirmationVisible;
 
-    public AuthFormContent(Callback onSubmit, Callback onRegisterMode, Callback onLoginMode, MentariUiState state, MutableValue isLogin,
+    public AuthFormContent(Function0 onSubmit, Function0 onRegisterMode, Function0 onLoginMode, MentariUiState state, MutableValue isLogin,
             MutableValue name, MutableValue showSchoolSheet, MutableValue school, MutableValue showClassSheet, MutableValue classroom,
             MutableValue email, MutableValue password, MutableValue passwordVisible, MutableValue confirmation,
             MutableValue confirmationVisible) {
@@ -47,7 +51,7 @@ public final class AuthFormContent implements wf0 {
     }
 
     @Override
-    public Object b(Object columnScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         os composer = (os) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -81,9 +85,9 @@ public final class AuthFormContent implements wf0 {
         zi0.d(composer, t12.b(w41.a, 8.0F));
         tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
         ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, label, composer, 3120, 0);
-        Callback switchMode = login ? onRegisterMode : onLoginMode;
+        Function0 switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
-        zr0.button(switchMode, t12.a, !state.isSubmitting, (TwoArgFunction) (c, f) -> {
+        zr0.button(switchMode, t12.a, !state.isSubmitting, (Function2) (c, f) -> {
             gb2.b(switchText, null, ho.a, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -93,7 +97,7 @@ public final class AuthFormContent implements wf0 {
     /** A text field labelled by a ScreenContentLambda case; a password one masks unless shown. */
     private static void field(MutableValue value, int label, boolean secret, MutableValue visible, FieldColors colors, os composer) {
         composer.W(-2035493455 + label);
-        rf0 onValueChange = text -> {
+        Function1 onValueChange = text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         };
@@ -102,11 +106,11 @@ public final class AuthFormContent implements wf0 {
                 xf2.f0(-1394101212 + label, new ScreenContentLambda(label), composer), null, null, null, null,
                 masked ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, colors, composer, 0, 0, 0);
         if (secret) {
-            gf0 toggle = () -> {
+            Function0 toggle = () -> {
                 visible.setValue(!(Boolean) visible.getValue());
                 return Unit.INSTANCE;
             };
-            lh.j(toggle, null, true, null, null, (TwoArgFunction) (c, f) -> {
+            lh.j(toggle, null, true, null, null, (Function2) (c, f) -> {
                 ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), ho.g, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
@@ -115,9 +119,9 @@ public final class AuthFormContent implements wf0 {
     }
 
     /** A picker row: its label, then the chosen value or the placeholder; a tap opens its sheet. */
-    private static void picker(int label, String chosen, vf0 placeholder, MutableValue showSheet, boolean enabled, os composer) {
+    private static void picker(int label, String chosen, Function2 placeholder, MutableValue showSheet, boolean enabled, os composer) {
         composer.W(-803714004 + label);
-        gf0 open = () -> {
+        Function0 open = () -> {
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };

@@ -3,17 +3,17 @@ package unnamed
 // The actions ComposeSupport's onboarding and auth screens remember.
 
 /** Switches the auth form's mode (kind 0 to register, 1 to login) and clears the message. */
-class y70(private val clearMessage: gf0, private val isLogin: c81<Boolean>, private val kind: Int) : gf0 {
-    override fun a(): Any {
+class y70(private val clearMessage: () -> Any?, private val isLogin: c81<Boolean>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
         isLogin.value = kind == 1
-        clearMessage.a()
+        clearMessage.invoke()
         return Unit
     }
 }
 
 /** Submits the auth form: login(email, password), or register with the chosen school and class. */
 class d80(
-    private val login: vf0,
+    private val login: (Any?, Any?) -> Any?,
     private val register: zf0,
     private val isLogin: c81<Boolean>,
     private val email: c81<String>,
@@ -22,8 +22,8 @@ class d80(
     private val confirmation: c81<String>,
     private val school: c81<Any?>,
     private val classroom: c81<Any?>,
-) : gf0 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         if (isLogin.value) {
             login.invoke(email.value, password.value)
         } else {
@@ -37,23 +37,23 @@ class d80(
 }
 
 /** Closes a bottom sheet (kind 9 the school sheet, 10 the class sheet). */
-class i9(private val visible: c81<Boolean>, private val kind: Int) : gf0 {
-    override fun a(): Any {
+class i9(private val visible: c81<Boolean>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
         visible.value = false
         return Unit
     }
 }
 
 /** The onboarding's next step: the next page, or onFinish after the last. */
-class ze(private val pages: List<*>, private val onFinish: gf0, private val index: th1, private val kind: Int) : gf0 {
-    override fun a(): Any {
-        if (index.g() < pages.size - 1) index.h(index.g() + 1) else onFinish.a()
+class ze(private val pages: List<*>, private val onFinish: () -> Any?, private val index: th1, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
+        if (index.g() < pages.size - 1) index.h(index.g() + 1) else onFinish.invoke()
         return Unit
     }
 }
 
 /** The greeting header's contents: kind 3 the avatar's initial, otherwise the student's school. */
-class y51(private val state: MentariUiState, private val kind: Int) : TwoArgFunction {
+class y51(private val state: MentariUiState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val user = state.userProfile
         val text = if (kind == 3) user?.avatarInitial ?: "" else user?.school ?: ""

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The back action of a screen: it returns to the previous screen (kind 0). */
-public final class BackAction implements rf0 {
+public final class BackAction implements Function1<Object, Object> {
     public final ContextBinder navController;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class BackAction implements rf0 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference bound to its receiver (viewModel::searchEducation and the like), as the
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * receiver with the arguments. The subclasses are the same reference under the arity of the
  * function type it is passed as.
  */
-public class BoundFunctionReference implements gg0, rf0 {
+public class BoundFunctionReference implements gg0, Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -49,7 +50,7 @@ public class BoundFunctionReference implements gg0, rf0 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         return call(value);
     }
 }

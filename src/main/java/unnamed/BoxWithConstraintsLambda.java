@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BoxWithConstraintsLambda implements ThreeArgFunction {
+public final class BoxWithConstraintsLambda implements Function3 {
 
     public final BoxConstraintsState state;
 

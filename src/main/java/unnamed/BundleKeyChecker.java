@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleKeyChecker implements rf0 {
+public final class BundleKeyChecker implements Function1<Object, Object> {
    public final int kind;
    public final zp1 state;
 
@@ -14,7 +15,7 @@ public final class BundleKeyChecker implements rf0 {
    }
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       zp1 state = this.state;
       switch (kind) {

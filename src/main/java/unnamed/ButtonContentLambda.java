@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that calls ButtonContent again with the same captured arguments.
@@ -11,7 +12,7 @@ public final class ButtonContentLambda implements SuspendAction {
 
     public final boolean enabled;
 
-    public final Supplier interactionSource;
+    public final Function0 interactionSource;
 
     public final ComposableLambda shape;
 
@@ -27,7 +28,7 @@ public final class ButtonContentLambda implements SuspendAction {
 
     public final int changed;
 
-    public ButtonContentLambda(DialogScope modifier, boolean enabled, Supplier interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, SuspendAction content, boolean focusable, ButtonPadding contentPadding, int changed) {
+    public ButtonContentLambda(DialogScope modifier, boolean enabled, Function0 interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, SuspendAction content, boolean focusable, ButtonPadding contentPadding, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

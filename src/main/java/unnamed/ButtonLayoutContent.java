@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonLayoutContent implements Function2 {
     public final MentariUiState shape;
 
-    public final Supplier icon;
+    public final Function0 icon;
 
     public final MutableState textStyle;
 
@@ -14,11 +17,11 @@ public final class ButtonLayoutContent implements Function2 {
 
     public final MutableState contentColor;
 
-    public final ComposableContent leadingContent;
+    public final Function3 leadingContent;
 
-    public final ComposableContent trailingContent;
+    public final Function3 trailingContent;
 
-    public final Supplier label;
+    public final Function0 label;
 
     public final MutableState labelStyle;
 
@@ -26,7 +29,7 @@ public final class ButtonLayoutContent implements Function2 {
 
     public final MutableState onClick;
 
-    public ButtonLayoutContent(Supplier icon, Supplier label, ComposableContent leadingContent, ComposableContent trailingContent, MentariUiState shape, MutableState textStyle, MutableState iconTint, MutableState contentColor, MutableState labelStyle, MutableState labelColor, MutableState onClick) {
+    public ButtonLayoutContent(Function0 icon, Function0 label, Function3 leadingContent, Function3 trailingContent, MentariUiState shape, MutableState textStyle, MutableState iconTint, MutableState contentColor, MutableState labelStyle, MutableState labelColor, MutableState onClick) {
         this.shape = shape;
         this.icon = icon;
         this.textStyle = textStyle;
@@ -71,7 +74,7 @@ public final class ButtonLayoutContent implements Function2 {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            ListComposables.column(fillModifier, null, padding, contentId, null, null, false, null, (ActionCallback) remembered, composer, 24966, 490);
+            ListComposables.column(fillModifier, null, padding, contentId, null, null, false, null, (Function1) remembered, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen's list (UiHelpers.ProfileSection through ButtonLayoutContent): the header,
@@ -8,11 +12,11 @@ import kotlin.Unit;
  * profil" → updateProfile), the password form ("Ubah kata sandi" → changePassword) and "Keluar
  * dari akun" → logout.
  */
-public final class ButtonLayoutItems implements rf0 {
-    public final Supplier onClearMessage;
-    public final Supplier onLogout;
-    public final ComposableContent onUpdateProfile;
-    public final ComposableContent onChangePassword;
+public final class ButtonLayoutItems implements Function1<Object, Object> {
+    public final Function0 onClearMessage;
+    public final Function0 onLogout;
+    public final Function3 onUpdateProfile;
+    public final Function3 onChangePassword;
     public final MentariUiState state;
     public final MutableState name;
     public final MutableState email;
@@ -21,8 +25,8 @@ public final class ButtonLayoutItems implements rf0 {
     public final MutableState newPassword;
     public final MutableState confirmation;
 
-    public ButtonLayoutItems(Supplier onClearMessage, Supplier onLogout, ComposableContent onUpdateProfile,
-            ComposableContent onChangePassword, MentariUiState state, MutableState name, MutableState email, MutableState level,
+    public ButtonLayoutItems(Function0 onClearMessage, Function0 onLogout, Function3 onUpdateProfile,
+            Function3 onChangePassword, MentariUiState state, MutableState name, MutableState email, MutableState level,
             MutableState currentPassword, MutableState newPassword, MutableState confirmation) {
         this.onClearMessage = onClearMessage;
         this.onLogout = onLogout;
@@ -38,19 +42,19 @@ public final class ButtonLayoutItems implements rf0 {
     }
 
     @Override
-    public Object e(Object listScope) {
+    public Object invoke(Object listScope) {
         LazyItems list = (LazyItems) listScope;
         list.item(null, new SectionContent(10));
         list.item(null, new ScreenContentLambda2(state, 3));
         list.item(null, new ScreenContentLambda2(state, 4));
-        list.item(null, (wf0) (scope, c, f) -> {
+        list.item(null, (Function3) (scope, c, f) -> {
             form((os) c, -1906404012, new MutableState[] {name, email, level}, new int[] {24, 25, 26}, false, () -> {
                 onUpdateProfile.invoke(name.getValue(), email.getValue(), level.getValue());
                 return Unit.INSTANCE;
             }, new SectionContent(11));
             return Unit.INSTANCE;
         });
-        list.item(null, (wf0) (scope, c, f) -> {
+        list.item(null, (Function3) (scope, c, f) -> {
             form((os) c, -1906404011, new MutableState[] {currentPassword, newPassword, confirmation}, new int[] {27, 18, 19}, true,
                     () -> {
                         onChangePassword.invoke(currentPassword.getValue(), newPassword.getValue(), confirmation.getValue());
@@ -58,9 +62,9 @@ public final class ButtonLayoutItems implements rf0 {
                     }, new ScreeningLambdas(28));
             return Unit.INSTANCE;
         });
-        list.item(null, (wf0) (scope, c, f) -> {
+        list.item(null, (Function3) (scope, c, f) -> {
             os composer = (os) c;
-            ComposeUtilsKt.GradientButton((gf0) onLogout::invoke, t12.a, !state.isSubmitting,
+            ComposeUtilsKt.GradientButton((Function0) onLogout::invoke, t12.a, !state.isSubmitting,
                     xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
             return Unit.INSTANCE;
         });
@@ -68,13 +72,13 @@ public final class ButtonLayoutItems implements rf0 {
     }
 
     /** A card of fields, each labelled by its ScreenContentLambda case, and the button that sends them. */
-    private void form(os composer, int key, MutableState[] values, int[] labels, boolean secret, gf0 onSubmit, Object buttonContent) {
+    private void form(os composer, int key, MutableState[] values, int[] labels, boolean secret, Function0 onSubmit, Object buttonContent) {
         composer.W(key);
-        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (TwoArgFunction) (c, f) -> {
+        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
             os cardComposer = (os) c;
             for (int i = 0; i < values.length; i++) {
                 MutableState value = values[i];
-                rf0 onValueChange = text -> {
+                Function1 onValueChange = text -> {
                     value.setValue(text);
                     return Unit.INSTANCE;
                 };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The body of an education item's card on home (kind 3): its category, title and reading time. */
-public final class CategoryCardLambda implements wf0 {
+public final class CategoryCardLambda implements Function3<Object, Object, Object, Object> {
     public final EducationContent content;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class CategoryCardLambda implements wf0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         long accent = fo.of(content.getAccentColor());
         gb2.b(content.getCategoryTitle(), null, accent, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);

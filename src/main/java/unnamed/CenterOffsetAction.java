@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CenterOffsetAction extends rs0 implements rf0 {
+public final class CenterOffsetAction extends rs0 implements Function1<Object, Object> {
     public final long parentSize;
     public final int measuredWidth;
     public final int measuredHeight;
@@ -19,7 +20,7 @@ public final class CenterOffsetAction extends rs0 implements rf0 {
     }
 
     @Override
-    public final Object e(final Object robot) {
+    public final Object invoke(final Object robot) {
         final ak1 robot2 = (ak1) robot;
         // Width goes in the high 32 bits and height in the low. The mask stops a negative height
         // from sign-extending over the width bits.

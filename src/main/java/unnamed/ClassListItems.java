@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class sheet's list (kind 1: the list builder) and its rows (kind 0: one class, bold when
  * chosen); choosing a class selects it and closes the sheet.
  */
-public final class ClassListItems implements rf0, xf0 {
+public final class ClassListItems implements Function1<Object, Object>, xf0 {
     public final List classes;
     public final Object scope;
     public final Object sheetState;
@@ -25,7 +27,7 @@ public final class ClassListItems implements rf0, xf0 {
     }
 
     @Override
-    public Object e(Object listScope) {
+    public Object invoke(Object listScope) {
         ((LazyItems) listScope).items(classes.size(), null, new ClassListItems(classes, scope, sheetState, selectedClass, showSheet, 0));
         return Unit.INSTANCE;
     }
@@ -35,7 +37,7 @@ public final class ClassListItems implements rf0, xf0 {
         os composer = (os) composerObject;
         Classroom classroom = (Classroom) classes.get((Integer) index);
         composer.W(-1331062213);
-        gf0 onClick = () -> {
+        Function0 onClick = () -> {
             selectedClass.setValue(classroom);
             showSheet.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

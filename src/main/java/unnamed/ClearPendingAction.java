@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearPendingAction extends rs0
-    implements gf0
+    implements Function0<Object>
 {
 
     public final boolean shouldClear;
@@ -18,7 +19,7 @@ public final class ClearPendingAction extends rs0
         key = s;
     }
 
-    public final Object a()
+    public final Object invoke()
     {
         if(shouldClear)
         {

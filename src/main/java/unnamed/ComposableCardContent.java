@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a row holding an icon and a weighted column with the title and message, then passes
  * content to x62.a.
  */
-public final class ComposableCardContent implements wf0
+public final class ComposableCardContent implements Function3<Object, Object, Object, Object>
 {
 
     public final long cornerRadius;
@@ -20,7 +21,7 @@ public final class ComposableCardContent implements wf0
         color = l1;
     }
 
-    public final Object b(Object obj, Object obj1, Object obj2)
+    public final Object invoke(Object obj, Object obj1, Object obj2)
     {
         xo scope = (xo)obj;
         os composer = (os)obj1;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements vf0
+public final class ComposableContentLambda implements Function2
 {
 
     public final r81 first;
@@ -41,7 +43,7 @@ public final class ComposableContentLambda implements vf0
                 remembered = new uf(fourth, content, second, 5);
                 composer.g0(remembered);
             }
-            ee1.e(content, (rf0)remembered, composer);
+            ee1.e(content, (Function1)remembered, composer);
             tq lambda = xf2.f0(-497631156, new fg(2, fifth, content), composer);
             rk0.b(content, third, lambda, composer, 384);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Base for types holding one vf0 action fixed at construction.
+ * Base for types holding one Function2 action fixed at construction.
  */
 public abstract class ComposableHolder {
-   public final vf0 action;
+   public final Function2 action;
 
-   public ComposableHolder(vf0 action) {
+   public ComposableHolder(Function2 action) {
       this.action = action;
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose target is chosen by kind.
-public final class ComposeLambda implements vf0 {
+public final class ComposeLambda implements Function2 {
    /**
     * Selects which call invoke makes. Two constructors fix it (3 and 2), one fixes 7, and the rest
     * take it from the caller. Any value outside 0 to 11 falls to the default branch.
@@ -78,7 +81,7 @@ public final class ComposeLambda implements vf0 {
          case 4: {
             z41 modifier = (z41)receiver;
             tu second = (tu)argument;
-            rf0 action = (rf0)owner;
+            Function1 action = (Function1)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             // Branches 4, 7 and the default pass f02.N(1) as the mask and hand flags through as a
@@ -98,7 +101,7 @@ public final class ComposeLambda implements vf0 {
          case 6: {
             a92 first = (a92)receiver;
             p82 second = (p82)argument;
-            gf0 action = (gf0)owner;
+            Function0 action = (Function0)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).intValue();
             b00.c(first, second, action, composer, f02.N(flags | 1));
@@ -123,7 +126,7 @@ public final class ComposeLambda implements vf0 {
          case 9: {
             cx0 first = (cx0)receiver;
             ix0 second = (ix0)argument;
-            rf0 action = (rf0)owner;
+            Function1 action = (Function1)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).intValue();
             f02.e(first, second, action, composer, f02.N(flags | 1));
@@ -148,8 +151,8 @@ public final class ComposeLambda implements vf0 {
          }
          default: {
             MentariUiState state = (MentariUiState)receiver;
-            gf0 firstAction = (gf0)argument;
-            gf0 secondAction = (gf0)owner;
+            Function0 firstAction = (Function0)argument;
+            Function0 secondAction = (Function0)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             zi0.e(state, firstAction, secondAction, composer, f02.N(1), this.flags);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda2 implements Function2 {
@@ -36,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (flags) {
             case 0: {
                 EducationContent category = (EducationContent) p1;
-                Supplier onRetry = (Supplier) p2;
+                Function0 onRetry = (Function0) p2;
                 MentariUiState state = (MentariUiState) p3;
                 Composer composer = (Composer) composerObj;
                 int dFlags = (Integer) buildFlagsObj;
@@ -56,7 +58,7 @@ public final class ComposeLambda2 implements Function2 {
                             nextVal = new ArgHolder(8, category, onRetry);
                             composer.updateRememberedValue(nextVal);
                         }
-                        ButtonKt.lazyList(fill, null, contentPadding, null, null, null, false, null, (ActionCallback) nextVal, composer, 390, 506);
+                        ButtonKt.lazyList(fill, null, contentPadding, null, null, null, false, null, (Function1) nextVal, composer, 390, 506);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(399449107);
@@ -137,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
                         cachedAction = new ClickAction(clickState, 0);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    ComposeModifier modifiedClick = DebugFlags.withAction(passedModifier, (ActionCallback) cachedAction);
+                    ComposeModifier modifiedClick = DebugFlags.withAction(passedModifier, (Function1) cachedAction);
                     Alignment align = BoxAlignment.measurePolicy(Mode.TOP_START, true);
                     int curKey3 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currState3 = composer.currentLocalMap();
@@ -180,7 +182,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3: {
                 ScreeningQuestion question = (ScreeningQuestion) p1;
                 Integer answerValue = (Integer) p2;
-                ActionCallback onAnswerChange = (ActionCallback) p3;
+                Function1 onAnswerChange = (Function1) p3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) buildFlagsObj).intValue();
                 int nextFlags = ButtonKt.updateChangedFlags(1);
@@ -190,8 +192,8 @@ public final class ComposeLambda2 implements Function2 {
 
             case 4: {
                 CommunityPost post = (CommunityPost) p1;
-                Supplier onLikeClick = (Supplier) p2;
-                Supplier onOptionsClick = (Supplier) p3;
+                Function0 onLikeClick = (Function0) p2;
+                Function0 onOptionsClick = (Function0) p3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) buildFlagsObj).intValue();
                 int nextFlags = ButtonKt.updateChangedFlags(1);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The onboarding button's label (kind 2): "Lanjut" on every page but the last, where it is "Mulai".
  */
-public final class ComposeLambda3 implements wf0 {
+public final class ComposeLambda3 implements Function3<Object, Object, Object, Object> {
     public final List pages;
     public final th1 pageIndex;
 
@@ -16,7 +17,7 @@ public final class ComposeLambda3 implements wf0 {
     }
 
     @Override
-    public Object b(Object rowScope, Object composerObject, Object changed) {
+    public Object invoke(Object rowScope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         String label = pageIndex.g() < pages.size() - 1 ? "Lanjut" : "Mulai";
         gb2.b(label, null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeModifier {
@@ -18,5 +19,5 @@ public interface ComposeModifier {
 
   Object foldIn(Function2 operation, Object initial);
 
-  boolean matchesPredicate(ActionCallback actionCallback);
+  boolean matchesPredicate(Function1 actionCallback);
 }

@@ -351,9 +351,9 @@ abstract class ComposeSupport {
         fun animatedContent(
             transition: vd2,
             modifier: z41,
-            transitionSpec: rf0,
+            transitionSpec: (Any?) -> Any?,
             contentAlignment: n2,
-            contentKey: rf0,
+            contentKey: (Any?) -> Any?,
             content: tq,
             composer: os,
             changed: Int
@@ -447,7 +447,7 @@ abstract class ComposeSupport {
                             matchIndex = -1
                             break
                         }
-                        if (vp0.E(contentKey.e(iterator.next()), contentKey.e(targetState.value))) {
+                        if (vp0.E(contentKey.invoke(iterator.next()), contentKey.invoke(targetState.value))) {
                             break
                         }
                         matchIndex++
@@ -484,7 +484,7 @@ abstract class ComposeSupport {
                 // The content transform is recomputed when the transition segment or the root
                 // scope changes.
                 if (specChanged || specSlot === empty) {
-                    specSlot = transitionSpec.e(rootScope) as ou
+                    specSlot = transitionSpec.invoke(rootScope) as ou
                     composer.g0(specSlot)
                 }
                 val contentTransform = specSlot as ou
@@ -559,8 +559,8 @@ abstract class ComposeSupport {
                     val key = currentKeys[index]
                     // Each key's content sits in its own group keyed by contentKey. This lets
                     // content keep its state when keys are reordered or replaced.
-                    composer.S(-2026002954, 0, contentKey.e(key), null)
-                    val keyContent = contentMap.g(key) as vf0?
+                    composer.S(-2026002954, 0, contentKey.invoke(key), null)
+                    val keyContent = contentMap.g(key) as ((Any?, Any?) -> Any?)?
                     if (keyContent == null) {
                         composer.W(1618454323)
                     } else {
@@ -586,10 +586,10 @@ abstract class ComposeSupport {
         @JvmStatic
         fun classroomSection(
             state: HomeState,
-            onConfirm: vf0,
+            onConfirm: (Any?, Any?) -> Any?,
             onConfirmDetails: zf0,
-            onRefresh: gf0,
-            onToggle: gf0,
+            onRefresh: () -> Any?,
+            onToggle: () -> Any?,
             composer: os,
             changed: Int
         ) {
@@ -710,14 +710,14 @@ abstract class ComposeSupport {
                     showSlot = y70(onToggle, expanded, 0)
                     composer.g0(showSlot)
                 }
-                val onShow = yi0.U(showSlot as gf0, composer, 0)
+                val onShow = yi0.U(showSlot as Function0<*>, composer, 0)
 
                 var hideSlot = composer.L()
                 if (toggleBits == 16384 || hideSlot === empty) {
                     hideSlot = y70(onToggle, expanded, 1)
                     composer.g0(hideSlot)
                 }
-                val onHide = yi0.U(hideSlot as gf0, composer, 0)
+                val onHide = yi0.U(hideSlot as Function0<*>, composer, 0)
 
                 // The submit lambda captures onConfirm (field 1) and onConfirmDetails (field 2). A
                 // change in either rebuilds it.
@@ -730,7 +730,7 @@ abstract class ComposeSupport {
                     )
                     composer.g0(submitSlot)
                 }
-                val onSubmit = yi0.U(submitSlot as gf0, composer, 0)
+                val onSubmit = yi0.U(submitSlot as Function0<*>, composer, 0)
 
                 // The effect is keyed on the current expanded value, so it runs again each time
                 // expanded flips.
@@ -743,7 +743,7 @@ abstract class ComposeSupport {
                     effectSlot = o10(state, onRefresh, expanded, null, 1)
                     composer.g0(effectSlot)
                 }
-                ee1.g(composer, effectSlot as vf0, effectKey)
+                ee1.g(composer, effectSlot as Function2<*, *, *>, effectKey)
 
                 vp0.j(
                     null,
@@ -766,7 +766,7 @@ abstract class ComposeSupport {
                         dismissSlot = i9(showSheet, 9)
                         composer.g0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as gf0
+                    val onDismiss = dismissSlot as Function0<*>
                     val containerColor = fo.c
                     val sheetContent = h80(state, coroutineScope, sheetState, onRefresh, classroomData, selectedItem, showSheet)
                     s41.a(
@@ -794,7 +794,7 @@ abstract class ComposeSupport {
                         composer.g0(closeSlot)
                     }
                     s41.a(
-                        closeSlot as gf0, null, classroomSheetState, 0.0F, false, null, fo.c, 0L, 0L, null, null, null,
+                        closeSlot as Function0<*>, null, classroomSheetState, 0.0F, false, null, fo.c, 0L, 0L, null, null, null,
                         xf2.f0(
                             -623575078,
                             z90(items, coroutineScope, classroomSheetState, selectedItem, showClassrooms, 2),
@@ -821,18 +821,18 @@ abstract class ComposeSupport {
         @JvmStatic
         fun FormScreen(
             state: HomeState,
-            onLogin: TwoArgFunction,
+            onLogin: (Any?, Any?) -> Any?,
             onRegister: ComposableSlot,
-            onLoadSchools: NoArgFunction,
-            onClearMessage: NoArgFunction,
+            onLoadSchools: () -> Any?,
+            onClearMessage: () -> Any?,
             composer: Composer,
             changed: Int
         ) {
             @Suppress("UNCHECKED_CAST")
             val register = onRegister as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             classroomSection(
-                state, vf0 { a, b -> onLogin.invoke(a, b) }, zf0 { a, b, c, d, e, f -> register.invoke(a, b, c, d, e, f) },
-                gf0 { onLoadSchools.invoke() }, gf0 { onClearMessage.invoke() }, composer as os, changed
+                state, { a: Any?, b: Any? -> onLogin.invoke(a, b) }, zf0 { a, b, c, d, e, f -> register.invoke(a, b, c, d, e, f) },
+                { onLoadSchools.invoke() }, { onClearMessage.invoke() }, composer as os, changed
             )
         }
 
@@ -846,7 +846,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun greetingHeader(state: HomeState, onAvatarClick: gf0, composer: os, changed: Int) {
+        fun greetingHeader(state: HomeState, onAvatarClick: () -> Any?, composer: os, changed: Int) {
             composer.X(782574552)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onAvatarClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -971,7 +971,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun analysisScreen(state: HomeState, onSelect: rf0, onClose: gf0, onNextIssue: gf0, composer: os, changed: Int) {
+        fun analysisScreen(state: HomeState, onSelect: (Any?) -> Any?, onClose: () -> Any?, onNextIssue: () -> Any?, composer: os, changed: Int) {
             composer.X(-1902214146)
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onClose)) 256 else 128) or (if (composer.h(onNextIssue)) 2048 else 1024)
@@ -1038,7 +1038,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun onboardingScreen(onTriggerAction: gf0, onTogglePlayPause: gf0, composer: os, changed: Int) {
+        fun onboardingScreen(onTriggerAction: () -> Any?, onTogglePlayPause: () -> Any?, composer: os, changed: Int) {
             composer.X(-1342084358)
             val dirty = (if (composer.h(onTriggerAction)) 4 else 2) or changed or (if (composer.h(onTogglePlayPause)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1122,7 +1122,7 @@ abstract class ComposeSupport {
                     nextSlot = ze(pages, onTriggerAction, pageIndex, 5)
                     composer.g0(nextSlot)
                 }
-                val onNext = yi0.U(nextSlot as gf0, composer, 0)
+                val onNext = yi0.U(nextSlot as Function0<*>, composer, 0)
                 vp0.j(
                     null,
                     xf2.f0(-1244385866, z70(onNext, onSkip, currentPage, pages, pageIndex), composer),
@@ -1276,7 +1276,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun subcomposeLayout(zoomScale: z41, onValueChange: vf0, composer: os, changed: Int) {
+        fun subcomposeLayout(zoomScale: z41, onValueChange: (Any?, Any?) -> Any?, composer: os, changed: Int) {
             var modifier = zoomScale
             composer.X(-1298353104)
             // The bits 6 mark the modifier field as already settled, so only onValueChange is
@@ -1305,7 +1305,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun subcomposeLayoutWithState(state: l62, modifier: z41, measurePolicy: vf0, composer: os, changed: Int) {
+        fun subcomposeLayoutWithState(state: l62, modifier: z41, measurePolicy: (Any?, Any?) -> Any?, composer: os, changed: Int) {
             composer.X(-511989831)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1352,7 +1352,7 @@ abstract class ComposeSupport {
                         effectSlot = y7(17, state)
                         composer.g0(effectSlot)
                     }
-                    ee1.j(effectSlot as gf0, composer)
+                    ee1.j(effectSlot as Function0<*>, composer)
                 } else {
                     composer.W(-1266202711)
                 }
@@ -1437,7 +1437,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        suspend fun forEachGesture(target: nl1, block: vf0) {
+        suspend fun forEachGesture(target: nl1, block: (Any?, Any?) -> Any?) {
             val context = coroutineContext
             // The gesture block runs in a scope built on the caller's coroutine context. The
             // target must be an i72, or the cast throws.

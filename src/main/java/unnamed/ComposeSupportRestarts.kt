@@ -4,22 +4,22 @@ package unnamed
 // arguments. (The stand-in composer recomposes from the root and hands out no restart scope, so
 // they are kept for the calls' shape.)
 
-class dw(private val changed: Int, private val kind: Int) : TwoArgFunction {
+class dw(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.splashContent(changed or 1, c as os)
         return Unit
     }
 }
 
-class ps(private val changed: Int, private val kind: Int, private val onFinish: gf0, private val onSkip: gf0) : TwoArgFunction {
+class ps(private val changed: Int, private val kind: Int, private val onFinish: () -> Any?, private val onSkip: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.onboardingScreen(onFinish, onSkip, c as os, changed or 1)
         return Unit
     }
 }
 
-class r90(private val state: MentariUiState, private val onAvatarClick: gf0, private val changed: Int, private val kind: Int) :
-    TwoArgFunction {
+class r90(private val state: MentariUiState, private val onAvatarClick: () -> Any?, private val changed: Int, private val kind: Int) :
+    (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.greetingHeader(state, onAvatarClick, c as os, changed or 1)
         return Unit
@@ -27,17 +27,17 @@ class r90(private val state: MentariUiState, private val onAvatarClick: gf0, pri
 }
 
 class tf(
-    private val state: MentariUiState, private val onSelect: rf0, private val onClose: gf0, private val onNext: gf0,
+    private val state: MentariUiState, private val onSelect: (Any?) -> Any?, private val onClose: () -> Any?, private val onNext: () -> Any?,
     private val changed: Int,
-) : TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.analysisScreen(state, onSelect, onClose, onNext, c as os, changed or 1)
         return Unit
     }
 }
 
-class j5(private val modifier: z41, private val onValueChange: vf0, private val changed: Int, private val kind: Int) :
-    TwoArgFunction {
+class j5(private val modifier: z41, private val onValueChange: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) :
+    (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayout(modifier, onValueChange, c as os, changed or 1)
         return Unit
@@ -45,8 +45,8 @@ class j5(private val modifier: z41, private val onValueChange: vf0, private val 
 }
 
 class d6(
-    private val state: l62, private val modifier: z41, private val policy: vf0, private val changed: Int, private val kind: Int,
-) : TwoArgFunction {
+    private val state: l62, private val modifier: z41, private val policy: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayoutWithState(state, modifier, policy, c as os, changed or 1)
         return Unit
@@ -54,9 +54,9 @@ class d6(
 }
 
 class wa(
-    private val transition: vd2, private val modifier: z41, private val spec: rf0, private val alignment: n2,
-    private val key: rf0, private val content: tq, private val changed: Int,
-) : TwoArgFunction {
+    private val transition: vd2, private val modifier: z41, private val spec: (Any?) -> Any?, private val alignment: n2,
+    private val key: (Any?) -> Any?, private val content: tq, private val changed: Int,
+) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.animatedContent(transition, modifier, spec, alignment, key, content, c as os, changed or 1)
         return Unit

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's design-system composables (also reached as vp0's members): the gradient screen
@@ -58,7 +60,7 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         composer.startReplaceGroup(1362097406);
         float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
-        x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (TwoArgFunction) (c, f) -> {
+        x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
             node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), a11.H(w41.a, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
             return Unit.INSTANCE;
@@ -104,7 +106,7 @@ public final class ComposeUtilsKt {
     }
 
     /** A pressable area: the click; the press scale is not drawn. */
-    public static z41 pressScaleModifier(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+    public static z41 pressScaleModifier(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ModifierElement.add(modifier, ModifierElement.CLICK, 0L, onClick);
     }
 

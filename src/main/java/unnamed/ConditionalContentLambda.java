@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContentLambda extends rs0 implements vf0
+public final class ConditionalContentLambda extends rs0 implements Function2<Object, Object, Object>
 {
-    public final rf0 content;
+    public final Function1 content;
     public final z41 modifier;
-    public final rf0 secondaryContent;
+    public final Function1 secondaryContent;
     public final int changedFlags;
     public final int variant;
 
-    public ConditionalContentLambda(rf0 content, z41 modifier, rf0 secondaryContent, int changedFlags)
+    public ConditionalContentLambda(Function1 content, z41 modifier, Function1 secondaryContent, int changedFlags)
     {
         super(2);
         variant = 1;
@@ -23,7 +25,7 @@ public final class ConditionalContentLambda extends rs0 implements vf0
     /**
      * scopeFlags is never stored. Only this constructor selects variant 0.
      */
-    public ConditionalContentLambda(rf0 content, z41 modifier, rf0 secondaryContent, int scopeFlags, int changedFlags)
+    public ConditionalContentLambda(Function1 content, z41 modifier, Function1 secondaryContent, int scopeFlags, int changedFlags)
     {
         super(2);
         variant = 0;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * A {@link ComposableContent} rendering a consultation summary card: a labelled icon with the
+ * A {@link Function3} rendering a consultation summary card: a labelled icon with the
  * body text and the consultation's title, an optional severity badge, an optional counseling
  * script section and an optional safety message.
  */
-public final class ConsultationSummaryContent implements ComposableContent {
+public final class ConsultationSummaryContent implements Function3 {
 
     public final Recommendation consultation;
     public final String title;

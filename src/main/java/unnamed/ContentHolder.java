@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * This wraps one ComposableContent as a ContentSource, and the field is set once.
+ * This wraps one Function3 as a ContentSource, and the field is set once.
  */
 public final class ContentHolder implements ContentSource {
-  public final ComposableContent content;
+  public final Function3 content;
 
-  public ContentHolder(ComposableContent content) {
+  public ContentHolder(Function3 content) {
     this.content = content;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content that places content in a centered box. The box's modifier gets a transition
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements SuspendAction {
                 remembered2 = new PointerEventLambda(11);
                 composer.g0(remembered2);
             }
-            ComposeModifier pointerInput2 = PointerHelper.pointerInput(sized, false, (rf0) remembered2);
+            ComposeModifier pointerInput2 = PointerHelper.pointerInput(sized, false, (Function1) remembered2);
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = PointerHandlers.NONE;

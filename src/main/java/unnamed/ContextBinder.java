@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextBinder {
     public final Context context;
@@ -50,7 +51,7 @@ public final class ContextBinder {
         new StateHolderWrapper(callback);
     }
 
-    public final void show(ActionCallback callback, String str) {
+    public final void show(Function1 callback, String str) {
         // A null route throws NullPointerException before any navigation.
         str.getClass();
         StateMachine stateMachine = this.stateMachine;

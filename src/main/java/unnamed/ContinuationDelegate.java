@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards everything to delegate; only d adds work.
@@ -20,7 +21,7 @@ public final class ContinuationDelegate implements tk, pk2 {
    }
 
    @Override
-   public final bu d(Object value, wf0 onCancellation) {
+   public final bu d(Object value, Function3 onCancellation) {
       // value must be a Unit, or the cast throws.
       Unit unit = (Unit)value;
       p81 mutex = this.holder;

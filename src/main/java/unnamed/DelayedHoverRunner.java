@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
-public final class DelayedHoverRunner extends LambdaBase implements Supplier {
+public final class DelayedHoverRunner extends LambdaBase implements Function0<Object> {
     public final int mode;
     public final ItemKey view;
 

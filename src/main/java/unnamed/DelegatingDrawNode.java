@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingDrawNode extends ModifierNodeBase implements DrawNode {
-    public ActionCallback delegate;
+    public Function1 delegate;
 
     /**
      * Drawing is delegated entirely; delegate must be assigned before the first draw, or a

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogLambda extends LambdaBase implements OneArgFunction {
+public final class DialogLambda extends LambdaBase implements Function1<Object, Object> {
   public final int kind;
   public final TranslationDialog dialog;
 

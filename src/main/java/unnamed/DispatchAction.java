@@ -1,42 +1,44 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction
-    implements rf0
+    implements Function1<Object, Object>
 {
 
     public final int kind;
-    public final gf0 source;
+    public final Function0 source;
 
     /**
      * The supplier comes first and the kind second.
      */
-    public DispatchAction(gf0 supplier, int i)
+    public DispatchAction(Function0 supplier, int i)
     {
         kind = i;
         source = supplier;
     }
 
-    public final Object e(Object obj)
+    public final Object invoke(Object obj)
     {
         Unit unit = Unit.INSTANCE;
-        gf0 supplier = source;
+        Function0 supplier = source;
         // Kinds 0 and 1 run the supplier and return unit. Kind 3 returns the supplier's float.
         // Other unlisted kinds cast the supplier's result to wc1.
         switch(kind)
         {
         case 0: // '\0'
-            supplier.a();
+            supplier.invoke();
             return unit;
 
         case 1: // '\001'
-            supplier.a();
+            supplier.invoke();
             return unit;
 
         case 2: // '\002'
             jz1 semantics = (jz1)obj;
-            Object value = supplier.a();
+            Object value = supplier.invoke();
             // NaN is treated as no value.
             Float current = (Float)(Float.isNaN(((Number)value).floatValue()) ? null : value);
             float f = 0.0F;
@@ -54,10 +56,10 @@ public final class DispatchAction
 
         case 3: // '\003'
             ((Float)obj).floatValue();
-            return ((Number)supplier.a()).floatValue();
+            return ((Number)supplier.invoke()).floatValue();
 
         default:
-            return (wc1)supplier.a();
+            return (wc1)supplier.invoke();
         }
     }
 }

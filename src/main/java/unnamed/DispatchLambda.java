@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many lambda bodies. dispatchCase picks the body, and captured holds that body's
@@ -61,7 +62,7 @@ public final class DispatchLambda implements SuspendAction {
                   value = new ViewCallback(18, view);
                   composer.updateRememberedValue(value);
                }
-               CategoryPickerKt.show((ActionCallback) value, m, null, composer, 48, 4);
+               CategoryPickerKt.show((Function1) value, m, null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -556,7 +557,7 @@ public final class DispatchLambda implements SuspendAction {
             return Unit.INSTANCE;
         }
          case 24 -> {
-            ActionCallback call = (ActionCallback) this.captured;
+            Function1 call = (Function1) this.captured;
             Object result2 = ($this$shouldExecute);
             Unit unit = (Unit) key;
             // Only the first argument is forwarded. The Unit is ignored.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Updates the drag offset from a packed pointer position (x in the high 32 bits, y in the low 32 bits).
-public final class DragOffsetLambda extends SuspendBlock implements ComposableContent {
+public final class DragOffsetLambda extends SuspendBlock implements Function3 {
     public long index;
     public final r22 monitor;
 

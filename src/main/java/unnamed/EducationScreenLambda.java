@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for the education destinations; kind selects which screen is composed.
 public final class EducationScreenLambda implements QuadFunction {
@@ -60,14 +63,14 @@ public final class EducationScreenLambda implements QuadFunction {
                     it = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "selectEducationCategory", "selectEducationCategory(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(it);
                 }
-                ActionCallback callback = (ActionCallback) ((FunctionRef) it);
+                Function1 callback = (Function1) ((FunctionRef) it);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object it2 = composer.rememberedValue();
                 if (changed2 || it2 == CdmaSmsAultParser.INSTANCE) {
                     it2 = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "searchEducation", "searchEducation(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(it2);
                 }
-                ActionCallback callback3 = (ActionCallback) ((FunctionRef) it2);
+                Function1 callback3 = (Function1) ((FunctionRef) it2);
                 // This action captures both the view model and the navigation callback, so a
                 // change to either rebuilds it.
                 boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(this.navigationCallback);
@@ -76,21 +79,21 @@ public final class EducationScreenLambda implements QuadFunction {
                     it3 = new ArgHolder(16, viewModel, this.navigationCallback);
                     composer.updateRememberedValue(it3);
                 }
-                ActionCallback callback4 = (ActionCallback) it3;
+                Function1 callback4 = (Function1) it3;
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object it4 = composer.rememberedValue();
                 if (changed4 || it4 == CdmaSmsAultParser.INSTANCE) {
                     it4 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 15);
                     composer.updateRememberedValue(it4);
                 }
-                NoArgFunction callback6 = (NoArgFunction) ((FunctionRef) it4);
+                Function0 callback6 = (Function0) ((FunctionRef) it4);
                 boolean changed5 = composer.changedInstance(viewModel);
                 Object it5 = composer.rememberedValue();
                 if (changed5 || it5 == CdmaSmsAultParser.INSTANCE) {
                     it5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                     composer.updateRememberedValue(it5);
                 }
-                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (NoArgFunction) ((FunctionRef) it5), composer, 0);
+                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (Function0) ((FunctionRef) it5), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -116,7 +119,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     it6 = new SuspendTaskLambda(longOrNull, viewModel, this.screenState, null, 3);
                     composer2.updateRememberedValue(it6);
                 }
-                CategoryPickerKt.CategoryPicker(composer2, (TwoArgFunction) it6, longOrNull);
+                CategoryPickerKt.CategoryPicker(composer2, (Function2) it6, longOrNull);
                 MentariUiState educationUiState3 = (MentariUiState) this.screenState.getValue();
                 // The back action from the detail screen depends on the view model and the
                 // navigation callback, not on the id.
@@ -126,7 +129,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     it7 = new NavAction(13, viewModel, this.navigationCallback);
                     composer2.updateRememberedValue(it7);
                 }
-                DebugFlags.EducationDetail(educationUiState3, (NoArgFunction) it7, composer2, 0);
+                DebugFlags.EducationDetail(educationUiState3, (Function0) it7, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -140,7 +143,7 @@ public final class EducationScreenLambda implements QuadFunction {
                     it8 = new BackAction(this.navigationCallback, 0);
                     composer3.updateRememberedValue(it8);
                 }
-                ActionCallback callback9 = (ActionCallback) it8;
+                Function1 callback9 = (Function1) it8;
                 MoodViewModel educationViewModel4 = this.viewModel;
                 boolean changed2 = composer3.changedInstance(educationViewModel4);
                 Object it9 = composer3.rememberedValue();
@@ -148,14 +151,14 @@ public final class EducationScreenLambda implements QuadFunction {
                     it9 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 10);
                     composer3.updateRememberedValue(it9);
                 }
-                NoArgFunction callback12 = (NoArgFunction) ((FunctionRef) it9);
+                Function0 callback12 = (Function0) ((FunctionRef) it9);
                 boolean changed3 = composer3.changedInstance(educationViewModel4);
                 Object it10 = composer3.rememberedValue();
                 if (changed3 || it10 == CdmaSmsAultParser.INSTANCE) {
                     it10 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
                     composer3.updateRememberedValue(it10);
                 }
-                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (NoArgFunction) ((FunctionRef) it10), composer3, 0);
+                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (Function0) ((FunctionRef) it10), composer3, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The education destinations (also reached as DebugFlags.EducationScreen and EducationDetail and
@@ -27,20 +31,20 @@ public final class EducationScreens {
      * The list: header, search field, category chips, then a card for each item of the list (the
      * contents of the chosen category); a card opens its item.
      */
-    public static void EducationScreen(MentariUiState state, List list, ActionCallback onSelectCategory, ActionCallback onSearch,
-            ActionCallback onOpen, NoArgFunction onRefresh, NoArgFunction onClearMessage, Composer composer, int changed) {
+    public static void EducationScreen(MentariUiState state, List list, Function1 onSelectCategory, Function1 onSearch,
+            Function1 onOpen, Function0 onRefresh, Function0 onClearMessage, Composer composer, int changed) {
         composer.startReplaceGroup(1969435373);
-        rf0 select = categoryId -> onSelectCategory.invoke(categoryId);
-        rf0 build = scope -> {
+        Function1 select = categoryId -> onSelectCategory.invoke(categoryId);
+        Function1 build = scope -> {
             LazyItems items = (LazyItems) scope;
             items.item(null, HEADER);
-            items.item(null, (ComposableContent) (s, c, f) -> {
+            items.item(null, (Function3) (s, c, f) -> {
                 TextFields.TextInput(state.educationSearchQuery, onSearch, t12.a, true, false, null, null, SEARCH_PLACEHOLDER,
                         SEARCH_ICON, null, null, null, true, 1, 1, null, ComposeUtilsKt.fieldColors((Composer) c), (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
-            items.item(null, (ComposableContent) (s, c, f) -> {
-                LazyDslKt.LazyRow(t12.a, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (rf0) chips -> {
+            items.item(null, (Function3) (s, c, f) -> {
+                LazyDslKt.LazyRow(t12.a, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (Function1) chips -> {
                     ((LazyItems) chips).items(state.educationCategories.size(), null,
                             new ListItemContent(state.educationCategories, state, select, 0));
                     return Unit.INSTANCE;
@@ -53,9 +57,9 @@ public final class EducationScreens {
                 items.items(list.size(), null, (xf0) (s, index, c, f) -> {
                     EducationContent content = (EducationContent) list.get((Integer) index);
                     Composer itemComposer = (Composer) c;
-                    gf0 open = () -> onOpen.invoke(content);
+                    Function0 open = () -> onOpen.invoke(content);
                     ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), fo.c, true, null,
-                            (TwoArgFunction) (cc, ff) -> {
+                            (Function2) (cc, ff) -> {
                                 LaunchKt.categoryContent(content, (Composer) cc, 0);
                                 return Unit.INSTANCE;
                             }, itemComposer, 0, 8);
@@ -64,7 +68,7 @@ public final class EducationScreens {
             }
             return Unit.INSTANCE;
         };
-        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+        ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);
@@ -75,17 +79,17 @@ public final class EducationScreens {
      * One item: the back button, then the item with its body (ComposeLambda2 case 0), or its
      * loading or failure. A video item's button opens its address in the app that shows it.
      */
-    public static void EducationDetail(MentariUiState state, NoArgFunction onBack, Composer composer, int changed) {
+    public static void EducationDetail(MentariUiState state, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1178416402);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         EducationContent content = state.selectedEducationContent;
-        gf0 openVideo = () -> {
+        Function0 openVideo = () -> {
             if (content != null && content.getMediaUrl() != null) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(content.getMediaUrl())));
             }
             return Unit.INSTANCE;
         };
-        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+        ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             ComposeUtilsKt.node(inner, uo.a(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), t12.c, () -> {
                 lh.j(onBack, a11.H(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
@@ -97,18 +101,18 @@ public final class EducationScreens {
     }
 
     /** The detail's list (ArgHolder kind 8): the item's card body, its body text and, for a video, its button. */
-    static void detailItems(LazyItems items, EducationContent content, Supplier openVideo) {
-        items.item(null, (ComposableContent) (s, c, f) -> {
+    static void detailItems(LazyItems items, EducationContent content, Function0 openVideo) {
+        items.item(null, (Function3) (s, c, f) -> {
             LaunchKt.categoryContent(content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        items.item(null, (ComposableContent) (s, c, f) -> {
+        items.item(null, (Function3) (s, c, f) -> {
             gb2.b(content.getBody(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });
         if (content.getType() == EducationContentType.VIDEO && content.getMediaUrl() != null) {
-            items.item(null, (ComposableContent) (s, c, f) -> {
+            items.item(null, (Function3) (s, c, f) -> {
                 zr0.g(openVideo, null, false, null, null, null, VIDEO_BUTTON, (Composer) c, 805306368);
                 return Unit.INSTANCE;
             });
@@ -116,11 +120,11 @@ public final class EducationScreens {
     }
 
     /** The personal recommendations: the header, then a card for each, or a note when there are none. */
-    public static void ContentSection(MentariUiState state, ActionCallback onNavigate, NoArgFunction onRefresh,
-            NoArgFunction onClearMessage, Composer composer, int changed) {
+    public static void ContentSection(MentariUiState state, Function1 onNavigate, Function0 onRefresh,
+            Function0 onClearMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-711590235);
         List recommendations = state.recommendations;
-        rf0 build = scope -> {
+        Function1 build = scope -> {
             LazyItems items = (LazyItems) scope;
             items.item(null, RECOMMENDATIONS_HEADER);
             if (recommendations.isEmpty()) {
@@ -133,7 +137,7 @@ public final class EducationScreens {
             }
             return Unit.INSTANCE;
         };
-        ComposeUtilsKt.GradientBox(null, (TwoArgFunction) (c, f) -> {
+        ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures its child. While visible, it animates size, offset and slide toward the size recorded
  * in the lookahead pass.
@@ -11,7 +13,7 @@ public final class EnterExitTransitionNode extends ModifierNode implements ht0 {
     public SessionCacheEntry sizeAnimation;
     public EnterData enterData;
     public ExitData exitData;
-    public gf0 visibilityState;
+    public Function0 visibilityState;
     public m70 transitionData;
     // Packed size; the marker value means no lookahead size is known yet.
     public long lastSize;
@@ -19,7 +21,7 @@ public final class EnterExitTransitionNode extends ModifierNode implements ht0 {
     public final TransitionCallback enterCallback;
     public final TransitionCallback exitCallback;
 
-    public EnterExitTransitionNode(vd2 transition, SessionCacheEntry enter, SessionCacheEntry exit, SessionCacheEntry sizeAnimation, EnterData enterData, ExitData exitData, gf0 visibilityState, m70 transitionData) {
+    public EnterExitTransitionNode(vd2 transition, SessionCacheEntry enter, SessionCacheEntry exit, SessionCacheEntry sizeAnimation, EnterData enterData, ExitData exitData, Function0 visibilityState, m70 transitionData) {
         this.transition = transition;
         this.enter = enter;
         this.exit = exit;
@@ -99,7 +101,7 @@ public final class EnterExitTransitionNode extends ModifierNode implements ht0 {
             return scope.g0((int) (size >> 32), (int) (0xffffffffL & size), emptyMap, new PlacementLambda(placeable, 3));
         }
         // When not visible, the child is measured and placed at its own size, with no animation.
-        if ((Boolean) visibilityState.a()) {
+        if ((Boolean) visibilityState.invoke()) {
             m70 data = this.transitionData;
             SessionCacheEntry alphaEntry = data.a;
             SessionCacheEntry scaleEntry = data.b;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The message banner's body (MoodJournalContent case 4): the icon, the server's message and a
  * close button that clears it.
  */
-public final class ErrorCardContent implements TwoArgFunction {
+public final class ErrorCardContent implements Function2 {
     public final vl0 icon;
     public final long iconTint;
-    public final gf0 onClose;
+    public final Function0 onClose;
     public final long contentColor;
     public final String message;
     public final c81 errorState;
 
-    public ErrorCardContent(vl0 icon, long iconTint, gf0 onClose, long contentColor, String message, c81 errorState) {
+    public ErrorCardContent(vl0 icon, long iconTint, Function0 onClose, long contentColor, String message, c81 errorState) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.onClose = onClose;
@@ -35,7 +37,7 @@ public final class ErrorCardContent implements TwoArgFunction {
             ol0.a(icon, null, t12.f(w41.a, 22.0F), iconTint, composer, 432, 0);
             gb2.b(message, new fu0(1.0F, true), contentColor, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0,
                     ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);
-            lh.j(onClose, null, true, null, null, (TwoArgFunction) (c, f) -> {
+            lh.j(onClose, null, true, null, null, (Function2) (c, f) -> {
                 ol0.a(new vl0("Filled.Close"), "Tutup", t12.f(w41.a, 18.0F), contentColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

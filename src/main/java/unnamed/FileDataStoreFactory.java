@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads b from the value of owner.n. Any other kind registers the file path and builds a
  * new cb0 for it.
  */
-public final class FileDataStoreFactory extends rs0 implements gf0 {
+public final class FileDataStoreFactory extends rs0 implements Function0<Object> {
     public final int kind;
     public final ly owner;
 
@@ -18,7 +19,7 @@ public final class FileDataStoreFactory extends rs0 implements gf0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -27,7 +28,7 @@ public final class FileDataStoreFactory extends rs0 implements gf0 {
                     za0 store = this.owner.e;
                     // The canonical form makes different spellings of one file map to the same
                     // key.
-                    File absoluteFile = ((File) store.b.a()).getCanonicalFile();
+                    File absoluteFile = ((File) store.b.invoke()).getCanonicalFile();
                     // The check and the add run under za0.d as one step, so two callers cannot
                     // both register one path.
                     synchronized (za0.d) {
@@ -42,7 +43,7 @@ public final class FileDataStoreFactory extends rs0 implements gf0 {
                         // for the same file throws.
                         keysInUse.add(absolutePath);
                     }
-                    return new cb0(absoluteFile, (k12) store.a.e(absoluteFile), new y7(4, absoluteFile));
+                    return new cb0(absoluteFile, (k12) store.a.invoke(absoluteFile), new y7(4, absoluteFile));
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -30,7 +30,7 @@ class FloatAnimationLambda(
             } catch (e: CancellationException) {
                 // Cancellation is swallowed here. run returns normally with the value read from
                 // the animatable.
-                animated.element = animatable.e.b.e(animatable.g) as Float
+                animated.element = animatable.e.b.invoke(animatable.g) as Float
             }
             value = animated.element
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatDimensionSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatDimensionSupplier implements Function0 {
   public final int kind;
   public final DimensionState owner;
 

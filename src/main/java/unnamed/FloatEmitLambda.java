@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FloatEmitLambda extends SuspendBlock implements ComposableContent {
+public final class FloatEmitLambda extends SuspendBlock implements Function3 {
     /**
      * Holds the float captured for this invocation.
      */
     public float index;
-    public final ActionCallback monitor;
+    public final Function1 monitor;
 
-    public FloatEmitLambda(ActionCallback actionCallback, ContinuationHandle continuation) {
+    public FloatEmitLambda(Function1 actionCallback, ContinuationHandle continuation) {
         super(3, continuation);
         this.monitor = actionCallback;
     }
@@ -33,7 +35,7 @@ public final class FloatEmitLambda extends SuspendBlock implements ComposableCon
         // failure.
         ResultChecks.throwOnFailure(obj);
         float f = this.index;
-        ActionCallback callback = this.monitor;
+        Function1 callback = this.monitor;
         // The callback receives the value boxed as a Float.
         callback.invoke(new Float(f));
         return Unit.INSTANCE;

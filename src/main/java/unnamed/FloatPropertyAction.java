@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 and 1 behave the same, as do case 2 and any other flag.
  */
-public final class FloatPropertyAction implements rf0 {
+public final class FloatPropertyAction implements Function1<Object, Object> {
     public final d52 valueHolder;
     public final int flag;
 
@@ -15,7 +16,7 @@ public final class FloatPropertyAction implements rf0 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.flag) {
             case 0:
                 final ds1 Robot = (ds1) o;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FontSizeCoroutine extends c72
-    implements vf0
+    implements Function2
 {
 
     public final th1 state;

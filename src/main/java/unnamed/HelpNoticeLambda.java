@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * label 0 draws through vp0.r, label 1 shows the emergency help row, any other label draws the
  * close icon, all tinted with color.
  */
-public final class HelpNoticeLambda implements vf0 {
+public final class HelpNoticeLambda implements Function2 {
     public final int label;
     public final long color;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small pieces of the app's screens (zi0.a is emptyMessage, zi0.e is header).
  */
 public final class HomeHelpers {
     /** Home's header: the greeting with the student's name; the avatar opens the profile. */
-    public static void header(MentariUiState state, gf0 onStartTest, gf0 onOpenProfile, Composer composer, int changed, int defaults) {
+    public static void header(MentariUiState state, Function0 onStartTest, Function0 onOpenProfile, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1281740409);
         ComposeSupport.greetingHeader(state, onOpenProfile, (os) composer, 0);
         composer.endGroup(false);

@@ -5,25 +5,28 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the home screen, invoked through b(scope, composer, changed). Sections are drawn
  * in a fixed order: header, risk alerts, mood journal, menu grid, education, screening result,
  * analysis, recommendation, daily activities.
  */
-public final class HomeScreenContent implements wf0 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final MentariUiState state;
-    public final gf0 onStartTest;
-    public final gf0 onOpenProfile;
-    public final rf0 onNavigate;
+    public final Function0 onStartTest;
+    public final Function0 onOpenProfile;
+    public final Function1 onNavigate;
     public final ScreeningAnalysis analysis;
     public final MoodEntry onSelect;
 
     /**
-     * Parameter order differs from field order: the two gf0 callbacks and rf0 come first, then
+     * Parameter order differs from field order: the two Function0 callbacks and Function1 come first, then
      * state, onSelect, analysis. Callers must pass them in this order.
      */
-    public HomeScreenContent(gf0 onStartTest, gf0 onOpenProfile, rf0 onNavigate, MentariUiState state, MoodEntry onSelect, ScreeningAnalysis analysis) {
+    public HomeScreenContent(Function0 onStartTest, Function0 onOpenProfile, Function1 onNavigate, MentariUiState state, MoodEntry onSelect, ScreeningAnalysis analysis) {
         this.state = state;
         this.onStartTest = onStartTest;
         this.onOpenProfile = onOpenProfile;
@@ -33,7 +36,7 @@ public final class HomeScreenContent implements wf0 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The three arguments must be a ku0, an os and an Integer, or the casts throw
         // ClassCastException.
         ku0 cardScope = (ku0) scope;
@@ -78,7 +81,7 @@ public final class HomeScreenContent implements wf0 {
             }
             composer1.p(false);
             long color = fo.c;
-            rf0 navigate;
+            Function1 navigate;
             // The same navigate callback is captured here and reused by every cached action below.
             // When it changes, those actions are rebuilt.
             UiComponents.card(t12.a, color, false, null, xf2.f0(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
@@ -163,7 +166,7 @@ public final class HomeScreenContent implements wf0 {
                         cached = new ActionCallbackLambda(0, navigate, item);
                         composer1.g0(cached);
                     }
-                    UiComponents.menuCard(title, subtitle, icon, accent, fillModifier, (gf0) cached, composer1, 0);
+                    UiComponents.menuCard(title, subtitle, icon, accent, fillModifier, (Function0) cached, composer1, 0);
                 }
                 composer1.p(false);
                 // A lone item in the last row gets a filler so it keeps half the width.
@@ -188,7 +191,7 @@ public final class HomeScreenContent implements wf0 {
                 eduCached = new CallbackAction(navigate, 0);
                 composer1.g0(eduCached);
             }
-            UiComponents.sectionHeader("Edukasi Untukmu", null, "Lihat semua", (gf0) eduCached, composer1, 390, 2);
+            UiComponents.sectionHeader("Edukasi Untukmu", null, "Lihat semua", (Function0) eduCached, composer1, 390, 2);
             // With no content, the empty message shows only after loading ends. While loading,
             // nothing is drawn.
             if (!educationContents.isEmpty()) {
@@ -218,7 +221,7 @@ public final class HomeScreenContent implements wf0 {
                         catCached = new ActionCallbackLambda(10, navigate, category);
                         composer1.g0(catCached);
                     }
-                    gf0 onClick = yi0.U((gf0) catCached, composer1, 0);
+                    Function0 onClick = yi0.U((Function0) catCached, composer1, 0);
                     long background = fo.c;
                     ug1 cardPadding = new ug1(12.0F, 12.0F, 12.0F, 12.0F);
                     UiComponents.card(UiComponents.pressable(t12.a, 0.0F, onClick, composer1, 3), background, true, cardPadding, xf2.f0(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
@@ -243,7 +246,7 @@ public final class HomeScreenContent implements wf0 {
                 resultCached = new CallbackAction(navigate, 1);
                 composer1.g0(resultCached);
             }
-            UiComponents.sectionHeader("Hasil Screening", null, "Tes Lagi", (gf0) resultCached, composer1, 390, 2);
+            UiComponents.sectionHeader("Hasil Screening", null, "Tes Lagi", (Function0) resultCached, composer1, 390, 2);
             // A null latestScreening falls back to the same loading-dependent empty message.
             if (uiState.latestScreening != null) {
                 composer1.W(823081764);
@@ -282,7 +285,7 @@ public final class HomeScreenContent implements wf0 {
                 activityCached = new CallbackAction(navigate, 2);
                 composer1.g0(activityCached);
             }
-            UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (gf0) activityCached, composer1, 390, 2);
+            UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (Function0) activityCached, composer1, 390, 2);
             composer1.W(1550611134);
             for (Recommendation rec : (List<Recommendation>) xn.t0(uiState.recommendations, 2)) {
                 UiComponents.card(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.f0(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);

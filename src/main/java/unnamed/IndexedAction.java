@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedAction extends rs0
-    implements rf0
+    implements Function1<Object, Object>
 {
 
     public final int kind;
@@ -17,7 +19,7 @@ public final class IndexedAction extends rs0
         index = i;
     }
 
-    public final Object e(Object obj)
+    public final Object invoke(Object obj)
     {
         Object result;
         wd0 target = (wd0)obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a header row with an icon, the text and an optional title. Below it come an optional
  * severity label, main points, education message and safety message, spaced 12 units apart.
  */
-public final class InfoCardContent implements wf0 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean showMainPoints;
     public final ScreeningAnalysis info;
     public final boolean showSafetyMessage;
@@ -24,7 +25,7 @@ public final class InfoCardContent implements wf0 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         xo scope = (xo) scopeArg;
         os composer = (os) composerArg;
         int intValue = ((Integer) changedArg).intValue();

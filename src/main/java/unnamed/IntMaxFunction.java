@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMaxFunction extends FunctionReferenceImpl implements vf0 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     public static final IntMaxFunction MAX;
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a choice: kind 1, an education category chip's title.
  */
-public final class ItemLabelContent implements vf0 {
+public final class ItemLabelContent implements Function2 {
     public final int kind;
     public final Object item;
 

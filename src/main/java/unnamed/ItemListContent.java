@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -77,7 +79,7 @@ public final class ItemListContent implements Function4 {
                         cached = new ClickHandler(2, onAnswer, question);
                         composer.updateRememberedValue(cached);
                     }
-                    DebugFlags.questionItem(question, selected, (ActionCallback) cached, composer, 0);
+                    DebugFlags.questionItem(question, selected, (Function1) cached, composer, 0);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -91,8 +93,8 @@ public final class ItemListContent implements Function4 {
                 int idx = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int paramInt = ((Number) flagsObj).intValue();
-                ActionCallback editCallback = (ActionCallback) contentLambda;
-                ActionCallback onReportCallback = (ActionCallback) paramNode;
+                Function1 editCallback = (Function1) contentLambda;
+                Function1 onReportCallback = (Function1) paramNode;
                 if ((paramInt & 6) == 0) {
                     int paramSrc = composer.changed(cardScope2) ? 4 : 2;
                     paramInt |= paramSrc;
@@ -110,8 +112,8 @@ public final class ItemListContent implements Function4 {
                         cachedLike = new ActionHandler(onReportCallback, post, 0);
                         composer.updateRememberedValue(cachedLike);
                     }
-                    Supplier likeCallback = (Supplier) cachedLike;
-                    Supplier optionsCallback = null;
+                    Function0 likeCallback = (Function0) cachedLike;
+                    Function0 optionsCallback = null;
                     // Only the user's own posts get an options callback. Other posts pass null.
                     if (post.isMine()) {
                         composer.startReplaceGroup(-2054518782);
@@ -122,7 +124,7 @@ public final class ItemListContent implements Function4 {
                             cachedEdit = new ActionHandler(editCallback, post, 1);
                             composer.updateRememberedValue(cachedEdit);
                         }
-                        optionsCallback = (Supplier) cachedEdit;
+                        optionsCallback = (Function0) cachedEdit;
                         composer.end(false);
                     } else {
                         // An empty group keeps the slot structure aligned between the two

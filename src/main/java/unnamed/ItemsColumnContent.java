@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one NamedItem at the given index of a lazy list.
@@ -61,7 +62,7 @@ public final class ItemsColumnContent implements xf0 {
             onClick = action;
          }
 
-         z41 rowModifier = a11.H(vp0.Y(fillModifier, 0.99F, (gf0)onClick, composer, 1), 20.0F);
+         z41 rowModifier = a11.H(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
          rg alignment = lj.q;
          nt1 measurePolicy = mt1.a(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves a slider value by keyboard; returns whether the key event was handled.
  */
-public final class KeyStepHandler implements rf0 {
+public final class KeyStepHandler implements Function1<Object, Object> {
    public final boolean enabled;
-   public final rf0 onValueChange;
+   public final Function1 onValueChange;
    public final ln range;
    public final int steps;
    public final boolean reverse;
    public final float value;
 
-   public KeyStepHandler(boolean enabled, rf0 onValueChange, ln range, int steps, boolean reverse, float value) {
+   public KeyStepHandler(boolean enabled, Function1 onValueChange, ln range, int steps, boolean reverse, float value) {
       this.enabled = enabled;
       this.onValueChange = onValueChange;
       this.range = range;
@@ -23,7 +24,7 @@ public final class KeyStepHandler implements rf0 {
    }
 
    @Override
-   public final Object e(Object keyEvent) {
+   public final Object invoke(Object keyEvent) {
       KeyEvent event = ((yr0) keyEvent).a;
       ln range = this.range;
       float end = range.b;
@@ -32,7 +33,7 @@ public final class KeyStepHandler implements rf0 {
          return Boolean.FALSE;
       }
 
-      rf0 onValueChange = this.onValueChange;
+      Function1 onValueChange = this.onValueChange;
       if (onValueChange == null) {
          return Boolean.FALSE;
       }
@@ -63,31 +64,31 @@ public final class KeyStepHandler implements rf0 {
 
          long key = sl0.a(event.getKeyCode());
          if (wr0.a(key, wr0.d)) {
-            onValueChange.e(ql0.k(direction * s + this.value, range));
+            onValueChange.invoke(ql0.k(direction * s + this.value, range));
             handled = true;
          } else if (wr0.a(key, wr0.e)) {
-            onValueChange.e(ql0.k(this.value - direction * s, range));
+            onValueChange.invoke(ql0.k(this.value - direction * s, range));
             handled = true;
          } else if (wr0.a(key, wr0.g)) {
-            onValueChange.e(ql0.k(direction * s + this.value, range));
+            onValueChange.invoke(ql0.k(direction * s + this.value, range));
             handled = true;
          } else if (wr0.a(key, wr0.f)) {
-            onValueChange.e(ql0.k(this.value - direction * s, range));
+            onValueChange.invoke(ql0.k(this.value - direction * s, range));
             handled = true;
          } else if (wr0.a(key, wr0.v)) {
             // The start and end keys set the bounds directly, without ql0.k.
-            onValueChange.e(start);
+            onValueChange.invoke(start);
             handled = true;
          } else if (wr0.a(key, wr0.w)) {
-            onValueChange.e(end);
+            onValueChange.invoke(end);
             handled = true;
          } else if (wr0.a(key, wr0.C)) {
             // Jumps by count / 10 steps, passed through ql0.i with 1 and 10; e.g. 100 parts gives
             // 10 steps.
-            onValueChange.e(ql0.k(this.value - ql0.i(count / 10, 1, 10) * s, range));
+            onValueChange.invoke(ql0.k(this.value - ql0.i(count / 10, 1, 10) * s, range));
             handled = true;
          } else if (wr0.a(key, wr0.D)) {
-            onValueChange.e(ql0.k(ql0.i(count / 10, 1, 10) * s + this.value, range));
+            onValueChange.invoke(ql0.k(ql0.i(count / 10, 1, 10) * s + this.value, range));
             handled = true;
          }
       } else if (type == 1) {

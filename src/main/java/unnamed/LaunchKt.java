@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -85,7 +89,7 @@ public final class LaunchKt {
      * One mood option as a row: its emoji, label and description on the mood's tint when chosen, or
      * on white; tapping it chooses it.
      */
-    public static void MoodOptionRow(MoodOption mood, boolean selected, gf0 onClick, Composer composer, int changed) {
+    public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
         z41 row = a11.H(a11.m(vp0.Y(t12.a, 0.98F, onClick, composer, 1), selected ? fo.b(0.2F, lh.h(mood.getColor())) : fo.c,
                 ht1.a(16.0F)), 12.0F);
@@ -109,13 +113,13 @@ public final class LaunchKt {
      * model; what it and the server say about saving and deleting shows in the message banner.
      * onRefresh and onClearMessage come with the call; nothing on this screen uses them.
      */
-    public static void MoodSection(MentariUiState state, rf0 onSelectMood, rf0 onNoteChange, rf0 onEnergyChange, rf0 onStressChange,
-            gf0 onSave, rf0 onDelete, gf0 onRefresh, gf0 onClearMessage, os composer, int changed) {
+    public static void MoodSection(MentariUiState state, Function1 onSelectMood, Function1 onNoteChange, Function1 onEnergyChange, Function1 onStressChange,
+            Function0 onSave, Function1 onDelete, Function0 onRefresh, Function0 onClearMessage, os composer, int changed) {
         composer.X(1488219306);
         if (composer.O(changed & 1, true)) {
             MoodJournalItems items = new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange, onSave,
                     onDelete, 1);
-            vp0.j(null, xf2.f0(-713902447, (wf0) (scope, c, f) -> {
+            vp0.j(null, xf2.f0(-713902447, (Function3) (scope, c, f) -> {
                 f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);
@@ -126,7 +130,7 @@ public final class LaunchKt {
     }
 
     /** A screening question in a card: its text and the four answers 0 to 3, the chosen one filled. */
-    public static void QuestionItem(ScreeningQuestion question, Integer selected, ActionCallback onAnswer, Composer composer, int changed) {
+    public static void QuestionItem(ScreeningQuestion question, Integer selected, Function1 onAnswer, Composer composer, int changed) {
         composer.startReplaceGroup(-1994612870);
         ComposeUtilsKt.CardContainer(t12.a, fo.c, false, null,
                 xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
@@ -140,12 +144,12 @@ public final class LaunchKt {
      * analysis and recommendation, the history, and the medical disclaimer. onRefresh and
      * onClearMessage come with the call; nothing on this screen uses them.
      */
-    public static void ScreeningSection(MentariUiState state, vf0 onAnswer, gf0 onSubmit, gf0 onReset, gf0 onRefresh, gf0 onClearMessage,
+    public static void ScreeningSection(MentariUiState state, Function2 onAnswer, Function0 onSubmit, Function0 onReset, Function0 onRefresh, Function0 onClearMessage,
             os composer, int changed) {
         composer.X(-254140937);
         if (composer.O(changed & 1, true)) {
             ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
-            vp0.j(null, xf2.f0(1398230155, (wf0) (scope, c, f) -> {
+            vp0.j(null, xf2.f0(1398230155, (Function3) (scope, c, f) -> {
                 f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);

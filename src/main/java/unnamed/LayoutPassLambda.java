@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three placement steps for layoutNode, chosen by kind: 0 lays out the children, 1
  * runs the place block, and any other value places the outer coordinator. Every branch returns
  * Unit.
  */
-public final class LayoutPassLambda extends LambdaBase implements Supplier {
+public final class LayoutPassLambda extends LambdaBase implements Function0<Object> {
 
     public final int kind;
     public final LayoutPassState layoutNode;
@@ -19,7 +21,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         LayoutPassState layoutPassState = this.layoutNode;
@@ -115,7 +117,7 @@ public final class LayoutPassLambda extends LambdaBase implements Supplier {
                 if (lookaheadDelegate == null || (scope = lookaheadDelegate.placementScope) == null) {
                     scope = ((ItemKey) Owners.requireOwner(layoutState2.node)).getPlacementScope();
                 }
-                ActionCallback layerBlock = layoutPassState.layerBlock;
+                Function1 layerBlock = layoutPassState.layerBlock;
                 if (layerBlock == null) {
                     NodeCoordinator a2 = layoutState2.getOuterCoordinator();
                     long j = layoutPassState.lastPosition;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 is the mood form, variant 1 wraps that form in a padded box and card, and any other
  * value is the class picker. Fields are cast per variant, so callers must pass the types that
  * variant expects.
  */
-public final class LevelDashboardContent implements ThreeArgFunction {
+public final class LevelDashboardContent implements Function3 {
     public final int variant;
     public final Object state;
     public final Object onNoteChange;
@@ -39,10 +42,10 @@ public final class LevelDashboardContent implements ThreeArgFunction {
             case 0:
                 {
                     MentariUiState uiState = (MentariUiState) state;
-                    OneArgFunction noteChanged = (OneArgFunction) onNoteChange;
-                    OneArgFunction energyChanged = (OneArgFunction) onEnergyChange;
-                    OneArgFunction stressChanged = (OneArgFunction) onStressChange;
-                    NoArgFunction submit = (NoArgFunction) onSubmit;
+                    Function1 noteChanged = (Function1) onNoteChange;
+                    Function1 energyChanged = (Function1) onEnergyChange;
+                    Function1 stressChanged = (Function1) onStressChange;
+                    Function0 submit = (Function0) onSubmit;
                     CardScope scope = (CardScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
@@ -69,10 +72,10 @@ public final class LevelDashboardContent implements ThreeArgFunction {
             case 1:
                 {
                     MentariUiState uiState = (MentariUiState) state;
-                    OneArgFunction noteChanged = (OneArgFunction) onNoteChange;
-                    OneArgFunction energyChanged = (OneArgFunction) onEnergyChange;
-                    OneArgFunction stressChanged = (OneArgFunction) onStressChange;
-                    NoArgFunction submit = (NoArgFunction) onSubmit;
+                    Function1 noteChanged = (Function1) onNoteChange;
+                    Function1 energyChanged = (Function1) onEnergyChange;
+                    Function1 stressChanged = (Function1) onStressChange;
+                    Function0 submit = (Function0) onSubmit;
                     ItemScope scope = (ItemScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
@@ -191,7 +194,7 @@ public final class LevelDashboardContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(items);
                                 itemsContent = items;
                             }
-                            LayoutKit.ItemList(listModifier, null, null, null, null, null, false, null, (OneArgFunction) itemsContent, composer, 6, 510);
+                            LayoutKit.ItemList(listModifier, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 6, 510);
                             composer.end(false);
                         }
                         // Closes the outer column.

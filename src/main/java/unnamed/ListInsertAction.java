@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListInsertAction implements rf0 {
+public final class ListInsertAction implements Function1<Object, Object> {
     public final int index;
     public final Object value;
     public final int type;
@@ -26,7 +27,7 @@ public final class ListInsertAction implements rf0 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.type) {
             case 0:
                 final ak1 Robot2 = (ak1) o;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 renders EducationCategory chips; every other kind renders MoodOption rows.
@@ -10,9 +12,9 @@ public final class ListItemContent implements xf0 {
    public final int kind;
    public final List items;
    public final MentariUiState style;
-   public final rf0 onClick;
+   public final Function1 onClick;
 
-   public ListItemContent(List items, MentariUiState style, rf0 onClick, int kind) {
+   public ListItemContent(List items, MentariUiState style, Function1 onClick, int kind) {
       this.kind = kind;
       this.items = items;
       this.style = style;
@@ -55,7 +57,7 @@ public final class ListItemContent implements xf0 {
                   composer.g0(onSelect);
                }
 
-               gf0 onSelectAction = (gf0)onSelect;
+               Function0 onSelectAction = (Function0)onSelect;
                tq label = xf2.f0(-1660030809, new ItemLabelContent(1, category), composer);
                gt1 shape = ht1.a;
                long containerColor = fo.c;
@@ -137,7 +139,7 @@ public final class ListItemContent implements xf0 {
                   composer.g0(onSelect);
                }
 
-               py.i(mood, selected, (gf0)onSelect, composer, 0);
+               py.i(mood, selected, (Function0)onSelect, composer, 0);
                composer.p(false);
             } else {
                composer.R();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LookaheadOffsetLambda extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LookaheadOffsetLambda extends LambdaBase implements Function1<Object, Object> {
 
     public final int kind;
 

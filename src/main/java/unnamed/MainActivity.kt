@@ -17,7 +17,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         viewModel = AppGraph(getString(R.string.base_url), filesDir).viewModel()
         viewModels.put("mentari", viewModel)
-        ComposeHost.setContent(this, TwoArgFunction { composer, _ ->
+        ComposeHost.setContent(this, { composer: Any?, _: Any? ->
             AppColors.AppTheme(false, MentariApp(viewModel), composer as Composer, 0)
             Unit
         })

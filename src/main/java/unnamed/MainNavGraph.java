@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * education list, an education item's detail (argument educationId) and the recommendations
  * (EducationScreenLambda).
  */
-public final class MainNavGraph implements rf0 {
+public final class MainNavGraph implements Function1<Object, Object> {
     public static final String HOME = "home", MOOD = "mood", SCREENING = "screening", COMMUNITY = "community",
             PROFILE = "profile", EDUCATION = "education", EDUCATION_DETAIL = "education/{educationId}",
             RECOMMENDATIONS = "recommendations";
@@ -30,16 +32,16 @@ public final class MainNavGraph implements rf0 {
     }
 
     @Override
-    public Object e(Object graphBuilder) {
+    public Object invoke(Object graphBuilder) {
         NavGraphBuilder graph = (NavGraphBuilder) graphBuilder;
         ContextBinder navController = this.navController;
         graph.composable(HOME, (xf0) (scope, entry, composer, changed) -> {
-            rf0 navigate = route -> {
+            Function1 navigate = route -> {
                 navController.show(null, (String) route);
                 return Unit.INSTANCE;
             };
-            gf0 startTest = () -> navigate.e(SCREENING);
-            gf0 openProfile = () -> navigate.e(PROFILE);
+            Function0 startTest = () -> navigate.invoke(SCREENING);
+            Function0 openProfile = () -> navigate.invoke(PROFILE);
             ComposeSupport.analysisScreen((MentariUiState) state.getValue(), navigate, startTest, openProfile, (os) composer, 0);
             return Unit.INSTANCE;
         });

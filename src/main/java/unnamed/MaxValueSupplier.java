@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the item with the largest float and returns that float. Kind 0 compares node.measure();
  * any other kind compares node.layout.size().
  */
-public final class MaxValueSupplier implements gf0 {
+public final class MaxValueSupplier implements Function0<Object> {
     public final int kind;
     public final ItemHolder holder;
 
@@ -17,7 +18,7 @@ public final class MaxValueSupplier implements gf0 {
 
     // Returns the largest value among the held items, or 0 when there are none.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         float fallback = 0.0f;
         Object best = null;

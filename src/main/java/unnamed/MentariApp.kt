@@ -7,7 +7,7 @@ package unnamed
  * at home) above the bottom navigation bar. A message from the server shows in a banner above
  * until it is closed.
  */
-class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
+class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as os
         @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
         sl0.A(composer, es.c, py.J(composer, t12.c))
         if (message != null) {
             composer.W(-1457640215)
-            val clear = gf0 { viewModel.clearMessage(); Unit }
+            val clear = { viewModel.clearMessage(); Unit }
             MoodJournalContent(clear, messageState, isError, 4).invoke(LayoutScope.INSTANCE, composer, 0)
             composer.p(false)
         } else {
@@ -45,7 +45,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
             }
             state.sessionStatus == SessionStatus.UNAUTHENTICATED && !onboarded.value -> {
                 composer.W(1218839705)
-                val done = gf0 { onboarded.value = true; Unit }
+                val done = { onboarded.value = true; Unit }
                 ComposeSupport.onboardingScreen(done, done, composer, 0)
                 composer.p(false)
             }
@@ -53,7 +53,7 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
                 composer.W(1219025466)
                 ComposeSupport.classroomSection(
                     state,
-                    vf0 { email, password -> viewModel.login(email as String, password as String); Unit },
+                    { email: Any?, password: Any? -> viewModel.login(email as String, password as String); Unit },
                     zf0 { name, email, password, confirmation, school, classroom ->
                         viewModel.register(
                             name as String, email as String, password as String, confirmation as String, school as Long?,
@@ -61,8 +61,8 @@ class MentariApp(private val viewModel: MoodViewModel) : TwoArgFunction {
                         )
                         Unit
                     },
-                    gf0 { viewModel.loadSchools(); Unit },
-                    gf0 { viewModel.clearMessage(); Unit },
+                    { viewModel.loadSchools(); Unit },
+                    { viewModel.clearMessage(); Unit },
                     composer,
                     0,
                 )
@@ -107,7 +107,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
     ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), bar) {
         for ((route, label, icon) in bottomBarItems) {
             val selected = route == current
-            val onClick = gf0 {
+            val onClick = {
                 if (!selected) {
                     while (navController.stateMachine.backStack.size > 1) navController.popBackStack()
                     if (route != MainNavGraph.HOME) navController.show(null, route)

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The state-only screens' content (UiHelpers.MentariScreen kind 0, MentariFooter kind 1: the
  * centred status message of ScreenContentLambda2 kind 0), and their restart lambdas (kinds 5 and
  * 6), which compose them again.
  */
-public final class MentariContent implements wf0, TwoArgFunction {
+public final class MentariContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     private final MentariUiState state;
     private final int changed;
     private final int kind;
@@ -23,9 +25,9 @@ public final class MentariContent implements wf0, TwoArgFunction {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         ComposeUtilsKt.node((Composer) composer, vh.d(lj.k, false), t12.c,
-                () -> new ScreenContentLambda2(state, 0).b(LayoutScope.INSTANCE, composer, 0));
+                () -> new ScreenContentLambda2(state, 0).invoke(LayoutScope.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A message inside a tinted surface (kind 1: the analysis's education message), padded. */
-public final class MessageTextContent implements vf0 {
+public final class MessageTextContent implements Function2 {
     public final String message;
     public final int kind;
 

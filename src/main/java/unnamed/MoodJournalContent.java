@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@code caseIndex} selects which one runs.
  */
-public final class MoodJournalContent implements ComposableContent {
+public final class MoodJournalContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -16,8 +19,8 @@ public final class MoodJournalContent implements ComposableContent {
     /**
      * The capture types must match what each case casts them to, or invoke throws
      * ClassCastException. Case 0 takes (OnboardingPage, List of OnboardingPage, th1). Case 1 takes
-     * (ScreeningQuestion, Integer or null, rf0). Case 2 takes (MentariUiState, rf0, MoodEntry or
-     * null). Case 3 takes (CommunityPost, gf0, gf0 or null). Case 4 takes (gf0, c81, c81). Any
+     * (ScreeningQuestion, Integer or null, Function1). Case 2 takes (MentariUiState, Function1, MoodEntry or
+     * null). Case 3 takes (CommunityPost, Function0, Function0 or null). Case 4 takes (Function0, c81, c81). Any
      * other caseIndex goes to default, which takes (ContextBinder, c81, MoodViewModel).
      */
     public MoodJournalContent(Object first, Object second, Object third, int caseIndex) {
@@ -144,7 +147,7 @@ public final class MoodJournalContent implements ComposableContent {
             case 1:
                 ScreeningQuestion question = (ScreeningQuestion) first;
                 Integer selectedAnswer = (Integer) second;
-                rf0 onAnswer = (rf0) third;
+                Function1 onAnswer = (Function1) third;
                 ListScope questionScope = (ListScope) scopeObject;
                 os questionComposer = (os) composerObject;
                 int questionChanged = ((Integer) changedObject).intValue();
@@ -200,7 +203,7 @@ public final class MoodJournalContent implements ComposableContent {
                             onClick = new AnswerSelectAction(answer, 0, onAnswer);
                             questionComposer.g0(onClick);
                         }
-                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (gf0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, TimingKt.f0(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
+                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (Function0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, TimingKt.f0(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
                     }
                     questionComposer.p(false);
                     questionComposer.p(true);
@@ -210,7 +213,7 @@ public final class MoodJournalContent implements ComposableContent {
                 return unit;
             case 2:
                 MentariUiState uiState = (MentariUiState) first;
-                rf0 onRecordMood = (rf0) second;
+                Function1 onRecordMood = (Function1) second;
                 MoodEntry todayEntry = (MoodEntry) third;
                 ListScope homeScope = (ListScope) scopeObject;
                 os homeComposer = (os) composerObject;
@@ -327,15 +330,15 @@ public final class MoodJournalContent implements ComposableContent {
                         recordAction = new CallbackAction(onRecordMood, 4);
                         homeComposer.g0(recordAction);
                     }
-                    ComposeUtilsKt.GradientButton((gf0) recordAction, headerFillModifier, false, ScreenScaffoldKt.fadeSpec, homeComposer, 3120, 4);
+                    ComposeUtilsKt.GradientButton((Function0) recordAction, headerFillModifier, false, ScreenScaffoldKt.fadeSpec, homeComposer, 3120, 4);
                 } else {
                     homeComposer.R();
                 }
                 return unit;
             case 3:
                 CommunityPost post = (CommunityPost) first;
-                gf0 onSupport = (gf0) second;
-                gf0 onOptions = (gf0) third;
+                Function0 onSupport = (Function0) second;
+                Function0 onOptions = (Function0) third;
                 ListScope postScope = (ListScope) scopeObject;
                 os postComposer = (os) composerObject;
                 int postChanged = ((Integer) changedObject).intValue();
@@ -433,7 +436,7 @@ public final class MoodJournalContent implements ComposableContent {
                             noOpAction = new EmptyAction(22);
                             postComposer.g0(noOpAction);
                         }
-                        lh.j((gf0) noOpAction, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.lambdaSlotUpperF, postComposer, 1572918, 60);
+                        lh.j((Function0) noOpAction, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.lambdaSlotUpperF, postComposer, 1572918, 60);
                         postComposer.p(false);
                     }
                     postComposer.p(true);
@@ -442,7 +445,7 @@ public final class MoodJournalContent implements ComposableContent {
                 }
                 return unit;
             case 4:
-                gf0 onAction = (gf0) first;
+                Function0 onAction = (Function0) first;
                 d52 messageState = (c81) second;
                 c81 errorState = (c81) third;
                 kb boxScope = (kb) scopeObject;
@@ -530,7 +533,7 @@ public final class MoodJournalContent implements ComposableContent {
                     cardComposer.p(false);
                     iconTint = ho.g;
                 }
-                gf0 currentOnAction = yi0.U(onAction, cardComposer, 0);
+                Function0 currentOnAction = yi0.U(onAction, cardComposer, 0);
                 x62.a(t12.j(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
                 return unit;
             default:
@@ -561,7 +564,7 @@ public final class MoodJournalContent implements ComposableContent {
                         updateAction = new MainNavGraph(contextBinder, moodViewModel, contentState);
                         paddedComposer.g0(updateAction);
                     }
-                    IntrinsicsUtils.a(contextBinder, paddedModifier, null, null, null, null, null, (rf0) updateAction, paddedComposer, 48);
+                    IntrinsicsUtils.a(contextBinder, paddedModifier, null, null, null, null, null, (Function1) updateAction, paddedComposer, 48);
                 } else {
                     paddedComposer.R();
                 }

@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mood journal's list (kind 1: the list builder) and its history rows (kind 0: one entry with
  * its mood, date, note, levels and the delete button).
  */
-public final class MoodJournalItems implements rf0, xf0 {
+public final class MoodJournalItems implements Function1<Object, Object>, xf0 {
     public final MentariUiState state;
-    public final rf0 onSelectMood;
-    public final rf0 onNoteChange;
-    public final rf0 onEnergyChange;
-    public final rf0 onStressChange;
-    public final gf0 onSave;
-    public final rf0 onDelete;
+    public final Function1 onSelectMood;
+    public final Function1 onNoteChange;
+    public final Function1 onEnergyChange;
+    public final Function1 onStressChange;
+    public final Function0 onSave;
+    public final Function1 onDelete;
     public final int kind;
 
-    public MoodJournalItems(MentariUiState state, rf0 onSelectMood, rf0 onNoteChange, rf0 onEnergyChange, rf0 onStressChange, gf0 onSave,
-            rf0 onDelete, int kind) {
+    public MoodJournalItems(MentariUiState state, Function1 onSelectMood, Function1 onNoteChange, Function1 onEnergyChange, Function1 onStressChange, Function0 onSave,
+            Function1 onDelete, int kind) {
         this.state = state;
         this.onSelectMood = onSelectMood;
         this.onNoteChange = onNoteChange;
@@ -31,7 +34,7 @@ public final class MoodJournalItems implements rf0, xf0 {
 
     /** The header, the mood options, the form card, the statistics title, the trend and the entries. */
     @Override
-    public Object e(Object listScope) {
+    public Object invoke(Object listScope) {
         LazyItems items = (LazyItems) listScope;
         List moods = state.moodOptions;
         items.item(null, new ScreeningLambdas(10));
@@ -50,12 +53,12 @@ public final class MoodJournalItems implements rf0, xf0 {
         MoodEntry entry = state.moodEntries.get((Integer) index);
         MoodOption mood = entry.getMood();
         composer.W(-1208336417);
-        gf0 delete = () -> {
-            onDelete.e(entry.getId());
+        Function0 delete = () -> {
+            onDelete.invoke(entry.getId());
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
-            ComposeUtilsKt.CardContainer(null, fo.c, false, null, (TwoArgFunction) (c, f) -> {
+            ComposeUtilsKt.CardContainer(null, fo.c, false, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
                     gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {

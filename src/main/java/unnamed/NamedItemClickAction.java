@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Choosing a school in the sheet: it becomes the selected school, the class chosen for another
  * school is cleared, and the sheet closes.
  */
-public final class NamedItemClickAction implements gf0 {
+public final class NamedItemClickAction implements Function0<Object> {
     public final SchoolItem item;
     public final c81 selectedSchool;
     public final c81 selectedClass;
@@ -20,7 +21,7 @@ public final class NamedItemClickAction implements gf0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!item.equals(selectedSchool.getValue())) selectedClass.setValue(null);
         selectedSchool.setValue(item);
         showSheet.setValue(Boolean.FALSE);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions of the screens with the view model and the nav controller; index picks which
  * one. 13 is the education detail's back: it returns to the previous screen.
  */
-public final class NavAction implements gf0 {
+public final class NavAction implements Function0<Object> {
     public final int index;
     public final MoodViewModel viewModel;
     public final ContextBinder navController;
@@ -18,7 +19,7 @@ public final class NavAction implements gf0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navController.popBackStack();
         return Unit.INSTANCE;
     }

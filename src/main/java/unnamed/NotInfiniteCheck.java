@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants run the identical test and read sizeSource again on every call.
  */
-public final class NotInfiniteCheck implements gf0 {
+public final class NotInfiniteCheck implements Function0<Object> {
     public final int variant;
     public final SizeSource sizeSource;
 
@@ -14,7 +16,7 @@ public final class NotInfiniteCheck implements gf0 {
 
     // True when the packed size, ignoring sign bits, is not the unspecified marker.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         boolean z = false;
         SizeSource sizeSource = this.sizeSource;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps the high 32 bits of a packed value through the mapper and packs the int result back into
 // the high 32 bits.
-public final class PackedIntMapper extends LambdaBase implements ActionCallback {
+public final class PackedIntMapper extends LambdaBase implements Function1<Object, Object> {
     /**
      * Both kinds currently behave the same.
      */
     public final int kind;
-    public final ActionCallback mapper;
+    public final Function1 mapper;
 
-    public PackedIntMapper(ActionCallback actionCallback, int i) {
+    public PackedIntMapper(Function1 actionCallback, int i) {
         super(1);
         this.kind = i;
         this.mapper = actionCallback;
@@ -18,7 +20,7 @@ public final class PackedIntMapper extends LambdaBase implements ActionCallback 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ActionCallback actionCallback = this.mapper;
+        Function1 actionCallback = this.mapper;
         switch (i) {
             case 0: {
                 // The int x from the high bits is passed to the mapper, and its result goes back

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableLayoutBlock implements rf0
+public final class PlaceableLayoutBlock implements Function1<Object, Object>
 {
     public final bk1 titlePlaceable;
     public final bk1 subtitlePlaceable;
@@ -28,7 +29,7 @@ public final class PlaceableLayoutBlock implements rf0
     }
 
     @Override
-    public final Object e(Object a)
+    public final Object invoke(Object a)
     {
         ak1 $this$layout = (ak1)a;
         // The optional first placeable is centred in the layout.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pieces of a community post card: kind 0 the badge (its tag, or "Disematkan" when pinned), kind 1
  * the support (like) icon, filled when the student already supports it.
  */
-public final class PostCardContent implements TwoArgFunction {
+public final class PostCardContent implements Function2 {
     public final CommunityPost post;
     public final int kind;
 

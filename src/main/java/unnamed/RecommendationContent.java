@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A recommendation's card content (UiHelpers.RecommendationItem): its title in its accent colour,
  * the duration, and the description.
  */
-public final class RecommendationContent implements wf0 {
+public final class RecommendationContent implements Function3<Object, Object, Object, Object> {
     private final Recommendation recommendation;
     private final long accentColor;
 
@@ -16,7 +17,7 @@ public final class RecommendationContent implements wf0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         gb2.b(recommendation.getTitle(), null, accentColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         gb2.b(recommendation.getDuration(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The body of a recommendation's card under home's "Aktivitas Harian" (kind 4): title, duration, description. */
-public final class RecommendationLambda implements wf0 {
+public final class RecommendationLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Recommendation recommendation;
 
@@ -13,7 +14,7 @@ public final class RecommendationLambda implements wf0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         gb2.b(recommendation.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
         if (!recommendation.getDuration().isEmpty()) {

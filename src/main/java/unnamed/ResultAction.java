@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind picks one job. Kind 0 expects a NodeHolder owner. Every other kind treats the owner as
  * a Session and tears it down.
  */
-public final class ResultAction implements Supplier {
+public final class ResultAction implements Function0 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ internal class ja2(
             if (g) {
                 val position = rb2.e(f.n().b)
                 val value = oa2.e(f.n().a, qi0.j(position, position))
-                f.c.e(value)
+                f.c.invoke(value)
                 f.q(ai0.None)
             }
         }

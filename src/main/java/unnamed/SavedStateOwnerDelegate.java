@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateOwnerDelegate implements SavedStateOwnerContract, SavedStateRegistryContract {
   public LifecycleRegistry lifecycleRegistry;
@@ -26,7 +27,7 @@ public final class SavedStateOwnerDelegate implements SavedStateOwnerContract, S
   }
 
   @Override
-  public final RegistryEntry registerProvider(String key, Supplier provider) {
+  public final RegistryEntry registerProvider(String key, Function0 provider) {
     return owner.registerProvider(key, provider);
   }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the school picker: the "Pilih Sekolah" title, followed by an
  * indicator while state.g is set, the error text with a button, a not-found
  * text with a button, or the list of schools.
  */
-public final class SchoolPickerScreen implements wf0
+public final class SchoolPickerScreen implements Function3<Object, Object, Object, Object>
 {
     public final MentariUiState state;
     public final mw onSchoolSelected;
     public final d12 onRetry;
-    public final gf0 onDismiss;
+    public final Function0 onDismiss;
     public final c81 firstLoader;
     public final c81 secondLoader;
     public final c81 thirdLoader;
 
-    public SchoolPickerScreen(MentariUiState state, mw onSchoolSelected, d12 onRetry, gf0 onDismiss, c81 firstLoader, c81 secondLoader, c81 thirdLoader)
+    public SchoolPickerScreen(MentariUiState state, mw onSchoolSelected, d12 onRetry, Function0 onDismiss, c81 firstLoader, c81 secondLoader, c81 thirdLoader)
     {
         this.state = state;
         this.onSchoolSelected = onSchoolSelected;
@@ -29,7 +32,7 @@ public final class SchoolPickerScreen implements wf0
     }
 
     @Override
-    public final Object b(Object $this$item, Object $composer, Object $changed)
+    public final Object invoke(Object $this$item, Object $composer, Object $changed)
     {
         qg horizontalAlignment = lj.s;
         sg boxAlignment = lj.k;
@@ -118,7 +121,7 @@ public final class SchoolPickerScreen implements wf0
         else
         {
             String fallbackText = state.schoolErrorMessage;
-            gf0 dismiss = onDismiss;
+            Function0 dismiss = onDismiss;
             si emptyValue = is.a;
 
             if (fallbackText != null)
@@ -182,7 +185,7 @@ public final class SchoolPickerScreen implements wf0
                     onClick = new a80(dismiss, 0);
                     $composer1.g0(onClick);
                 }
-                zr0.g((gf0)onClick, null, false, null, null, null, ee1.m, $composer1, 805306368);
+                zr0.g((Function0)onClick, null, false, null, null, null, ee1.m, $composer1, 805306368);
 
                 // The two p(true) calls match the box and the column opened in this branch.
                 // p(false) matches W.
@@ -243,7 +246,7 @@ public final class SchoolPickerScreen implements wf0
                     onClick = new a80(dismiss, 1);
                     $composer1.g0(onClick);
                 }
-                zr0.g((gf0)onClick, null, false, null, null, null, ee1.n, $composer1, 805306368);
+                zr0.g((Function0)onClick, null, false, null, null, null, ee1.n, $composer1, 805306368);
                 // Two p(true) calls for the box and the column, then p(false) for W.
                 $composer1.p(true);
                 $composer1.p(true);
@@ -269,7 +272,7 @@ public final class SchoolPickerScreen implements wf0
                     listContent = newContent;
                 }
 
-                f02.b(listModifier, null, null, null, null, null, false, null, (rf0)listContent, $composer1, 6, 510);
+                f02.b(listModifier, null, null, null, null, null, false, null, (Function1)listContent, $composer1, 6, 510);
                 // This branch opens no node of its own, so only p(false) is needed.
                 $composer1.p(false);
             }

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one effect step for a given size and stores the resulting run in $content, so the holder
  * always points at the latest run.
  */
-public final class ScopedEffect implements OneArgFunction {
+public final class ScopedEffect implements Function1 {
     public final ResultHolder $content;
     public final Object $key;
     public final EffectScope $state;
     public final EffectConfig $style;
     public final EffectListener $traits;
     public final float $value;
-    public final OneArgFunction $extras;
+    public final Function1 $extras;
 
     public ScopedEffect(ResultHolder content, Object key, EffectScope state,
-                        EffectConfig style, EffectListener traits, float value, OneArgFunction extras) {
+                        EffectConfig style, EffectListener traits, float value, Function1 extras) {
         this.$content = content;
         this.$key = key;
         this.$state = state;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScopedEffectContent extends LambdaBase implements ThreeArgFunction {
+public final class ScopedEffectContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final EffectTarget target;
     public final Object key;
     public final EffectHandler handler;
@@ -41,7 +43,7 @@ public final class ScopedEffectContent extends LambdaBase implements ThreeArgFun
                 remembered2 = new ScopeLambda(target, key, handler, 1);
                 composer.g0(remembered2);
             }
-            CategoryPickerKt.bindEffect(scopeImpl, (rf0) remembered2, composer);
+            CategoryPickerKt.bindEffect(scopeImpl, (Function1) remembered2, composer);
             PropertyBag properties = handler.properties;
             scopeImpl.getClass();
             // Runs on every composition, not only on change, overwriting any earlier value stored

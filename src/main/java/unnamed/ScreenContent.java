@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four screens. variant picks the branch, and the Object fields are cast to that
  * branch's types, so a field set for one variant throws ClassCastException if read under another.
  */
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object state;
     public final Object content;
     public final Object extra;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final Object secondary;
 
     /**
      * Always builds variant 0: a centred column holding a back-button row, a card and an action
      * button.
      */
-    public ScreenContent(NoArgFunction action, NoArgFunction secondary, ScreenState state, List content, ScreenAction extra) {
+    public ScreenContent(Function0 action, Function0 secondary, ScreenState state, List content, ScreenAction extra) {
         variant = 0;
         this.action = action;
         this.secondary = secondary;
@@ -39,7 +44,7 @@ public final class ScreenContent implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    NoArgFunction onBack = (NoArgFunction) secondary;
+                    Function0 onBack = (Function0) secondary;
                     ScreenState screenState = (ScreenState) state;
                     List list = (List) content;
                     ScreenAction screenAction = (ScreenAction) extra;
@@ -108,9 +113,9 @@ public final class ScreenContent implements TwoArgFunction {
             case 1:
                 {
                     MentariUiState uiState = (MentariUiState) state;
-                    TwoArgFunction header = (TwoArgFunction) content;
+                    Function2 header = (Function2) content;
                     ComposableSlot body = (ComposableSlot) extra;
-                    NoArgFunction onDismiss = (NoArgFunction) secondary;
+                    Function0 onDismiss = (Function0) secondary;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = LayoutKit.changedFlags(1);
@@ -120,13 +125,13 @@ public final class ScreenContent implements TwoArgFunction {
             case 2:
                 {
                     MentariUiState uiState = (MentariUiState) state;
-                    ThreeArgFunction header = (ThreeArgFunction) content;
-                    ThreeArgFunction body = (ThreeArgFunction) extra;
-                    NoArgFunction onDismiss = (NoArgFunction) secondary;
+                    Function3 header = (Function3) content;
+                    Function3 body = (Function3) extra;
+                    Function0 onDismiss = (Function0) secondary;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = LayoutKit.changedFlags(1);
-                    UiHelpers.ProfileSection(uiState, header, body, (Callback) this.action, (Callback) onDismiss, composer, flags);
+                    UiHelpers.ProfileSection(uiState, header, body, (Function0) this.action, (Function0) onDismiss, composer, flags);
                     return unit;
                 }
             default:
@@ -146,7 +151,7 @@ public final class ScreenContent implements TwoArgFunction {
                             callback = new StateLambda(value, 14);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier tracked = LaunchKt.withPositionCallback(modifier, (OneArgFunction) callback);
+                        UiModifier tracked = LaunchKt.withPositionCallback(modifier, (Function1) callback);
                         LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.TOP_START, true);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -179,7 +184,7 @@ public final class ScreenContent implements TwoArgFunction {
      * Used for variants 1 and 2. Any variant other than 0 to 2 falls to the last branch, whose
      * casts fail on a MentariUiState.
      */
-    public ScreenContent(MentariUiState state, FunctionBase content, FunctionBase extra, NoArgFunction action, NoArgFunction secondary, int mask, int variant) {
+    public ScreenContent(MentariUiState state, Function content, Function extra, Function0 action, Function0 secondary, int mask, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -191,7 +196,7 @@ public final class ScreenContent implements TwoArgFunction {
     /**
      * Always builds variant 3: a box that reports its position through the remembered callback.
      */
-    public ScreenContent(UiModifier secondary, MutableValue state, LambdaHolder content, ContentSlot extra, NoArgFunction action) {
+    public ScreenContent(UiModifier secondary, MutableValue state, LambdaHolder content, ContentSlot extra, Function0 action) {
         variant = 3;
         this.secondary = secondary;
         this.state = state;

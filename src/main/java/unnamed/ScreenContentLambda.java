@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object whose body is chosen by classId. Case 0 computes an offset, 1
  * and 28 fold values, the default returns its first argument, and every other case draws
  * composable content and returns Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements vf0 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which body invoke runs.
     public final int classId;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A risk alert's card content (ScreenContentLambda2 kind 6 shows the first alert, kind 7 here):
  * its title, its message and its recommendation.
  */
-public final class ScreenContentLambda1 implements wf0 {
+public final class ScreenContentLambda1 implements Function3<Object, Object, Object, Object> {
     private final RiskAlert alert;
 
     public ScreenContentLambda1(int kind, RiskAlert alert) {
@@ -14,7 +15,7 @@ public final class ScreenContentLambda1 implements wf0 {
     }
 
     @Override
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         gb2.b(alert.getTitle(), null, ho.j, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         gb2.b(alert.getMessage(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable body per kind, all sharing the captured state. Kinds 1, 3, 4 and 8 wrap a
  * card around kinds 2, 11, 10 and 9. Kinds 5 and 7 draw the same state section.
  */
-public final class ScreenContentLambda2 implements wf0 {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MentariUiState state;
 
@@ -17,7 +18,7 @@ public final class ScreenContentLambda2 implements wf0 {
 
     @Override
 
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String message;
         int kind = this.kind;
         w41 companion = w41.a;

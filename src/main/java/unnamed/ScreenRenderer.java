@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five sections chosen by screen. Values 0 to 3 pick fixed sections, and any other
@@ -37,30 +41,30 @@ public final class ScreenRenderer implements xf0 {
                     L = new ComposeFunction2(2, viewModel, MoodViewModel.class, "updateScreeningAnswer", "updateScreeningAnswer(II)V", 0, 0, 3);
                     composer.g0(L);
                 }
-                // Casts follow arity throughout: vf0 for two arguments, gf0 for none, rf0 for one,
-                // wf0 for three, zf0 for six.
-                final vf0 kFunction = (vf0) (gg0) L;
+                // Casts follow arity throughout: Function2 for two arguments, Function0 for none, Function1 for one,
+                // Function3 for three, zf0 for six.
+                final Function2 kFunction = (Function2) (gg0) L;
                 final boolean boolean1 = composer.h(viewModel);
                 Object o5 = composer.L();
                 if (boolean1 || o5 == is.a) {
                     o5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "submitScreening", "submitScreening()V", 0, 0, 17);
                     composer.g0(o5);
                 }
-                final gf0 kFunction2 = (gf0) (gg0) o5;
+                final Function0 kFunction2 = (Function0) (gg0) o5;
                 final boolean boolean2 = composer.h(viewModel);
                 Object o6 = composer.L();
                 if (boolean2 || o6 == is.a) {
                     o6 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "resetScreening", "resetScreening()V", 0, 0, 18);
                     composer.g0(o6);
                 }
-                final gf0 kFunction3 = (gf0) (gg0) o6;
+                final Function0 kFunction3 = (Function0) (gg0) o6;
                 final boolean boolean3 = composer.h(viewModel);
                 Object o7 = composer.L();
                 if (boolean3 || o7 == is.a) {
                     o7 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 19);
                     composer.g0(o7);
                 }
-                final gf0 kFunction4 = (gf0) (gg0) o7;
+                final Function0 kFunction4 = (Function0) (gg0) o7;
                 final boolean boolean4 = composer.h(viewModel);
                 Object o8 = composer.L();
                 if (boolean4 || o8 == is.a) {
@@ -69,7 +73,7 @@ public final class ScreenRenderer implements xf0 {
                 }
                 // Callbacks must follow the section's parameter order. The trailing 0 is passed
                 // unchanged in every case.
-                LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (gf0) (gg0) o8, composer, 0);
+                LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (Function0) (gg0) o8, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,11 +84,11 @@ public final class ScreenRenderer implements xf0 {
                 Object L2 = composer2.L();
                 if (h2 || L2 == is.a) {
                     // Unlike the other callbacks, this one is an IndexedLambda cast straight to
-                    // rf0 rather than built from a method name and descriptor.
+                    // Function1 rather than built from a method name and descriptor.
                     L2 = new IndexedLambda(17, viewModel5);
                     composer2.g0(L2);
                 }
-                final rf0 kFunction5 = (rf0) L2;
+                final Function1 kFunction5 = (Function1) L2;
                 final boolean boolean5 = composer2.h(viewModel5);
                 Object o9 = composer2.L();
                 if (boolean5 || o9 == is.a) {
@@ -93,28 +97,28 @@ public final class ScreenRenderer implements xf0 {
                     o9 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "toggleCommunityLike", "toggleCommunityLike(J)V", 0, 0, 6);
                     composer2.g0(o9);
                 }
-                final rf0 kFunction6 = (rf0) (gg0) o9;
+                final Function1 kFunction6 = (Function1) (gg0) o9;
                 final boolean boolean6 = composer2.h(viewModel5);
                 Object o10 = composer2.L();
                 if (boolean6 || o10 == is.a) {
                     o10 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "deleteCommunityPost", "deleteCommunityPost(J)V", 0, 0, 7);
                     composer2.g0(o10);
                 }
-                final rf0 kFunction7 = (rf0) (gg0) o10;
+                final Function1 kFunction7 = (Function1) (gg0) o10;
                 final boolean boolean7 = composer2.h(viewModel5);
                 Object o11 = composer2.L();
                 if (boolean7 || o11 == is.a) {
                     o11 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 4);
                     composer2.g0(o11);
                 }
-                final gf0 kFunction8 = (gf0) (gg0) o11;
+                final Function0 kFunction8 = (Function0) (gg0) o11;
                 final boolean boolean8 = composer2.h(viewModel5);
                 Object o12 = composer2.L();
                 if (boolean8 || o12 == is.a) {
                     o12 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                     composer2.g0(o12);
                 }
-                UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (gf0) (gg0) o12, composer2, 0);
+                UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (Function0) (gg0) o12, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,32 +129,32 @@ public final class ScreenRenderer implements xf0 {
                 Object L3 = composer3.L();
                 if (h3 || L3 == is.a) {
                     // The profile section takes two three-argument callbacks, so both are cast to
-                    // wf0.
+                    // Function3.
                     L3 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer3.g0(L3);
                 }
-                final wf0 ref3 = (wf0) (gg0) L3;
+                final Function3 ref3 = (Function3) (gg0) L3;
                 final boolean boolean9 = composer3.h(viewModel9);
                 Object o13 = composer3.L();
                 if (boolean9 || o13 == is.a) {
                     o13 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composer3.g0(o13);
                 }
-                final wf0 ref4 = (wf0) (gg0) o13;
+                final Function3 ref4 = (Function3) (gg0) o13;
                 final boolean boolean10 = composer3.h(viewModel9);
                 Object o14 = composer3.L();
                 if (boolean10 || o14 == is.a) {
                     o14 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "logout", "logout()V", 0, 0, 6);
                     composer3.g0(o14);
                 }
-                final gf0 kFunction9 = (gf0) (gg0) o14;
+                final Function0 kFunction9 = (Function0) (gg0) o14;
                 final boolean boolean11 = composer3.h(viewModel9);
                 Object o15 = composer3.L();
                 if (boolean11 || o15 == is.a) {
                     o15 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 7);
                     composer3.g0(o15);
                 }
-                UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (gf0) (gg0) o15, composer3, 0);
+                UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (Function0) (gg0) o15, composer3, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -163,7 +167,7 @@ public final class ScreenRenderer implements xf0 {
                     L4 = new ComposeFunction2(2, viewModel12, MoodViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
                     composer4.g0(L4);
                 }
-                final vf0 kFunction10 = (vf0) (gg0) L4;
+                final Function2 kFunction10 = (Function2) (gg0) L4;
                 final boolean boolean12 = composer4.h(viewModel12);
                 Object o16 = composer4.L();
                 if (boolean12 || o16 == is.a) {
@@ -179,14 +183,14 @@ public final class ScreenRenderer implements xf0 {
                     o17 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "loadSchools", "loadSchools()V", 0, 0, 8);
                     composer4.g0(o17);
                 }
-                final gf0 kFunction12 = (gf0) (gg0) o17;
+                final Function0 kFunction12 = (Function0) (gg0) o17;
                 final boolean boolean14 = composer4.h(viewModel12);
                 Object o18 = composer4.L();
                 if (boolean14 || o18 == is.a) {
                     o18 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 9);
                     composer4.g0(o18);
                 }
-                ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (gf0) (gg0) o18, composer4, 0);
+                ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (Function0) (gg0) o18, composer4, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -201,14 +205,14 @@ public final class ScreenRenderer implements xf0 {
                     L5 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "selectMood", "selectMood(Lcom/example/mentari/data/model/MoodOption;)V", 0, 0, 8);
                     composer5.g0(L5);
                 }
-                final rf0 kFunction13 = (rf0) (gg0) L5;
+                final Function1 kFunction13 = (Function1) (gg0) L5;
                 final boolean boolean15 = composer5.h(viewModel15);
                 Object o19 = composer5.L();
                 if (boolean15 || o19 == is.a) {
                     o19 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateMoodNote", "updateMoodNote(Ljava/lang/String;)V", 0, 0, 9);
                     composer5.g0(o19);
                 }
-                final rf0 kFunction14 = (rf0) (gg0) o19;
+                final Function1 kFunction14 = (Function1) (gg0) o19;
                 final boolean boolean16 = composer5.h(viewModel15);
                 Object o20 = composer5.L();
                 if (boolean16 || o20 == is.a) {
@@ -216,42 +220,42 @@ public final class ScreenRenderer implements xf0 {
                     o20 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateEnergy", "updateEnergy(F)V", 0, 0, 10);
                     composer5.g0(o20);
                 }
-                final rf0 kFunction15 = (rf0) (gg0) o20;
+                final Function1 kFunction15 = (Function1) (gg0) o20;
                 final boolean boolean17 = composer5.h(viewModel15);
                 Object o21 = composer5.L();
                 if (boolean17 || o21 == is.a) {
                     o21 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateStress", "updateStress(F)V", 0, 0, 11);
                     composer5.g0(o21);
                 }
-                final rf0 kFunction16 = (rf0) (gg0) o21;
+                final Function1 kFunction16 = (Function1) (gg0) o21;
                 final boolean boolean18 = composer5.h(viewModel15);
                 Object o22 = composer5.L();
                 if (boolean18 || o22 == is.a) {
                     o22 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "saveTodayMood", "saveTodayMood()V", 0, 0, 12);
                     composer5.g0(o22);
                 }
-                final gf0 kFunction17 = (gf0) (gg0) o22;
+                final Function0 kFunction17 = (Function0) (gg0) o22;
                 final boolean boolean19 = composer5.h(viewModel15);
                 Object o23 = composer5.L();
                 if (boolean19 || o23 == is.a) {
                     o23 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "deleteMood", "deleteMood(J)V", 0, 0, 12);
                     composer5.g0(o23);
                 }
-                final rf0 kFunction18 = (rf0) (gg0) o23;
+                final Function1 kFunction18 = (Function1) (gg0) o23;
                 final boolean boolean20 = composer5.h(viewModel15);
                 Object o24 = composer5.L();
                 if (boolean20 || o24 == is.a) {
                     o24 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 13);
                     composer5.g0(o24);
                 }
-                final gf0 kFunction19 = (gf0) (gg0) o24;
+                final Function0 kFunction19 = (Function0) (gg0) o24;
                 final boolean boolean21 = composer5.h(viewModel15);
                 Object o25 = composer5.L();
                 if (boolean21 || o25 == is.a) {
                     o25 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 14);
                     composer5.g0(o25);
                 }
-                LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (gf0) (gg0) o25, composer5, 0);
+                LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (Function0) (gg0) o25, composer5, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -2,23 +2,27 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The community screen's body (UiHelpers.CommunitySection, in its gradient box): a list with the
  * header and the community rules, the composer (text field and "Kirim ke komunitas", which sends
  * the text and empties the field), then the posts (ItemListContent) or the empty note.
  */
-public final class ScreeningBody implements wf0 {
-    public final Callback onRefresh;
-    public final Callback onClearMessage;
-    public final ValueHandler onCreate;
-    public final ValueHandler onToggleLike;
-    public final ValueHandler onDelete;
+public final class ScreeningBody implements Function3<Object, Object, Object, Object> {
+    public final Function0 onRefresh;
+    public final Function0 onClearMessage;
+    public final Function1 onCreate;
+    public final Function1 onToggleLike;
+    public final Function1 onDelete;
     public final MentariUiState state;
     public final MutableStateHolder text;
 
-    public ScreeningBody(Callback onRefresh, Callback onClearMessage, ValueHandler onCreate, ValueHandler onToggleLike,
-            ValueHandler onDelete, MentariUiState state, MutableStateHolder text) {
+    public ScreeningBody(Function0 onRefresh, Function0 onClearMessage, Function1 onCreate, Function1 onToggleLike,
+            Function1 onDelete, MentariUiState state, MutableStateHolder text) {
         this.onRefresh = onRefresh;
         this.onClearMessage = onClearMessage;
         this.onCreate = onCreate;
@@ -29,14 +33,14 @@ public final class ScreeningBody implements wf0 {
     }
 
     @Override
-    public Object b(Object boxScope, Object composerObject, Object changed) {
+    public Object invoke(Object boxScope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         List posts = state.communityPosts;
-        rf0 items = listScope -> {
+        Function1 items = listScope -> {
             LazyItems list = (LazyItems) listScope;
             list.item(null, new SectionContent(6));
             list.item(null, new SectionContent(7));
-            list.item(null, (wf0) (scope, c, f) -> {
+            list.item(null, (Function3) (scope, c, f) -> {
                 composerCard((os) c);
                 return Unit.INSTANCE;
             });
@@ -54,16 +58,16 @@ public final class ScreeningBody implements wf0 {
     /** The composer: the text field, then the send button. */
     private void composerCard(os composer) {
         composer.W(-1213405660);
-        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (TwoArgFunction) (c, f) -> {
+        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
             os cardComposer = (os) c;
-            rf0 onValueChange = value -> {
+            Function1 onValueChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };
             TextFields.TextInput((String) text.getValue(), onValueChange, t12.a, true, false, null,
                     xf2.f0(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
                     null, ComposeUtilsKt.fieldColors(cardComposer), cardComposer, 0, 0, 0);
-            gf0 send = () -> {
+            Function0 send = () -> {
                 onCreate.invoke(text.getValue());
                 text.setValue("");
                 return Unit.INSTANCE;

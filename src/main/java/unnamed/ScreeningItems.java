@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screening's list (kind 1: the list builder) and its history rows (kind 0: one earlier
  * result).
  */
-public final class ScreeningItems implements rf0, xf0 {
+public final class ScreeningItems implements Function1<Object, Object>, xf0 {
     public final MentariUiState state;
-    public final vf0 onAnswer;
-    public final gf0 onSubmit;
-    public final gf0 onReset;
+    public final Function2 onAnswer;
+    public final Function0 onSubmit;
+    public final Function0 onReset;
     public final int kind;
 
-    public ScreeningItems(MentariUiState state, vf0 onAnswer, gf0 onSubmit, gf0 onReset, int kind) {
+    public ScreeningItems(MentariUiState state, Function2 onAnswer, Function0 onSubmit, Function0 onReset, int kind) {
         this.state = state;
         this.onAnswer = onAnswer;
         this.onSubmit = onSubmit;
@@ -23,7 +27,7 @@ public final class ScreeningItems implements rf0, xf0 {
     }
 
     @Override
-    public Object e(Object listScope) {
+    public Object invoke(Object listScope) {
         LazyItems items = (LazyItems) listScope;
         List questions = state.screeningQuestions;
         ScreeningResult latest = state.latestScreening;
@@ -62,7 +66,7 @@ public final class ScreeningItems implements rf0, xf0 {
     }
 
     /** An item's content in the list's horizontal padding. */
-    private static wf0 padded(java.util.function.Consumer<Composer> content) {
+    private static Function3 padded(java.util.function.Consumer<Composer> content) {
         return (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () -> content.accept(composer));

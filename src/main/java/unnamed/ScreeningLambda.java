@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of UiHelpers.CommunitySection: composes it again with the same arguments. (The
  * stand-in composer recomposes from the root and hands out no restart scope.)
  */
-public final class ScreeningLambda implements TwoArgFunction {
+public final class ScreeningLambda implements Function2 {
     private final MentariUiState state;
-    private final ValueHandler onCreate, onToggleLike, onDelete;
-    private final Callback onRefresh, onClearMessage;
+    private final Function1 onCreate, onToggleLike, onDelete;
+    private final Function0 onRefresh, onClearMessage;
     private final int changed;
 
-    public ScreeningLambda(MentariUiState state, ValueHandler onCreate, ValueHandler onToggleLike, ValueHandler onDelete,
-            Callback onRefresh, Callback onClearMessage, int changed) {
+    public ScreeningLambda(MentariUiState state, Function1 onCreate, Function1 onToggleLike, Function1 onDelete,
+            Function0 onRefresh, Function0 onClearMessage, int changed) {
         this.state = state;
         this.onCreate = onCreate;
         this.onToggleLike = onToggleLike;

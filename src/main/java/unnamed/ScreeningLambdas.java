@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one rendering or layout body, chosen by index at construction. b casts its
  * three arguments to the types that case expects without checking them first, so a caller must
  * pass arguments that match the index or it gets a ClassCastException.
  */
-public final class ScreeningLambdas implements wf0 {
+public final class ScreeningLambdas implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     /**
@@ -19,7 +21,7 @@ public final class ScreeningLambdas implements wf0 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // The index, the shared companion and the unit result are read once before the switch.
         // Most cases return unit, but cases 1, 2 and 4 return the layout call's result and case 3
         // returns a modifier.
@@ -102,7 +104,7 @@ public final class ScreeningLambdas implements wf0 {
                     rememberedValue = new y5(0, color);
                     composer.g0(rememberedValue);
                 }
-                z41 modifier = composed.c(a11.r(companion, (rf0) rememberedValue));
+                z41 modifier = composed.c(a11.r(companion, (Function1) rememberedValue));
                 composer.p(false);
                 return modifier;
             }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind selects one fixed piece of composable content. Kinds 3 and every value outside 0 to 10
  * expect a DialogScope receiver, and the rest expect a CardScope, so a mismatched receiver throws
  * ClassCastException at the cast.
  */
-public final class SectionContent implements ComposableContent {
+public final class SectionContent implements Function3 {
   public final int kind;
 
   public SectionContent(int kind) {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda extends rs0 implements vf0
+public final class SectionContentLambda extends rs0 implements Function2<Object, Object, Object>
 {
     public final vd2 state;
-    public final rf0 headerContent;
+    public final Function1 headerContent;
     public final z41 modifier;
     public final v70 arrangement;
     public final g90 shape;
-    public final vf0 bodyContent;
+    public final Function2 bodyContent;
     public final tq contentColor;
     public final int changedFlags;
 
-    public SectionContentLambda(vd2 state, rf0 headerContent, z41 modifier, v70 arrangement, g90 shape, vf0 bodyContent, tq contentColor, int changedFlags)
+    public SectionContentLambda(vd2 state, Function1 headerContent, z41 modifier, v70 arrangement, g90 shape, Function2 bodyContent, tq contentColor, int changedFlags)
     {
         super(2);
         this.state = state;

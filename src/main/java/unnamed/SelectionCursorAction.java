@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCursorAction implements ActionCallback {
+public final class SelectionCursorAction implements Function1 {
     public final PositionProvider $positionProvider;
     public final boolean $isStartHandle;
     public final boolean $isLeftSide;

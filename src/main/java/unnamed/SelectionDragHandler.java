@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionDragHandler implements UnaryFunction {
+public final class SelectionDragHandler implements Function1 {
   public final TextFieldState textState;
   public final FocusManager focusManager;
   public final boolean enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,9 +15,9 @@ public final class SelectionLambda implements Function2 {
     public final LabelStyle scope;
     public final long offset;
     public final ComposeModifier state;
-    public final Supplier onDone;
+    public final Function0 onDone;
 
-    public SelectionLambda(String str, String str2, LabelStyle contentScale, long j, ComposeModifier modifier, Supplier onClick, int i) {
+    public SelectionLambda(String str, String str2, LabelStyle contentScale, long j, ComposeModifier modifier, Function0 onClick, int i) {
         this.tag = str;
         this.name = str2;
         this.scope = contentScale;
@@ -29,7 +30,7 @@ public final class SelectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer os1 = (Composer) obj;
         int intValue = ComposeUtils.updateChangedFlags(1);
-        UiComponents.menuCard(this.tag, this.name, this.scope, this.offset, this.state, (gf0) this.onDone, os1, intValue);
+        UiComponents.menuCard(this.tag, this.name, this.scope, this.offset, this.state, (Function0) this.onDone, os1, intValue);
         return Unit.INSTANCE;
     }
 }

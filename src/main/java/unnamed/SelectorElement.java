@@ -1,9 +1,11 @@
 package unnamed;
 
-final class SelectorElement extends NodeElement {
-    public final ActionCallback selector;
+import kotlin.jvm.functions.Function1;
 
-    public SelectorElement(ActionCallback selector) {
+final class SelectorElement extends NodeElement {
+    public final Function1 selector;
+
+    public SelectorElement(Function1 selector) {
         this.selector = selector;
     }
 

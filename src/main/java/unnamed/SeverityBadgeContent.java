@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The severity badge's text of a recommendation (kind 0), in the colour. */
-public final class SeverityBadgeContent implements vf0 {
+public final class SeverityBadgeContent implements Function2 {
     public final Recommendation recommendation;
     public final long color;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The severity chip's text of an analysis, in the colour. */
-public final class SeverityLabelContent implements vf0 {
+public final class SeverityLabelContent implements Function2 {
     public final ScreeningAnalysis analysis;
     public final long color;
 

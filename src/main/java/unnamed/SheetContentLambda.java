@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every sheet argument so the composable body can re-render the sheet with exactly these
  * values on each invocation.
  */
 public final class SheetContentLambda implements SuspendAction {
-   public final Supplier content;
+   public final Function0 content;
    public final ComposeModifier modifier;
    public final SheetState sheetState;
    public final float sheetElevation;
@@ -24,7 +25,7 @@ public final class SheetContentLambda implements SuspendAction {
    /**
     * arity is accepted but never stored.
     */
-   public SheetContentLambda(Supplier content, ComposeModifier modifier, SheetState sheetState,
+   public SheetContentLambda(Function0 content, ComposeModifier modifier, SheetState sheetState,
                              float sheetElevation, boolean enabled, ColorsHolder colors,
                              long containerColor, long contentColor, long borderColor,
                              SuspendAction bottomBar, SuspendAction sheetContent,

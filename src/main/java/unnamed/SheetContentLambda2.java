@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body content chosen by variant. Variant 0 lays out two buttons in a padded column. Variants
  * 1 and 2 bind the sheet inside a padded centered box. All others bind with no wrapping node.
  */
-public final class SheetContentLambda2 implements ThreeArgFunction {
+public final class SheetContentLambda2 implements Function3 {
     public final int variant;
     public final MentariUiState sheetData;
-    public final gf0 content;
-    public final gf0 emptyState;
+    public final Function0 content;
+    public final Function0 emptyState;
 
-    public SheetContentLambda2(MentariUiState sheetData, gf0 supplier, gf0 supplier2, int variant) {
+    public SheetContentLambda2(MentariUiState sheetData, Function0 supplier, Function0 supplier2, int variant) {
         this.variant = variant;
         this.sheetData = sheetData;
         this.content = supplier;

@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that re-runs layout.b with the arguments saved at construction.
  */
-public final class SlotContent implements vf0 {
+public final class SlotContent implements Function2 {
     public final f22 layout;
     public final r22 item;
     public final z41 modifier;
     public final boolean enabled;
     public final z12 shape;
-    public final vf0 leadingContent;
-    public final wf0 trailingContent;
+    public final Function2 leadingContent;
+    public final Function3 trailingContent;
     public final float spacing;
     public final float padding;
     public final int flags;
 
-    public SlotContent(f22 layout, r22 item, z41 modifier, boolean enabled, z12 shape, vf0 leadingContent, wf0 trailingContent, float spacing, float padding, int flags) {
+    public SlotContent(f22 layout, r22 item, z41 modifier, boolean enabled, z12 shape, Function2 leadingContent, Function3 trailingContent, float spacing, float padding, int flags) {
         this.layout = layout;
         this.item = item;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ public final class SpringConfig
     {
         Object obj = target;
         // A null target yields a null vector. Otherwise converter.a maps the target.
-        wb vector = obj != null ? (wb)converter.a.e(obj) : null;
+        wb vector = obj != null ? (wb)converter.a.invoke(obj) : null;
         return new in1(dampingRatio, stiffness, vector);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of UiHelpers.ActivityStatBadge: composes it again with the same arguments.
  */
-public final class StatBadgeLambda implements TwoArgFunction {
+public final class StatBadgeLambda implements Function2 {
     private final int changed;
     private final ActivityStat stat;
     private final ComposeModifier modifier;

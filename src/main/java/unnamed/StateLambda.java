@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores a reported layout position in a state (kind 14, ScreenContent's positioned box). Kind 10
  * (TrackRenderer) is the slider track's layout block over the slider state; compile-only.
  */
-public final class StateLambda implements rf0, ComposableContent {
+public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final MutableState value;
     public final Object state;
 
@@ -21,7 +23,7 @@ public final class StateLambda implements rf0, ComposableContent {
     }
 
     @Override
-    public Object e(Object coordinates) {
+    public Object invoke(Object coordinates) {
         value.setValue(coordinates);
         return Unit.INSTANCE;
     }

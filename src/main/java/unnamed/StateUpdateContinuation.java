@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateContinuation extends c72 implements rf0 {
+public final class StateUpdateContinuation extends c72 implements Function1<Object, Object> {
    public final pa this$0;
    public final Object $updates;
 
@@ -22,7 +23,7 @@ public final class StateUpdateContinuation extends c72 implements rf0 {
     * invokeSuspend gives back.
     */
    @Override
-   public final Object e(Object completion) {
+   public final Object invoke(Object completion) {
       StateUpdateContinuation continuation = (StateUpdateContinuation)this.create((zu)completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);

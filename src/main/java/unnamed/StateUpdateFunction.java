@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class StateUpdateFunction implements ActionCallback {
-   public final int mode;
-   public final ActionCallback delegate;
+import kotlin.jvm.functions.Function1;
 
-   public StateUpdateFunction(ActionCallback delegate, int mode) {
+public final class StateUpdateFunction implements Function1 {
+   public final int mode;
+   public final Function1 delegate;
+
+   public StateUpdateFunction(Function1 delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
@@ -12,7 +14,7 @@ public final class StateUpdateFunction implements ActionCallback {
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      ActionCallback delegate = this.delegate;
+      Function1 delegate = this.delegate;
       switch (mode) {
          case 0: {
             StateSnapshot snapshot = (StateSnapshot) delegate.invoke((SnapshotSource) value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks what a() derives from owner. Kinds 0 and 1 resolve a current value, kind 2 returns
  * d(), and any other kind pairs d() with h's value.
  */
-public final class StateValueProvider implements gf0 {
+public final class StateValueProvider implements Function0<Object> {
     public final int kind;
     public final j3 owner;
 
@@ -14,7 +16,7 @@ public final class StateValueProvider implements gf0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         j3 state = this.owner;
         switch (kind) {

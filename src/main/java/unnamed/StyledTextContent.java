@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextContent implements vf0
+public final class StyledTextContent implements Function2
 {
     public final String text;
     public final float fontSize;
     public final long color;
-    public final rf0 content;
+    public final Function1 content;
 
     /**
      * changedFlags is not stored.
      */
-    public StyledTextContent(String text, float fontSize, long color, rf0 content, int changedFlags)
+    public StyledTextContent(String text, float fontSize, long color, Function1 content, int changedFlags)
     {
         this.text = text;
         this.fontSize = fontSize;

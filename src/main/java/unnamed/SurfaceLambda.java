@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceLambda implements vf0 {
+public final class SurfaceLambda implements Function2 {
     public final fd2 modifier;
     public final ComposeModifier contentPadding;
     public final float elevation;

@@ -4,11 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves five tasks; label picks which fields are read and how they are cast.
  */
-public final class SuspendTaskLambda extends c72 implements vf0 {
+public final class SuspendTaskLambda extends c72 implements Function2<Object, Object, Object> {
     public final int label;
     public Object receiver;
     public final Object first;
@@ -45,7 +47,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
             case 0:
                 return new SuspendTaskLambda((c81) this.receiver, (r10) this.first, (v32) this.second, continuation);
             case 1:
-                return new SuspendTaskLambda((MentariUiState) this.first, (gf0) this.second, (c81) this.receiver, continuation, 1);
+                return new SuspendTaskLambda((MentariUiState) this.first, (Function0) this.second, (c81) this.receiver, continuation, 1);
             case 2:
                 SuspendTaskLambda tryAcquire = new SuspendTaskLambda((nl1) this.first, (k92) this.second, continuation, 2);
                 tryAcquire.receiver = scope;
@@ -108,7 +110,7 @@ public final class SuspendTaskLambda extends c72 implements vf0 {
                 // second.a() runs only when the state flag is false and schools have not been
                 // loaded yet.
                 if (!((Boolean) ((c81) this.receiver).getValue()) && !((MentariUiState) this.first).hasLoadedSchools) {
-                    ((gf0) this.second).a();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant chooses which of five calls receives modifier, content and the changed flags.
  */
-public final class SwitchableComposable implements vf0
+public final class SwitchableComposable implements Function2
 {
     public final z41 modifier;
     public final tq content;

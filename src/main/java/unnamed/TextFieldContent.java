@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for yi0.a and passes them through unchanged.
  */
-public final class TextFieldContent implements vf0 {
+public final class TextFieldContent implements Function2 {
    public final CharSequence text;
-   public final vf0 placeholder;
+   public final Function2 placeholder;
    public final z92 state;
-   public final wf0 transform;
-   public final vf0 leadingIcon;
-   public final vf0 trailingIcon;
+   public final Function3 transform;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
    public final boolean enabled;
    public final boolean readOnly;
    public final bp0 textStyle;
@@ -21,7 +23,7 @@ public final class TextFieldContent implements vf0 {
    public final int minLines;
    public final int maxLines;
 
-   public TextFieldContent(CharSequence text, vf0 placeholder, z92 state, wf0 transform, vf0 leadingIcon, vf0 trailingIcon, boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, int minLines, int maxLines) {
+   public TextFieldContent(CharSequence text, Function2 placeholder, z92 state, Function3 transform, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, int minLines, int maxLines) {
       this.text = text;
       this.placeholder = placeholder;
       this.state = state;

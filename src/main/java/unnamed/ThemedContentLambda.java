@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScreenContent again with the arguments captured at construction.
  */
-public final class ThemedContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ThemedContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
       public final ScreenState state;
 
-      public final Callback content;
+      public final Function0 content;
 
       public final ScreenOptions options;
 
@@ -18,7 +20,7 @@ public final class ThemedContentLambda extends LambdaBase implements TwoArgFunct
 
       public final int defaults;
 
-      public ThemedContentLambda(ScreenState state, Callback content, ScreenOptions options, ContentModifier modifier, int changed, int defaults) {
+      public ThemedContentLambda(ScreenState state, Function0 content, ScreenOptions options, ContentModifier modifier, int changed, int defaults) {
          super(2);
          this.state = state;
          this.content = content;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function0;
 
-public final class TonePlayer implements Supplier {
+public final class TonePlayer implements Function0<Object> {
 
     public final String toneSpec;
     public final String toneLabel;
@@ -17,7 +18,7 @@ public final class TonePlayer implements Supplier {
     }
 
     @Override
-    public final Object playTone() {
+    public final Object invoke() {
         String toneSpec = this.toneSpec;
         String toneMessage = this.toneLabel;
         int sampleRate = this.sampleRate;

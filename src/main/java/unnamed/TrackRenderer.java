@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TrackRenderer {
 
@@ -115,9 +117,9 @@ public final class TrackRenderer {
         }
     }
 
-    public final void drawThumb(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i) {
+    public final void drawThumb(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, Function3 composableContent, float f, float f2, Composer os1, int i) {
         ComposeModifier modifier;
-        ComposableContent composableContent2;
+        Function3 composableContent2;
         Function2 function22;
         os1.startRestartGroup(49984771);
         int i2 = ((i & 6) == 0 ? (os1.changedInstance(dragState) ? 4 : 2) | i : i) | 0x30;
@@ -157,7 +159,7 @@ public final class TrackRenderer {
                     L2 = DefaultContents.NONE;
                     os1.updateRememberedValue(L2);
                 }
-                composableContent2 = (ComposableContent) L2;
+                composableContent2 = (Function3) L2;
                 f = TrackDefaults.defaultThumbWidth;
                 f2 = TrackDefaults.defaultThumbHeight;
                 modifier = EmptyModifier.INSTANCE;
@@ -181,7 +183,7 @@ public final class TrackRenderer {
         }
     }
 
-    public final void drawThumbContent(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, ComposableContent composableContent, float f, float f2, Composer os1, int i, int i2) {
+    public final void drawThumbContent(r22 dragState, ComposeModifier composeModifier, boolean z, ToggleColorSet toggleColorSet, Function2 function2, Function3 composableContent, float f, float f2, Composer os1, int i, int i2) {
         int i3;
         os1.startRestartGroup(133396521);
         if ((i & 6) == 0) {
@@ -239,7 +241,7 @@ public final class TrackRenderer {
                 L = new StateLambda(10, dragState);
                 os1.updateRememberedValue(L);
             }
-            ComposableContent block = (ComposableContent) L;
+            Function3 block = (Function3) L;
             ComposeModifier c = sized.then(ModifierExtensions.drawWith(EmptyModifier.INSTANCE, block));
             // The drawer is rebuilt when any value it captures changed, including the resolved
             // colors.
@@ -254,7 +256,7 @@ public final class TrackRenderer {
                 os1.updateRememberedValue(drawer);
                 L2 = drawer;
             }
-            Graphics.drawCanvas(c, (ActionCallback) L2, os1, 0);
+            Graphics.drawCanvas(c, (Function1) L2, os1, 0);
         } else {
             os1.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Translation callbacks for an ItemKey view; any other view type throws ClassCastException on the
@@ -37,7 +39,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               if(properties.get(TranslationKeys.TRANSLATION_STATE) != null) {
                 LabeledAction action = (LabeledAction)properties.get(TranslationActions.CLEAR_TRANSLATION_ACTION);
                 if(action != null) {
-                  NoArgFunction callback = (NoArgFunction)action.action;
+                  Function0 callback = (Function0)action.action;
                   if(callback != null) {
                     Boolean handled = (Boolean)callback.invoke();
                   }
@@ -82,7 +84,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               if(Equality.areEqual(state, Boolean.TRUE)) {
                 LabeledAction action = (LabeledAction)properties.get(TranslationActions.TRANSLATION_ACTION);
                 if(action != null) {
-                  OneArgFunction callback = (OneArgFunction)action.action;
+                  Function1 callback = (Function1)action.action;
                   if(callback != null) {
                     Boolean handled = (Boolean)callback.invoke(Boolean.FALSE);
                   }
@@ -128,7 +130,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               if(Equality.areEqual(state, Boolean.FALSE)) {
                 LabeledAction action = (LabeledAction)properties.get(TranslationActions.TRANSLATION_ACTION);
                 if(action != null) {
-                  OneArgFunction callback = (OneArgFunction)action.action;
+                  Function1 callback = (Function1)action.action;
                   if(callback != null) {
                     Boolean handled = (Boolean)callback.invoke(Boolean.TRUE);
                   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -52,7 +54,7 @@ public final class TypefaceLoader implements Function4 {
                 return typeface;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) receiver;
+                Function3 content = (Function3) receiver;
                 CardScope cardScope = (CardScope) arg1;
                 ((Integer) arg2).getClass();
                 Composer composer = (Composer) arg3;
@@ -88,14 +90,14 @@ public final class TypefaceLoader implements Function4 {
                     remembered = new BinderCallback(contextBinder, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier firstCallback = (Supplier) remembered;
+                Function0 firstCallback = (Function0) remembered;
                 boolean changedAgain = composer.changedInstance(contextBinder);
                 Object rememberedSecond = composer.rememberedValue();
                 if (changedAgain || rememberedSecond == empty) {
                     rememberedSecond = new BinderCallback(contextBinder, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                ScreenScaffoldKt.FeatureList(firstCallback, (Supplier) rememberedSecond, composer, 0);
+                ScreenScaffoldKt.FeatureList(firstCallback, (Function0) rememberedSecond, composer, 0);
                 return unit;
             }
         }

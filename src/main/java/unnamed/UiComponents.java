@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * App components shared by the screens (also reached as vp0's members).
  */
 public final class UiComponents {
     /** A section title with an optional action link on the right. */
-    public static void sectionHeader(String title, Object modifier, String actionLabel, gf0 onAction, Composer composer, int changed,
+    public static void sectionHeader(String title, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2117419580);
         ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
             gb2.b(title, new fu0(1.0F, true), ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
             if (actionLabel != null && onAction != null) {
-                zr0.g(onAction, null, true, null, null, null, (TwoArgFunction) (c, f) -> {
+                zr0.g(onAction, null, true, null, null, null, (Function2) (c, f) -> {
                     gb2.b(actionLabel, null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -31,15 +34,15 @@ public final class UiComponents {
     }
 
     /** A pressable area (the design system's pressScaleModifier). */
-    public static z41 pressable(Object modifier, float pressedScale, gf0 onClick, Composer composer, int defaults) {
+    public static z41 pressable(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
 
     /** A menu entry: a pressable card with the icon badge in the accent colour, the title and the subtitle. */
-    public static void menuCard(String title, String subtitle, vl0 icon, long accent, Object modifier, gf0 onClick, Composer composer,
+    public static void menuCard(String title, String subtitle, vl0 icon, long accent, Object modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(1450021771);
-        card(pressable(modifier, 0.96F, onClick, composer, 0), fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (ThreeArgFunction) (s, c, f) -> {
+        card(pressable(modifier, 0.96F, onClick, composer, 0), fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {
             ComposeUtilsKt.LabelText(icon, null, null, fo.b(0.15F, accent), accent, composer, 0, 0);
             gb2.b(title, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
             gb2.b(subtitle, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
@@ -52,7 +55,7 @@ public final class UiComponents {
     public static void screeningResultCard(ScreeningResult result, Object modifier, boolean outlined, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2065186385);
-        card(modifier, fo.c, outlined, null, (ThreeArgFunction) (s, c, f) -> {
+        card(modifier, fo.c, outlined, null, (Function3) (s, c, f) -> {
             gb2.b(result.getDateLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
                     0, 0, 0);
             gb2.b(result.getSummary(), null, ho.n, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -97,8 +100,8 @@ public final class UiComponents {
         composer.startReplaceGroup(-1668128386);
         long accent = alert.getLevel() == AlertLevel.URGENT ? ho.j : alert.getLevel() == AlertLevel.ATTENTION ? ho.d : ho.c;
         ComposableCardContent content = new ComposableCardContent(fo.b(0.15F, accent), alert, accent);
-        card(modifier, fo.c, true, null, (ThreeArgFunction) (s, c, f) -> {
-            content.b(s, c, f);
+        card(modifier, fo.c, true, null, (Function3) (s, c, f) -> {
+            content.invoke(s, c, f);
             helpNotice(accent, composer, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -118,11 +121,11 @@ public final class UiComponents {
         }
         c81<Boolean> visible = (c81<Boolean>) remembered;
         if (visible.getValue()) {
-            x62.a(t12.a, null, fo.b(0.12F, color), 0L, 0.0F, 0.0F, null, (TwoArgFunction) (c, f) -> {
+            x62.a(t12.a, null, fo.b(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.START_ARRANGEMENT, lj.q, composer, 0), t12.a, () -> {
                     ComposeUtilsKt.node(composer, vh.d(lj.g, false), new fu0(1.0F, true),
                             () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));
-                    gf0 close = () -> {
+                    Function0 close = () -> {
                         visible.setValue(false);
                         return Unit.INSTANCE;
                     };

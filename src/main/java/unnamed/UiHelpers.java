@@ -14,6 +14,9 @@ import com.mentari.app.R;
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UiHelpers {
 
@@ -77,7 +80,7 @@ public abstract class UiHelpers {
      * constants therefore changes which dispatcher each mode gets. Any other ordinal goes to
      * Checks.unreachable and then returns null.
      */
-    public static Dispatcher createDispatcher(DispatchMode mode, Callback composition) {
+    public static Dispatcher createDispatcher(DispatchMode mode, Function0 composition) {
         ComposeVariant variant = ComposeVariant.DEFAULT_VARIANT;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -99,7 +102,7 @@ public abstract class UiHelpers {
         return new ImmediateDispatcher(composition);
     }
 
-    public static ImmediateDispatcher immediateDispatcher(Callback composition) {
+    public static ImmediateDispatcher immediateDispatcher(Function0 composition) {
         return new ImmediateDispatcher(composition);
     }
 
@@ -252,7 +255,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void postCard(CommunityPost post, Supplier onPin, Supplier onUnpin, Composer $composer, int $change) {
+    public static final void postCard(CommunityPost post, Function0 onPin, Function0 onUnpin, Composer $composer, int $change) {
         $composer.startReplaceableGroup(-491085920);
         int $dirty = ($composer.changedInstance(post) ? 4 : 2) | $change
                 | ($composer.changed(onPin) ? 32 : 16) | ($composer.changed(onUnpin) ? 256 : 128);
@@ -260,8 +263,8 @@ public abstract class UiHelpers {
         // result of 146 means all three were reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // $dirty >> 3 & 0xe passes onPin's change bits as the first parameter.
-            Callback mentariContent = ComposeHelpersKt.rememberSupplierValue(onPin, $composer, $dirty >> 3 & 0xe);
-            Callback onUnpinRemembered;
+            Function0 mentariContent = ComposeHelpersKt.rememberSupplierValue(onPin, $composer, $dirty >> 3 & 0xe);
+            Function0 onUnpinRemembered;
             // Null and non-null onUnpin use separate group keys, so switching between them never
             // reuses the other branch's remembered slot.
             if (onUnpin == null) {
@@ -289,7 +292,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CommunitySection(MentariUiState MentariUIState, ValueHandler onActionEvent, ValueHandler onEvent, ValueHandler onAction, Callback composition, Callback onAnalyze, Composer $composer, int $change) {
+    public static final void CommunitySection(MentariUiState MentariUIState, Function1 onActionEvent, Function1 onEvent, Function1 onAction, Function0 composition, Function0 onAnalyze, Composer $composer, int $change) {
         $composer.startReplaceableGroup(184304351);
         int $dirty = $change | ($composer.changed(MentariUIState) ? 4 : 2)
                 | ($composer.changed(onActionEvent) ? 32 : 16)
@@ -323,7 +326,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileSection(MentariUiState MentariUIState, ComposableContent onEdit, ComposableContent onSave, Callback composition, Callback onAnalyze, Composer $composer, int $change) {
+    public static final void ProfileSection(MentariUiState MentariUIState, Function3 onEdit, Function3 onSave, Function0 composition, Function0 onAnalyze, Composer $composer, int $change) {
         UserProfile profile = MentariUIState.userProfile;
         $composer.startReplaceableGroup(-1881755370);
         int $dirty2 = $change | ($composer.changed(MentariUIState) ? 4 : 2)
@@ -454,7 +457,7 @@ public abstract class UiHelpers {
                 $composer.updateRememberedValue(callbackValue);
             }
             ProvidedLocal[] provided = new ProvidedLocal[2];
-            Callback onStateChange = (Callback) callbackValue;
+            Function0 onStateChange = (Function0) callbackValue;
             LocalKey localKey = SchemeProviders.LOCAL_KEY;
             SchemeHolder scheme = ColorUtils.rememberScheme(PaletteDefaults.DEFAULT, $composer, 6);
             SettingsState settings = SettingsProviders.rememberSettings(onStateChange, $composer, 2);

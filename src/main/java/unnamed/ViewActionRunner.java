@@ -5,12 +5,14 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant chooses the action. Variants 0 to 2 return unit; any other value starts the host tracker
  * and returns a new handler.
  */
-public final class ViewActionRunner implements OneArgFunction {
+public final class ViewActionRunner implements Function1 {
     public final int variant;
     public final ActionHost host;
 
@@ -27,7 +29,7 @@ public final class ViewActionRunner implements OneArgFunction {
         switch (variant) {
             case 0:
                 {
-                    NoArgFunction block = (NoArgFunction) o;
+                    Function0 block = (Function0) o;
                     View view = host.view;
                     Handler handler = view.getHandler();
                     // run at once on the view's own thread, otherwise post to it

@@ -4,11 +4,12 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one action on the holder's view, chosen by kind. Kinds 5 and up all run the update block.
  */
-public final class ViewUpdateAction extends LambdaBase implements Supplier {
+public final class ViewUpdateAction extends LambdaBase implements Function0<Object> {
 
     public final int kind;
 
@@ -36,7 +37,7 @@ public final class ViewUpdateAction extends LambdaBase implements Supplier {
                 if (view.updateEnabled && view.isAttachedToWindow() && view.getView().getParent() == view) {
                     ApplyManager applyManager = ViewRegistry.get(view);
                     UpdateKind applyKind = UpdateKind.APPLY;
-                    Supplier update = view.getUpdate();
+                    Function0 update = view.getUpdate();
                     applyManager.manager.dispatch(view, applyKind, update);
                 }
                 return unit;

@@ -4,16 +4,18 @@ import com.mentari.app.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Welcome screen body, made of a scrolling column with a logo header, title, mode-dependent
  * headline and description, the auth form card and a footnote. All callbacks and state holders
  * come from the caller.
  */
-public final class WelcomeScreen implements TwoArgFunction {
-   public final Callback $onPrimaryAction;
-   public final Callback $onSecondaryAction;
-   public final Callback $onLoginMode;
+public final class WelcomeScreen implements Function2 {
+   public final Function0 $onPrimaryAction;
+   public final Function0 $onSecondaryAction;
+   public final Function0 $onLoginMode;
    public final MentariUiState $navigator;
    public final MutableValue $showAuthPrompt$delegate;
    public final MutableValue $emailField$delegate;
@@ -27,7 +29,7 @@ public final class WelcomeScreen implements TwoArgFunction {
    public final MutableValue $hintState$delegate;
    public final MutableValue $resultState$delegate;
 
-   public WelcomeScreen(Callback onPrimaryAction, Callback onSecondaryAction, Callback onLoginMode, MentariUiState navigator, MutableValue showAuthPrompt, MutableValue emailField, MutableValue passwordField, MutableValue tokenField, MutableValue errorState, MutableValue loadingState, MutableValue visibilityState, MutableValue rememberState, MutableValue focusState, MutableValue hintState, MutableValue resultState) {
+   public WelcomeScreen(Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onLoginMode, MentariUiState navigator, MutableValue showAuthPrompt, MutableValue emailField, MutableValue passwordField, MutableValue tokenField, MutableValue errorState, MutableValue loadingState, MutableValue visibilityState, MutableValue rememberState, MutableValue focusState, MutableValue hintState, MutableValue resultState) {
       this.$onPrimaryAction = onPrimaryAction;
       this.$onSecondaryAction = onSecondaryAction;
       this.$onLoginMode = onLoginMode;

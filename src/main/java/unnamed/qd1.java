@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class qd1 {
     public final Object a;
@@ -11,7 +12,7 @@ public final class qd1 {
 
     // Removes the first occurrence of this observer from the shared list
     public void a() {
-        vf0 observer = (vf0) this.a;
+        Function2 observer = (Function2) this.a;
         synchronized (m32.c) {
             Iterable observers = m32.h;
             ArrayList remaining = new ArrayList(yn.Y(observers, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class qd2 {
     public final vd2 c;
     public final wh1 b;
@@ -15,15 +17,15 @@ public final class qd2 {
      * The pd2 is created once and cached in the cell. Every call, including the first, updates its
      * factory and input, and then passes owner.f() to it.
      */
-    public final pd2 a(rf0 factory, rf0 input) {
+    public final pd2 a(Function1 factory, Function1 input) {
         wh1 cell = this.b;
         pd2 value = (pd2) cell.getValue();
         vd2 owner = this.c;
         if (value == null) {
-            Object key = input.e(owner.a.c());
-            Object targetValue = input.e(owner.a.c());
+            Object key = input.invoke(owner.a.c());
+            Object targetValue = input.invoke(owner.a.c());
             ne2 registry = this.a;
-            wb cancellable = (wb) registry.a.e(targetValue);
+            wb cancellable = (wb) registry.a.invoke(targetValue);
             cancellable.d();
             td2 context = new td2(owner, key, cancellable, registry);
             value = new pd2(this, context, factory, input);

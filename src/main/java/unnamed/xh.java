@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The school sheet's list: one ItemsColumnContent row per school of the state.
  */
-public final class xh implements rf0 {
+public final class xh implements Function1<Object, Object> {
     public final MentariUiState state;
     public final mw scope;
     public final d12 sheetState;
@@ -24,7 +25,7 @@ public final class xh implements rf0 {
     }
 
     @Override
-    public Object e(Object listScope) {
+    public Object invoke(Object listScope) {
         List schools = state.schools;
         ((LazyItems) listScope).items(schools.size(), null,
                 new ItemsColumnContent(schools, scope, sheetState, selectedSchool, selectedClass, showSheet));
