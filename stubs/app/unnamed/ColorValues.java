@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose's Color helpers under an invented name (tint colours of the app).
 public class ColorValues {
-    public static final long tint = ho.a, onTint = fo.c;
+    public static final long tint = Palette.ACCENT, onTint = fo.c;
 
     public static long withAlpha(float alpha, long color) {
         return fo.b(alpha, color);

@@ -4,7 +4,7 @@ package unnamed;
 // files call, on paths no screen of the app runs.
 public class TextDefaults {
     public static final String EMPTY_STRING = "";
-    public static final long primaryColor = ho.n;
+    public static final long primaryColor = Palette.TEXT_PRIMARY;
 
     public static long computeDefaultRect(Object width, Object height, Object density) { return 0L; }
 }

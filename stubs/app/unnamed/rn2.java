@@ -10,7 +10,7 @@ public class rn2 {
 
     public static ay1 y(lo scheme) {
         if (scheme.Z == null) {
-            scheme.Z = new ay1(fo.f, ho.o, ho.o, ho.o, fo.f, fo.g, fo.g, fo.g, ho.b, fo.g, ho.a, ho.a, ho.a);
+            scheme.Z = new ay1(fo.f, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, fo.f, fo.g, fo.g, fo.g, Palette.SOFT_ACCENT, fo.g, Palette.ACCENT, Palette.ACCENT, Palette.ACCENT);
         }
         return scheme.Z;
     }

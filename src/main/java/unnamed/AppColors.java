@@ -9,10 +9,10 @@ import android.content.res.Configuration;
 public abstract class AppColors {
 
     // The app's accent colours (the values were not kept; these follow MENTARI's violet palette).
-    public static final long gradientStart = fo.of(0xFFEDE9FFL), gradientEnd = fo.of(0xFFE3F7F1L), titleColor = ho.f,
-            subtitleColor = ho.o, textPrimary = ho.n, textSecondary = ho.o, moodAccent = ho.a, riskAccent = ho.j,
-            schoolAccent = ho.c, highlightCard = ho.e, accent = ho.a, accentLight = ho.e, statusTint = ho.c,
-            divider = ho.h, notificationTint = ho.d, privacyTint = ho.f;
+    public static final long gradientStart = fo.of(0xFFEDE9FFL), gradientEnd = fo.of(0xFFE3F7F1L), titleColor = Palette.DEEP_ACCENT,
+            subtitleColor = Palette.TEXT_SECONDARY, textPrimary = Palette.TEXT_PRIMARY, textSecondary = Palette.TEXT_SECONDARY, moodAccent = Palette.ACCENT, riskAccent = Palette.ALERT,
+            schoolAccent = Palette.CALM, highlightCard = Palette.TINT, accent = Palette.ACCENT, accentLight = Palette.TINT, statusTint = Palette.CALM,
+            divider = Palette.DIVIDER, notificationTint = Palette.WARM, privacyTint = Palette.DEEP_ACCENT;
 
     public static final ColorScheme darkColors;
 

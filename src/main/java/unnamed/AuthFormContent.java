@@ -88,7 +88,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
         Function0 switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
         zr0.button(switchMode, t12.a, !state.isSubmitting, (Function2) (c, f) -> {
-            gb2.b(switchText, null, ho.a, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            gb2.b(switchText, null, Palette.ACCENT, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             };
             lh.j(toggle, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), ho.g, (Composer) c, 0, 0);
+                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -126,10 +126,10 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         };
         z41 row = a11.I(enabled ? vp0.Y(t12.a, 0.99F, open, composer, 1) : t12.a, 16.0F, 12.0F);
-        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, ho.p), () -> {
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {
-                gb2.b(chosen, null, ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                gb2.b(chosen, null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             } else if (placeholder != null) {
                 placeholder.invoke(composer, 6);
             }

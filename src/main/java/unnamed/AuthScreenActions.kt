@@ -3,7 +3,7 @@ package unnamed
 // The actions ComposeSupport's onboarding and auth screens remember.
 
 /** Switches the auth form's mode (kind 0 to register, 1 to login) and clears the message. */
-class y70(private val clearMessage: () -> Any?, private val isLogin: c81<Boolean>, private val kind: Int) : () -> Any? {
+class AuthModeToggle(private val clearMessage: () -> Any?, private val isLogin: c81<Boolean>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         isLogin.value = kind == 1
         clearMessage.invoke()
@@ -12,7 +12,7 @@ class y70(private val clearMessage: () -> Any?, private val isLogin: c81<Boolean
 }
 
 /** Submits the auth form: login(email, password), or register with the chosen school and class. */
-class d80(
+class AuthSubmitAction(
     private val login: (Any?, Any?) -> Any?,
     private val register: zf0,
     private val isLogin: c81<Boolean>,
@@ -37,7 +37,7 @@ class d80(
 }
 
 /** Closes a bottom sheet (kind 9 the school sheet, 10 the class sheet). */
-class i9(private val visible: c81<Boolean>, private val kind: Int) : () -> Any? {
+class SheetCloseAction(private val visible: c81<Boolean>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         visible.value = false
         return Unit
@@ -45,7 +45,7 @@ class i9(private val visible: c81<Boolean>, private val kind: Int) : () -> Any? 
 }
 
 /** The onboarding's next step: the next page, or onFinish after the last. */
-class ze(private val pages: List<*>, private val onFinish: () -> Any?, private val index: th1, private val kind: Int) : () -> Any? {
+class OnboardingNextAction(private val pages: List<*>, private val onFinish: () -> Any?, private val index: th1, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         if (index.g() < pages.size - 1) index.h(index.g() + 1) else onFinish.invoke()
         return Unit
@@ -53,7 +53,7 @@ class ze(private val pages: List<*>, private val onFinish: () -> Any?, private v
 }
 
 /** The greeting header's contents: kind 3 the avatar's initial, otherwise the student's school. */
-class y51(private val state: MentariUiState, private val kind: Int) : (Any?, Any?) -> Any? {
+class GreetingHeaderText(private val state: MentariUiState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val user = state.userProfile
         val text = if (kind == 3) user?.avatarInitial ?: "" else user?.school ?: ""

@@ -83,7 +83,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             String headline = riskalert.getTitle();
             o52 typography = pg2.a;
             yb2 titleStyle = ((ng2)composer.j(typography)).h;
-            long textColor = ho.n;
+            long textColor = Palette.TEXT_PRIMARY;
             ue0 weightBold = ue0.j;
             gb2.b(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
             String message = riskalert.getMessage();

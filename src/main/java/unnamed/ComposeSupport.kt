@@ -579,13 +579,13 @@ abstract class ComposeSupport {
             // recomposition the flags are then recomputed from scratch.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = wa(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
+                scope.d = AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
             }
         }
 
         @JvmStatic
         fun classroomSection(
-            state: HomeState,
+            state: MentariUiState,
             onConfirm: (Any?, Any?) -> Any?,
             onConfirmDetails: zf0,
             onRefresh: () -> Any?,
@@ -707,14 +707,14 @@ abstract class ComposeSupport {
                 // toggleBits == 16384 (4 in the onToggle field) means onToggle changed. Both
                 // toggle lambdas are rebuilt then, so they never hold a stale callback.
                 if (toggleBits == 16384 || showSlot === empty) {
-                    showSlot = y70(onToggle, expanded, 0)
+                    showSlot = AuthModeToggle(onToggle, expanded, 0)
                     composer.g0(showSlot)
                 }
                 val onShow = yi0.U(showSlot as Function0<*>, composer, 0)
 
                 var hideSlot = composer.L()
                 if (toggleBits == 16384 || hideSlot === empty) {
-                    hideSlot = y70(onToggle, expanded, 1)
+                    hideSlot = AuthModeToggle(onToggle, expanded, 1)
                     composer.g0(hideSlot)
                 }
                 val onHide = yi0.U(hideSlot as Function0<*>, composer, 0)
@@ -724,7 +724,7 @@ abstract class ComposeSupport {
                 val submitChanged = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
                 var submitSlot = composer.L()
                 if (submitChanged || submitSlot === empty) {
-                    submitSlot = d80(
+                    submitSlot = AuthSubmitAction(
                         onConfirm, onConfirmDetails, expanded, codeInput, schoolInput, nameInput, gradeInput,
                         classroomData, selectedItem
                     )
@@ -740,7 +740,7 @@ abstract class ComposeSupport {
                 val effectChanged = composer.h(state) or ((dirty and 0x1c00) == 2048)
                 var effectSlot = composer.L()
                 if (effectChanged || effectSlot === empty) {
-                    effectSlot = o10(state, onRefresh, expanded, null, 1)
+                    effectSlot = SuspendTaskLambda(state, onRefresh, expanded, null, 1)
                     composer.g0(effectSlot)
                 }
                 ee1.g(composer, effectSlot as Function2<*, *, *>, effectKey)
@@ -749,7 +749,7 @@ abstract class ComposeSupport {
                     null,
                     xf2.f0(
                         1759656654,
-                        g80(
+                        WelcomeScreen(
                             onSubmit, onShow, onHide, state, expanded, nameInput, showSheet, classroomData,
                             showClassrooms, selectedItem, codeInput, schoolInput, showConfirm, gradeInput, isLoading
                         ),
@@ -763,12 +763,12 @@ abstract class ComposeSupport {
                     composer.W(1254259210)
                     var dismissSlot = composer.L()
                     if (dismissSlot === empty) {
-                        dismissSlot = i9(showSheet, 9)
+                        dismissSlot = SheetCloseAction(showSheet, 9)
                         composer.g0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Function0<*>
                     val containerColor = fo.c
-                    val sheetContent = h80(state, coroutineScope, sheetState, onRefresh, classroomData, selectedItem, showSheet)
+                    val sheetContent = SchoolPickerScreen(state, coroutineScope, sheetState, onRefresh, classroomData, selectedItem, showSheet)
                     s41.a(
                         onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
                         xf2.f0(-621472655, sheetContent, composer), composer, 1572870
@@ -781,23 +781,23 @@ abstract class ComposeSupport {
 
                 // The classroom sheet opens only when its flag is set and classroom data is
                 // non-null.
-                if (showClassrooms.value && classroomData.value as ClassroomList? != null) {
+                if (showClassrooms.value && classroomData.value as SchoolItem? != null) {
                     composer.W(1258441668)
-                    val data = classroomData.value as ClassroomList?
+                    val data = classroomData.value as SchoolItem?
                     val classrooms: List<Classroom>? = data?.classrooms
                     // A null classroom list falls back to f70.e, so the sheet always receives a
                     // list.
                     val items = classrooms ?: f70.e
                     var closeSlot = composer.L()
                     if (closeSlot === empty) {
-                        closeSlot = i9(showClassrooms, 10)
+                        closeSlot = SheetCloseAction(showClassrooms, 10)
                         composer.g0(closeSlot)
                     }
                     s41.a(
                         closeSlot as Function0<*>, null, classroomSheetState, 0.0F, false, null, fo.c, 0L, 0L, null, null, null,
                         xf2.f0(
                             -623575078,
-                            z90(items, coroutineScope, classroomSheetState, selectedItem, showClassrooms, 2),
+                            LevelDashboardContent(items, coroutineScope, classroomSheetState, selectedItem, showClassrooms, 2),
                             composer
                         ),
                         composer,
@@ -813,14 +813,14 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = z70(state, onConfirm, onConfirmDetails, onRefresh, onToggle, changed, 1)
+                scope.d = ScreenContent(state, onConfirm, onConfirmDetails, onRefresh, onToggle, changed, 1)
             }
         }
 
         /** The auth screen (classroomSection) under the name ScreenContent's variant 1 calls. */
         @JvmStatic
         fun FormScreen(
-            state: HomeState,
+            state: MentariUiState,
             onLogin: (Any?, Any?) -> Any?,
             onRegister: ComposableSlot,
             onLoadSchools: () -> Any?,
@@ -846,7 +846,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun greetingHeader(state: HomeState, onAvatarClick: () -> Any?, composer: os, changed: Int) {
+        fun greetingHeader(state: MentariUiState, onAvatarClick: () -> Any?, composer: os, changed: Int) {
             composer.X(782574552)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onAvatarClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -936,7 +936,7 @@ abstract class ComposeSupport {
                     "Halo,", null, fo.b(0.9F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer,
                     390, 0, 131066
                 )
-                val name = state.user.name
+                val name = state.userProfile.name
                 val nameStyle = (composer.j(typography) as ng2).c
                 gb2.b(
                     name, null, white, 0L, ue0.k, 0L, null, yi0.H(32), 0, false, 0, 0, nameStyle, composer, 1573248,
@@ -950,14 +950,14 @@ abstract class ComposeSupport {
                 val avatarBackground = fo.b(0.2F, white)
                 x62.a(
                     vp0.Y(t12.f(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
-                    0.0F, 0.0F, null, xf2.f0(-1710980163, y51(state, 3), composer), composer, 12583296, 120
+                    0.0F, 0.0F, null, xf2.f0(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
 
                 val cardBackground = fo.b(0.15F, white)
                 x62.a(
                     fillWidth, (composer.j(r02.a) as q02).d, cardBackground, 0L, 0.0F, 0.0F, null,
-                    xf2.f0(656638817, y51(state, 4), composer), composer, 12583302, 120
+                    xf2.f0(656638817, GreetingHeaderText(state, 4), composer), composer, 12583302, 120
                 )
                 composer.p(true)
                 composer.p(true)
@@ -966,29 +966,29 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = r90(state, onAvatarClick, changed, 1)
+                scope.d = GreetingHeaderRestart(state, onAvatarClick, changed, 1)
             }
         }
 
         @JvmStatic
-        fun analysisScreen(state: HomeState, onSelect: (Any?) -> Any?, onClose: () -> Any?, onNextIssue: () -> Any?, composer: os, changed: Int) {
+        fun analysisScreen(state: MentariUiState, onSelect: (Any?) -> Any?, onClose: () -> Any?, onNextIssue: () -> Any?, composer: os, changed: Int) {
             composer.X(-1902214146)
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onClose)) 256 else 128) or (if (composer.h(onNextIssue)) 2048 else 1024)
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The newest history entry is taken with xn.n0, which may give null for an empty
                 // list.
-                val latestEntry = xn.n0(state.entries) as HistoryEntry?
-                var analysis = state.analysis
+                val latestEntry = xn.n0(state.moodEntries) as MoodEntry?
+                var analysis = state.screeningAnalysis
                 // Analysis falls back to the screening's analysis when the state has none of its
                 // own.
                 if (analysis == null) {
-                    val screening = state.screening
+                    val screening = state.latestScreening
                     analysis = screening?.analysis
                 }
                 vp0.j(
                     null,
-                    xf2.f0(-1886777150, cj0(onClose, onNextIssue, onSelect, state, latestEntry, analysis), composer),
+                    xf2.f0(-1886777150, HomeScreenContent(onClose, onNextIssue, onSelect, state, latestEntry, analysis), composer),
                     composer,
                     48
                 )
@@ -997,7 +997,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = tf(state, onSelect, onClose, onNextIssue, changed)
+                scope.d = AnalysisScreenRestart(state, onSelect, onClose, onNextIssue, changed)
             }
         }
 
@@ -1119,13 +1119,13 @@ abstract class ComposeSupport {
                 val nextChanged = composer.f(pages) or ((dirty and 0xe) == 4)
                 var nextSlot = composer.L()
                 if (nextChanged || nextSlot === empty) {
-                    nextSlot = ze(pages, onTriggerAction, pageIndex, 5)
+                    nextSlot = OnboardingNextAction(pages, onTriggerAction, pageIndex, 5)
                     composer.g0(nextSlot)
                 }
                 val onNext = yi0.U(nextSlot as Function0<*>, composer, 0)
                 vp0.j(
                     null,
-                    xf2.f0(-1244385866, z70(onNext, onSkip, currentPage, pages, pageIndex), composer),
+                    xf2.f0(-1244385866, ScreenContent(onNext, onSkip, currentPage, pages, pageIndex), composer),
                     composer,
                     48
                 )
@@ -1134,7 +1134,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ps(changed, 6, onTriggerAction, onTogglePlayPause)
+                scope.d = OnboardingRestart(changed, 6, onTriggerAction, onTogglePlayPause)
             }
         }
 
@@ -1271,7 +1271,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = dw(changed, 2)
+                scope.d = SplashRestart(changed, 2)
             }
         }
 
@@ -1300,7 +1300,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = j5(modifier, onValueChange, changed, 4)
+                scope.d = SubcomposeLayoutRestart(modifier, onValueChange, changed, 4)
             }
         }
 
@@ -1362,7 +1362,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d6(state, modifier, measurePolicy, changed, 1)
+                scope.d = SubcomposeLayoutWithStateRestart(state, modifier, measurePolicy, changed, 1)
             }
         }
 

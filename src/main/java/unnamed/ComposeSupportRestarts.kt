@@ -4,21 +4,21 @@ package unnamed
 // arguments. (The stand-in composer recomposes from the root and hands out no restart scope, so
 // they are kept for the calls' shape.)
 
-class dw(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+class SplashRestart(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.splashContent(changed or 1, c as os)
         return Unit
     }
 }
 
-class ps(private val changed: Int, private val kind: Int, private val onFinish: () -> Any?, private val onSkip: () -> Any?) : (Any?, Any?) -> Any? {
+class OnboardingRestart(private val changed: Int, private val kind: Int, private val onFinish: () -> Any?, private val onSkip: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.onboardingScreen(onFinish, onSkip, c as os, changed or 1)
         return Unit
     }
 }
 
-class r90(private val state: MentariUiState, private val onAvatarClick: () -> Any?, private val changed: Int, private val kind: Int) :
+class GreetingHeaderRestart(private val state: MentariUiState, private val onAvatarClick: () -> Any?, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.greetingHeader(state, onAvatarClick, c as os, changed or 1)
@@ -26,7 +26,7 @@ class r90(private val state: MentariUiState, private val onAvatarClick: () -> An
     }
 }
 
-class tf(
+class AnalysisScreenRestart(
     private val state: MentariUiState, private val onSelect: (Any?) -> Any?, private val onClose: () -> Any?, private val onNext: () -> Any?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
@@ -36,7 +36,7 @@ class tf(
     }
 }
 
-class j5(private val modifier: z41, private val onValueChange: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) :
+class SubcomposeLayoutRestart(private val modifier: z41, private val onValueChange: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayout(modifier, onValueChange, c as os, changed or 1)
@@ -44,7 +44,7 @@ class j5(private val modifier: z41, private val onValueChange: (Any?, Any?) -> A
     }
 }
 
-class d6(
+class SubcomposeLayoutWithStateRestart(
     private val state: l62, private val modifier: z41, private val policy: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
@@ -53,7 +53,7 @@ class d6(
     }
 }
 
-class wa(
+class AnimatedContentRestart(
     private val transition: vd2, private val modifier: z41, private val spec: (Any?) -> Any?, private val alignment: n2,
     private val key: (Any?) -> Any?, private val content: tq, private val changed: Int,
 ) : (Any?, Any?) -> Any? {

@@ -107,7 +107,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         });
         items.item(null, (Function3) (s, c, f) -> {
-            gb2.b(content.getBody(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
+            gb2.b(content.getBody(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });

@@ -69,7 +69,7 @@ public final class HelpNoticeLambda implements Function2 {
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).l;
                     // Fixed message shown at font size 16 from yi0.H(16).
                     gb2.b("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
-                            null, ho.n, 0L, ue0.h, 0L, null, yi0.H(16), 0, false, 0, 0, textStyle, composer, 1573254, 48, 128954);
+                            null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, yi0.H(16), 0, false, 0, 0, textStyle, composer, 1573254, 48, 128954);
                     composer.p(true);
                     break;
                 }

@@ -99,7 +99,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             sl0.A(composer, modifierSetter, modifier2);
             o52 typography = pg2.a;
             yb2 headerStyle = ((ng2) composer.j(typography)).g;
-            gb2.b(text, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
+            gb2.b(text, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
             ScreeningAnalysis screeningAnalysis = this.info;
             String title = screeningAnalysis.getTitle();
             // A null title, or one for which u52.c0 holds, is treated as absent, so no title line
@@ -114,7 +114,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             } else {
                 composer.W(1319361912);
                 yb2 titleStyle = ((ng2) composer.j(typography)).k;
-                gb2.b(title, null, ho.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
+                gb2.b(title, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
                 composer.p(false);
             }
             composer.p(true);
@@ -174,7 +174,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     yb2 bulletStyle = ((ng2) composer.j(pointTypography)).k;
                     gb2.b("•", null, textColor, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
                     yb2 pointStyle = ((ng2) composer.j(pointTypography)).k;
-                    long pointColor = ho.n;
+                    long pointColor = Palette.TEXT_PRIMARY;
                     long size = yi0.H(20);
                     // The weight gives the point text the remaining row width beside the bullet.
                     gb2.b(point, new fu0(1.0f, true), pointColor, 0L, null, 0L, null, size, 0, false, 0, 0, pointStyle, composer, 384, 48, 129016);

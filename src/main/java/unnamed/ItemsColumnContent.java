@@ -85,13 +85,13 @@ public final class ItemsColumnContent implements xf0 {
          sl0.y(composer, es.g);
          sl0.A(composer, es.c, modifier);
          vl0 icon = si0.r();
-         long iconTint = ho.e;
+         long iconTint = Palette.TINT;
          w41 baseModifier = w41.a;
          ol0.a(icon, null, t12.f(baseModifier, 24.0F), iconTint, composer, 3504, 0);
          zi0.d(composer, t12.i(baseModifier, 16.0F));
          String name = item.getName();
          yb2 textStyle = ((ng2)composer.j(pg2.a)).j;
-         long textColor = ho.n;
+         long textColor = Palette.TEXT_PRIMARY;
          SchoolItem selected = (SchoolItem)this.selectedItem.getValue();
          // Matching ids give ue0.j; no selection or another id gives ue0.g.
          gb2.b(
@@ -100,7 +100,7 @@ public final class ItemsColumnContent implements xf0 {
          );
          // p(true) closes the row node; p(false) closes the group opened by W.
          composer.p(true);
-         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, fo.b(0.5F, ho.p), composer, 390, 2);
+         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, fo.b(0.5F, Palette.BACKGROUND), composer, 390, 2);
          composer.p(false);
       } else {
          composer.R();

@@ -32,8 +32,8 @@ public final class LaunchKt {
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(1071203925);
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), w41.a, () -> {
-            gb2.b(title, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
-            gb2.b(subtitle, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
+            gb2.b(title, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
+            gb2.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
         });
         composer.endGroup(false);
     }
@@ -46,7 +46,7 @@ public final class LaunchKt {
         composer.startReplaceGroup(-1530372104);
         ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), t12.a, () -> {
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-                gb2.b(label, new fu0(1.0F, true), ho.n, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                gb2.b(label, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 gb2.b(String.valueOf(Math.round(value)), null, color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             });
             SliderKt.Slider(value, onValueChange, SemanticsModifierKt.contentDescription(t12.a, label), true,
@@ -62,12 +62,12 @@ public final class LaunchKt {
             ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
                 x62.a(null, ht1.a, fo.b(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
-                gb2.b(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, ho.g, 0L, null, 0L, null, 0L, 0,
+                gb2.b(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ng2) composer.consume(pg2.a)).l, composer, 0, 0, 0);
             });
-            gb2.b(content.getTitle(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            gb2.b(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
-            gb2.b(content.getSummary(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+            gb2.b(content.getSummary(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
                     composer, 0, 0, 0);
         });
         composer.endGroup(false);
@@ -97,9 +97,9 @@ public final class LaunchKt {
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
                 gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
-                    gb2.b(mood.getLabel(), null, ho.n, 0L, selected ? ue0.j : ue0.h, 0L, null, 0L, 0, false, 0, 0,
+                    gb2.b(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, selected ? ue0.j : ue0.h, 0L, null, 0L, 0, false, 0, 0,
                             ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-                    gb2.b(mood.getDescription(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
+                    gb2.b(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
                             composer, 0, 0, 0);
                 });
             }));

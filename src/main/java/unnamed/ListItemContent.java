@@ -61,9 +61,9 @@ public final class ListItemContent implements xf0 {
                tq label = xf2.f0(-1660030809, new ItemLabelContent(1, category), composer);
                gt1 shape = ht1.a;
                long containerColor = fo.c;
-               long labelColor = ho.o;
-               long selectedContainerColor = ho.b;
-               long selectedLabelColor = ho.a;
+               long labelColor = Palette.TEXT_SECONDARY;
+               long selectedContainerColor = Palette.SOFT_ACCENT;
+               long selectedLabelColor = Palette.ACCENT;
                long otherColor = fo.g;
                ay1 defaults = rn2.y((lo)composer.j(no.a));
                // 16L marks an unspecified color, which falls back to the default slot. Slots 0, 1,
@@ -82,7 +82,7 @@ public final class ListItemContent implements xf0 {
                long color11 = otherColor != 16L ? otherColor : defaults.l;
                long color12 = otherColor != 16L ? otherColor : defaults.m;
                ay1 colors = new ay1(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12);
-               long borderColor = ho.p;
+               long borderColor = Palette.BACKGROUND;
                boolean selectedForBorder = vp0.E(this.style.selectedEducationCategory, category.getId());
                // With the constant 0x30, the masks 4, 8, 0x40 and 0x80 all give 0. So unselected
                // uses borderColor, selected uses selectedLabelColor, and both widths are 1.0.

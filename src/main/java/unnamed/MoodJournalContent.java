@@ -95,10 +95,10 @@ public final class MoodJournalContent implements Function3 {
                     ComposeUtilsKt.LabelText(icon, title, t12.f(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
                     o52 typography = pg2.a;
                     yb2 headlineStyle = ((ng2) composer.j(typography)).e;
-                    long textColor = ho.n;
+                    long textColor = Palette.TEXT_PRIMARY;
                     gb2.b(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
                     String description = page.description;
-                    gb2.b(description, null, ho.o, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
+                    gb2.b(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
                     nt1 dotsPolicy = mt1.a(new ed(8.0f, new ScreenContentLambda(0)), Mode.p, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
                     ComposerState dotsLocals = composer.l();
@@ -131,10 +131,10 @@ public final class MoodJournalContent implements Function3 {
                             throw null;
                         }
                         OnboardingPage dotPage = (OnboardingPage) item;
-                        // A dot whose index equals pagerState.g() is 24 wide and uses ho.a. Every
-                        // other dot is 7 by 7 and uses ho.b. If g() matches no index, all dots are
+                        // A dot whose index equals pagerState.g() is 24 wide and uses Palette.ACCENT. Every
+                        // other dot is 7 by 7 and uses Palette.SOFT_ACCENT. If g() matches no index, all dots are
                         // drawn small.
-                        vh.a(a11.m(t12.g(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? ho.a : ho.b, ht1.a(8.0f)), composer, 0);
+                        vh.a(a11.m(t12.g(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? Palette.ACCENT : Palette.SOFT_ACCENT, ht1.a(8.0f)), composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -155,7 +155,7 @@ public final class MoodJournalContent implements Function3 {
                 if (questionComposer.O(questionChanged & 1, (questionChanged & 17) != 16)) {
                     String text = question.getText();
                     yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
-                    gb2.b(text, null, ho.n, 0L, ue0.h, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
+                    gb2.b(text, null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
                     gb0 rowFillModifier = t12.a;
                     nt1 rowPolicy = mt1.a(ComposeUtilsKt.formatterTwentyEight, Mode.p, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
@@ -183,9 +183,9 @@ public final class MoodJournalContent implements Function3 {
                         int answer = ((no0) answers).nextInt();
                         // A null selectedAnswer leaves every circle unselected.
                         boolean selected = selectedAnswer != null && selectedAnswer.intValue() == answer;
-                        // Answer 0 maps to ho.g, 1 to ho.j and 2 to ho.c. Answer 3 and any other
-                        // value fall through to ho.a.
-                        long answerColor = answer != 0 ? answer != 1 ? answer != 2 ? ho.a : ho.c : ho.j : ho.g;
+                        // Answer 0 maps to Palette.MUTED, 1 to Palette.ALERT and 2 to Palette.CALM. Answer 3 and any other
+                        // value fall through to Palette.ACCENT.
+                        long answerColor = answer != 0 ? answer != 1 ? answer != 2 ? Palette.ACCENT : Palette.CALM : Palette.ALERT : Palette.MUTED;
                         gt1 circleShape = ht1.a;
                         // A selected circle uses the colour itself and no border. An unselected
                         // one uses fo.b(0.08f, colour) as background and a 1.0 border built from
@@ -249,11 +249,11 @@ public final class MoodJournalContent implements Function3 {
                     MoodOption mood;
                     long moodBackground;
                     // The avatar background depends on the entry having a mood. An entry with a
-                    // null mood gets ho.b, the same as no entry.
+                    // null mood gets Palette.SOFT_ACCENT, the same as no entry.
                     if (todayEntry != null && (mood = todayEntry.getMood()) != null) {
                         moodBackground = fo.b(0.15f, lh.h(mood.getColor()));
                     } else {
-                        moodBackground = ho.b;
+                        moodBackground = Palette.SOFT_ACCENT;
                     }
                     ComposeModifier avatarModifier = a11.m(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(fo.c), avatarShape));
                     h11 avatarPolicy = vh.d(Mode.k, false);
@@ -297,7 +297,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(greetingKeyHash, homeComposer, homeSetKeyHash, homeComposer, homeKeyHashUpdater);
                     SetterSupport.A(homeComposer, homeSetModifier, greetingModifier);
                     yb2 greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
-                    long greetingColor = ho.n;
+                    long greetingColor = Palette.TEXT_PRIMARY;
                     ue0 boldWeight = ue0.j;
                     gb2.b("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
                     MoodOption labelMood;
@@ -307,8 +307,8 @@ public final class MoodJournalContent implements Function3 {
                         label = "Yuk, catat perasaanmu sekarang!";
                     }
                     // Colour and weight depend only on todayEntry being non-null. An entry with a
-                    // null mood therefore shows the prompt text in ho.a and bold.
-                    gb2.b(label, null, todayEntry != null ? ho.a : ho.o, 0L, todayEntry != null ? boldWeight : ue0.g, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
+                    // null mood therefore shows the prompt text in Palette.ACCENT and bold.
+                    gb2.b(label, null, todayEntry != null ? Palette.ACCENT : Palette.TEXT_SECONDARY, 0L, todayEntry != null ? boldWeight : ue0.g, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
                     homeComposer.p(true);
                     homeComposer.p(true);
                     // The heading and chart appear only for a non-empty moodEntries. Each branch
@@ -316,7 +316,7 @@ public final class MoodJournalContent implements Function3 {
                     // branch ran.
                     if (!uiState.moodEntries.isEmpty()) {
                         homeComposer.W(-26114517);
-                        gb2.b("Tren mood 7 hari terakhir", null, ho.o, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
+                        gb2.b("Tren mood 7 hari terakhir", null, Palette.TEXT_SECONDARY, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
                         ComposeUtilsKt.MoodBarChart(uiState.moodEntries, null, homeComposer, 0);
                     } else {
                         homeComposer.W(-32759181);
@@ -369,9 +369,9 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.y(postComposer, postKeyHashUpdater);
                     ia postSetModifier = es.c;
                     SetterSupport.A(postComposer, postSetModifier, authorRowModifier);
-                    // A pinned post swaps both LabelText colours, using fo.c and ho.a instead of
-                    // ho.f and ho.e.
-                    ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? fo.c : ho.f, post.isPinned() ? ho.a : ho.e, postComposer, 0, 4);
+                    // A pinned post swaps both LabelText colours, using fo.c and Palette.ACCENT instead of
+                    // Palette.DEEP_ACCENT and Palette.TINT.
+                    ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? fo.c : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
                     zi0.d(postComposer, t12.i(modifierCompanion, 12.0f));
                     fu0 authorWeight = new fu0(1.0f, true);
                     wo authorColumnPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, postComposer, 0);
@@ -390,16 +390,16 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(postComposer, postSetModifier, authorColumnModifier);
                     o52 postTypography = pg2.a;
                     yb2 authorStyle = ((ng2) postComposer.j(postTypography)).h;
-                    long postTextColor = ho.n;
+                    long postTextColor = Palette.TEXT_PRIMARY;
                     gb2.b(post.getAuthor(), null, postTextColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
-                    gb2.b(post.getRole() + " • " + post.getTimeLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
+                    gb2.b(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
                     // This closes the author column. The next p(true) closes the author row. The
                     // actions row is closed by the final p(true) in this case.
                     postComposer.p(true);
                     gt1 badgeShape = ht1.a(8.0f);
                     // The pinned badge background is fo.b(0.72f, fo.c). Otherwise it is fo.b(0.5f,
-                    // ho.d).
-                    x62.a(null, badgeShape, post.isPinned() ? fo.b(0.72f, fo.c) : fo.b(0.5f, ho.d), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
+                    // Palette.WARM).
+                    x62.a(null, badgeShape, post.isPinned() ? fo.b(0.72f, fo.c) : fo.b(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
                     gb2.b(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
                     gb0 actionsFillModifier = t12.a;
@@ -418,7 +418,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
                     lh.j(onSupport, t12.f(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
-                    gb2.b(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), ho.o, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
+                    gb2.b(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
                     // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch
@@ -468,7 +468,7 @@ public final class MoodJournalContent implements Function3 {
                 } else {
                     cardComposer.W(73354725);
                     cardComposer.p(false);
-                    containerColor = ho.h;
+                    containerColor = Palette.DIVIDER;
                 }
                 long contentColor;
                 if (((Boolean) errorState.getValue()).booleanValue()) {
@@ -478,7 +478,7 @@ public final class MoodJournalContent implements Function3 {
                 } else {
                     cardComposer.W(73509322);
                     cardComposer.p(false);
-                    contentColor = ho.n;
+                    contentColor = Palette.TEXT_PRIMARY;
                 }
                 vl0 cardIcon;
                 if (((Boolean) errorState.getValue()).booleanValue()) {
@@ -531,7 +531,7 @@ public final class MoodJournalContent implements Function3 {
                 } else {
                     cardComposer.W(73792073);
                     cardComposer.p(false);
-                    iconTint = ho.g;
+                    iconTint = Palette.MUTED;
                 }
                 Function0 currentOnAction = yi0.U(onAction, cardComposer, 0);
                 x62.a(t12.j(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);

@@ -62,18 +62,18 @@ public final class MoodJournalItems implements Function1<Object, Object>, xf0 {
                 ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
                     gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
-                        gb2.b(mood.getLabel(), null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
+                        gb2.b(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
                                 0, 0, 0);
-                        gb2.b(entry.getDayName() + ", " + entry.getDateLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        gb2.b(entry.getDayName() + ", " + entry.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
                     });
                     lh.j(delete, null, false, null, null, TimingKt.DELETE_ICON_CONTENT, composer, 196608, 14);
                 });
                 if (!entry.getNote().isEmpty()) {
-                    gb2.b(entry.getNote(), null, ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
+                    gb2.b(entry.getNote(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
                             0, 0);
                 }
-                gb2.b("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, ho.o, 0L, null, 0L, null,
+                gb2.b("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 13));

@@ -14,10 +14,10 @@ data class SectionItem(
 /** The app's destinations as menu entries; home's "Menu Utama" shows all but the profile. */
 @JvmField
 val sections = listOf(
-    SectionItem(MainNavGraph.MOOD, "Jurnal Mood", "Catat perasaanmu", vl0("Outlined.Mood"), ho.d),
-    SectionItem(MainNavGraph.SCREENING, "Screening", "Tes DASS-21", vl0("Outlined.Assignment"), ho.a),
-    SectionItem(MainNavGraph.EDUCATION, "Edukasi", "Materi kesehatan mental", vl0("Outlined.MenuBook"), ho.c),
-    SectionItem(MainNavGraph.COMMUNITY, "Komunitas", "Forum dukungan sebaya", vl0("Outlined.Forum"), ho.f),
-    SectionItem(MainNavGraph.RECOMMENDATIONS, "Rekomendasi", "Saran untukmu", vl0("Outlined.Lightbulb"), ho.j),
-    SectionItem(MainNavGraph.PROFILE, "Profil", "Kelola akunmu", vl0("Outlined.Person"), ho.o),
+    SectionItem(MainNavGraph.MOOD, "Jurnal Mood", "Catat perasaanmu", vl0("Outlined.Mood"), Palette.WARM),
+    SectionItem(MainNavGraph.SCREENING, "Screening", "Tes DASS-21", vl0("Outlined.Assignment"), Palette.ACCENT),
+    SectionItem(MainNavGraph.EDUCATION, "Edukasi", "Materi kesehatan mental", vl0("Outlined.MenuBook"), Palette.CALM),
+    SectionItem(MainNavGraph.COMMUNITY, "Komunitas", "Forum dukungan sebaya", vl0("Outlined.Forum"), Palette.DEEP_ACCENT),
+    SectionItem(MainNavGraph.RECOMMENDATIONS, "Rekomendasi", "Saran untukmu", vl0("Outlined.Lightbulb"), Palette.ALERT),
+    SectionItem(MainNavGraph.PROFILE, "Profil", "Kelola akunmu", vl0("Outlined.Person"), Palette.TEXT_SECONDARY),
 )

@@ -82,7 +82,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
         // "Pilih Sekolah" title.
         yb2 textStyle = ((ng2)$composer1.j(pg2.a)).g;
-        long textColor = ho.n;
+        long textColor = Palette.TEXT_PRIMARY;
         gb2.b("Pilih Sekolah", a11.H(w41.a, 20.0F), textColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
 
         // The branches are checked in order: state.g, then a non-null state.i, then an empty
@@ -113,7 +113,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             // column used separate sl0 calls.
             qm1.r(compositeKeyHash, $composer1, keyHashSetter, $composer1, nodeUpdate);
             sl0.A($composer1, modifierSetter, modifier);
-            zn1.a(null, ho.a, 0.0F, 0L, 0, 0.0F, $composer1, 48, 61);
+            zn1.a(null, Palette.ACCENT, 0.0F, 0L, 0, 0.0F, $composer1, 48, 61);
             // p(true) matches the box opened above, and p(false) matches W.
             $composer1.p(true);
             $composer1.p(false);
@@ -172,9 +172,9 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 gb2.b("Gagal memuat daftar sekolah", null, textColor, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 1573254, 0, 262074);
                 // state.i is read again here. It is non-null only because this branch checked it.
-                gb2.b(state.schoolErrorMessage, a11.I(w41.a, 24.0F, 8.0F), ho.o, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
+                gb2.b(state.schoolErrorMessage, a11.I(w41.a, 24.0F, 8.0F), Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
 
-                // A new a80 is built only when f reports that dismiss changed or L returns is.a.
+                // A new SchoolRetryAction is built only when f reports that dismiss changed or L returns is.a.
                 // Otherwise the stored click handler is reused.
                 boolean dismissChanged = $composer1.f(dismiss);
                 Object onClick = $composer1.L();
@@ -182,7 +182,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 {
                     // The second argument differs between the error branch (0) and the not-found
                     // branch (1).
-                    onClick = new a80(dismiss, 0);
+                    onClick = new SchoolRetryAction(dismiss, 0);
                     $composer1.g0(onClick);
                 }
                 zr0.g((Function0)onClick, null, false, null, null, null, ee1.m, $composer1, 805306368);
@@ -237,13 +237,13 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 qm1.r(messageKeyHash, $composer1, keyHashSetter, $composer1, nodeUpdate);
                 sl0.A($composer1, modifierSetter, messageModifier);
 
-                gb2.b("Daftar sekolah tidak ditemukan", null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 390, 0, 262138);
+                gb2.b("Daftar sekolah tidak ditemukan", null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 390, 0, 262138);
                 boolean dismissChanged = $composer1.f(dismiss);
                 Object onClick = $composer1.L();
                 if (dismissChanged || onClick == emptyValue)
                 {
-                    // Uses variant 1 of a80, unlike the error branch.
-                    onClick = new a80(dismiss, 1);
+                    // Uses variant 1 of SchoolRetryAction, unlike the error branch.
+                    onClick = new SchoolRetryAction(dismiss, 1);
                     $composer1.g0(onClick);
                 }
                 zr0.g((Function0)onClick, null, false, null, null, null, ee1.n, $composer1, 805306368);
@@ -258,7 +258,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 $composer1.W(-323913814);
                 z41 listModifier = t12.d(t12.a, 0.0F, 1);
                 // Only state, selected and retry are checked. Replacing just the three loaders
-                // keeps the stored xh.
+                // keeps the stored SchoolListItems.
                 boolean stateChanged = $composer1.h(state);
                 mw selected = onSchoolSelected;
                 boolean selectedChanged = stateChanged | $composer1.h(selected);
@@ -267,7 +267,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 Object listContent = $composer1.L();
                 if (anyChanged || listContent == emptyValue)
                 {
-                    xh newContent = new xh(state, selected, retry, firstLoader, secondLoader, thirdLoader, 1);
+                    SchoolListItems newContent = new SchoolListItems(state, selected, retry, firstLoader, secondLoader, thirdLoader, 1);
                     $composer1.g0(newContent);
                     listContent = newContent;
                 }

@@ -144,7 +144,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 6 and 7 emit identical content, so either index produces the same
                     // label.
-                    gb2.b("Coba Lagi", null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                    gb2.b("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                             262138);
                 } else {
                     composer.R();
@@ -157,7 +157,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 DialogButton.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    gb2.b("Coba Lagi", null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                    gb2.b("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                             262138);
                 } else {
                     composer.R();
@@ -518,7 +518,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         icon = vectorBuilder.b();
                         xf2.X = icon;
                     }
-                    vp0.i(icon, null, null, ho.f, ho.e, composer, 27696, 4);
+                    vp0.i(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
                     zi0.d(composer, t12.i(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
@@ -545,10 +545,10 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     // style k to the body.
                     o52 key = pg2.a;
                     yb2 titleStyle = ((ng2) composer.j(key)).h;
-                    gb2.b("Instruksi Cepat", null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
+                    gb2.b("Instruksi Cepat", null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
                             0, 131002);
                     yb2 bodyStyle = ((ng2) composer.j(key)).k;
-                    gb2.b("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, ho.o, 0L, null, 0L, null, 0L, 0,
+                    gb2.b("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // There are two closes for the two Z() calls: the first ends the column and
                     // the second ends the row. Dropping either one leaves a node open.
@@ -760,11 +760,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             sl0.A(composer, es.c, materialized);
 
             // Here the icon vector comes from lh.A() instead of a field cached in this class.
-            vp0.i(lh.A(), null, null, ho.h, ho.g, composer, 27696, 4);
+            vp0.i(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
             zi0.d(composer, t12.i(modifier, 12.0F));
 
             yb2 bodyStyle = ((ng2) composer.j(pg2.a)).k;
-            long textColor = ho.n;
+            long textColor = Palette.TEXT_PRIMARY;
             ue0 fontWeight = ue0.h;
             gb2.b("Kamu sudah menyelesaikan screening. Hubungi admin jika memerlukan akses tes ulang.",
                     new fu0(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573254, 0, 131000);
@@ -914,10 +914,10 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
 
             w41 modifier = w41.a;
             z41 iconModifier = t12.f(modifier, 16.0F);
-            // tint is passed to both the icon and the text so they share ho.a, and both should be
+            // tint is passed to both the icon and the text so they share Palette.ACCENT, and both should be
             // changed together. This icon call receives a tint where the others in this class pass
             // 0L.
-            long tint = ho.a;
+            long tint = Palette.ACCENT;
             ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
             z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 

@@ -15,11 +15,11 @@ public final class UiComponents {
             int defaults) {
         composer.startReplaceGroup(-2117419580);
         ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-            gb2.b(title, new fu0(1.0F, true), ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            gb2.b(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
             if (actionLabel != null && onAction != null) {
                 zr0.g(onAction, null, true, null, null, null, (Function2) (c, f) -> {
-                    gb2.b(actionLabel, null, ho.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    gb2.b(actionLabel, null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
@@ -44,8 +44,8 @@ public final class UiComponents {
         composer.startReplaceGroup(1450021771);
         card(pressable(modifier, 0.96F, onClick, composer, 0), fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {
             ComposeUtilsKt.LabelText(icon, null, null, fo.b(0.15F, accent), accent, composer, 0, 0);
-            gb2.b(title, null, ho.n, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-            gb2.b(subtitle, null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
+            gb2.b(title, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+            gb2.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
@@ -56,12 +56,12 @@ public final class UiComponents {
             int defaults) {
         composer.startReplaceGroup(-2065186385);
         card(modifier, fo.c, outlined, null, (Function3) (s, c, f) -> {
-            gb2.b(result.getDateLabel(), null, ho.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
+            gb2.b(result.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
                     0, 0, 0);
-            gb2.b(result.getSummary(), null, ho.n, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            gb2.b(result.getSummary(), null, Palette.TEXT_PRIMARY, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (SubscaleScore scale : Arrays.asList(result.getDepression(), result.getAnxiety(), result.getStress())) {
                 ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-                    gb2.b(scale.getCategory().getLabel(), new fu0(1.0F, true), ho.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    gb2.b(scale.getCategory().getLabel(), new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
                     gb2.b(scale.getLabel() + " (" + scale.getScore() + ")", null, fo.of(scale.getColor()), 0L, ue0.j, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 0);
@@ -76,7 +76,7 @@ public final class UiComponents {
     public static void analysisCard(ScreeningAnalysis analysis, Object modifier, String heading, boolean showSafetyMessage,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1176541120);
-        long accent = analysis.isHighSeverity() ? ho.j : ho.a;
+        long accent = analysis.isHighSeverity() ? Palette.ALERT : Palette.ACCENT;
         card(modifier, fo.c, true, null,
                 new InfoCardContent(true, analysis, showSafetyMessage, accent, heading, fo.b(0.15F, accent)), composer, 0, 0);
         composer.endGroup(false);
@@ -98,7 +98,7 @@ public final class UiComponents {
     /** A risk alert (ComposableCardContent: icon, title, message and recommendation) in the level's colour, then the help notice. */
     public static void riskAlertCard(RiskAlert alert, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1668128386);
-        long accent = alert.getLevel() == AlertLevel.URGENT ? ho.j : alert.getLevel() == AlertLevel.ATTENTION ? ho.d : ho.c;
+        long accent = alert.getLevel() == AlertLevel.URGENT ? Palette.ALERT : alert.getLevel() == AlertLevel.ATTENTION ? Palette.WARM : Palette.CALM;
         ComposableCardContent content = new ComposableCardContent(fo.b(0.15F, accent), alert, accent);
         card(modifier, fo.c, true, null, (Function3) (s, c, f) -> {
             content.invoke(s, c, f);

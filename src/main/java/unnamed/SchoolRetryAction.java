@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The school sheet's "Coba Lagi" action (kind 0 after an error, 1 after an empty list): loads the
  * schools again.
  */
-public final class a80 implements Function0<Object> {
+public final class SchoolRetryAction implements Function0<Object> {
     public final Function0 retry;
     public final int kind;
 
-    public a80(Function0 retry, int kind) {
+    public SchoolRetryAction(Function0 retry, int kind) {
         this.retry = retry;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The school sheet's list: one ItemsColumnContent row per school of the state.
  */
-public final class xh implements Function1<Object, Object> {
+public final class SchoolListItems implements Function1<Object, Object> {
     public final MentariUiState state;
     public final mw scope;
     public final d12 sheetState;
@@ -15,7 +15,7 @@ public final class xh implements Function1<Object, Object> {
     public final c81 selectedClass;
     public final c81 showSheet;
 
-    public xh(MentariUiState state, mw scope, d12 sheetState, c81 selectedSchool, c81 selectedClass, c81 showSheet, int kind) {
+    public SchoolListItems(MentariUiState state, mw scope, d12 sheetState, c81 selectedSchool, c81 selectedClass, c81 showSheet, int kind) {
         this.state = state;
         this.scope = scope;
         this.sheetState = sheetState;
