@@ -1,13 +1,10 @@
 package unnamed;
 
-// Stands in for Kotlin's intrinsics helpers under an invented name: areEqual = Intrinsics.areEqual;
-// unreachable is compile-only, on paths no screen of the app runs.
+// Stands in for Kotlin's intrinsics helpers under an invented name: unreachable is compile-only,
+// on paths no screen of the app runs.
 public class Checks {
     public static <T> T unreachable() { return null; }
 
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
     public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }

@@ -1,21 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name (also objectsEqual),
-// and for a few R8-merged library helpers under the same name: the arrangement steps of Compose's
-// Arrangement (compile-only: the stand-in's layouts do not arrange), collectIsFocusedAsState
+// Stands in for a few R8-merged library helpers under an invented name: the arrangement steps of
+// Compose's Arrangement (compile-only: the stand-in's layouts do not arrange), collectIsFocusedAsState
 // (never focused) and a cached icon (sharedScope).
 public final class Equality {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static vl0 sharedScope;
 
-    public static boolean objectsEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
     }

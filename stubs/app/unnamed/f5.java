@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-// Stands in for kotlin.collections helpers under their obfuscated name: I = listOf(vararg); and
-// e = Compose foundation's BorderStroke(width, color), which the views do not draw.
+// Stands in for helpers under one obfuscated name: e = Compose foundation's BorderStroke(width,
+// color), which the views do not draw.
 public final class f5 {
     // a = AnimatedVisibility(transition, visible, modifier, enter, exit, content); compile-only.
     public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content,
@@ -14,9 +11,6 @@ public final class f5 {
     // d = AnimationState(initialValue, ...defaults); compile-only.
     public static DecayAnimationState d(float initialValue, int defaults) { return new DecayAnimationState(); }
 
-    public static List I(Object... elements) {
-        return Arrays.asList(elements);
-    }
 
     public static gh e(float width, long color) {
         return Flows.e(width, color);
@@ -32,8 +26,4 @@ public final class f5 {
         return null;
     }
 
-    // J = mutableListOf(vararg).
-    public static List J(Object[] elements) {
-        return new java.util.ArrayList(Arrays.asList(elements));
-    }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.ranges.RangesKt under its obfuscated name: i = coerceIn, k = coerceIn(range).
+// Stands in for kotlin.ranges.RangesKt under its obfuscated name: k = coerceIn(range).
 public final class ql0 {
-    public static int i(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     // f = requireNotNull with a message (compile-only).
     public static void f(Object value, String message) {
         if (value == null) throw new NullPointerException(message);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class BundleKeyChecker implements Function1<Object, Object> {
@@ -37,7 +38,7 @@ public final class BundleKeyChecker implements Function1<Object, Object> {
             if (collected != null) {
                collected.add(item);
             } else {
-               collected = f5.J(new fv0[]{item});
+               collected = CollectionsKt.mutableListOf(new fv0[]{item});
             }
 
             state.e = collected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks which child node currently holds the drag offset. target is the node that takes over when
  * no child does.
@@ -92,7 +94,7 @@ public final class ChainedModifierNode extends ModifierNode implements ObjectPro
                 targetNode.updateChain(d);
             }
             current.deactivate();
-        } else if (!Equality.objectsEqual(next, current)) {
+        } else if (!Intrinsics.areEqual(next, current)) {
             // On a switch, the new child is activated before the old one is deactivated.
             if (next != null) {
                 next.activate();

@@ -136,7 +136,7 @@ abstract class ComposeSupport {
                     return null
                 }
 
-                cleaned[i] = u52.l0(name).toString()
+                cleaned[i] = name.trim()
                 i++
             }
 
@@ -785,9 +785,9 @@ abstract class ComposeSupport {
                     composer.W(1258441668)
                     val data = classroomData.value as SchoolItem?
                     val classrooms: List<Classroom>? = data?.classrooms
-                    // A null classroom list falls back to f70.e, so the sheet always receives a
+                    // A null classroom list falls back to an empty list, so the sheet always receives a
                     // list.
-                    val items = classrooms ?: f70.e
+                    val items = classrooms ?: emptyList()
                     var closeSlot = composer.L()
                     if (closeSlot === empty) {
                         closeSlot = SheetCloseAction(showClassrooms, 10)
@@ -976,9 +976,9 @@ abstract class ComposeSupport {
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onSelect)) 32 else 16) or
                     (if (composer.h(onClose)) 256 else 128) or (if (composer.h(onNextIssue)) 2048 else 1024)
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-                // The newest history entry is taken with xn.n0, which may give null for an empty
+                // The newest history entry is taken with firstOrNull, which may give null for an empty
                 // list.
-                val latestEntry = xn.n0(state.moodEntries) as MoodEntry?
+                val latestEntry = state.moodEntries.firstOrNull()
                 var analysis = state.screeningAnalysis
                 // Analysis falls back to the screening's analysis when the state has none of its
                 // own.
@@ -1100,7 +1100,7 @@ abstract class ComposeSupport {
                     "Akses edukasi, rekomendasi coping, dan komunitas dukungan sebaya.", schoolIcon, schoolColor
                 )
                 val pageArray = arrayOf(moodPage, riskPage, schoolPage)
-                val pages = f5.I(*pageArray)
+                val pages = listOf(*pageArray)
 
                 val empty = `is`.a
                 var indexSlot = composer.L()
@@ -1153,7 +1153,7 @@ abstract class ComposeSupport {
                 val gradientMiddle = fo(white)
                 val gradientEnd = fo(AppColors.gradientEnd)
                 val gradientColors = arrayOf(gradientStart, gradientMiddle, gradientEnd)
-                val background = a11.l(fillMaxSize, si.q(f5.I(*gradientColors), 0.0F, 14), null, 6)
+                val background = a11.l(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
                 val center = lj.k
                 val boxPolicy = vh.d(center, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
@@ -1452,7 +1452,7 @@ abstract class ComposeSupport {
             if (items.size >= 2) {
                 val deltas: List<*>
                 if (items.size <= 1) {
-                    deltas = f70.e
+                    deltas = emptyList<Any>()
                 } else {
                     val result = ArrayList<wc1>()
                     var previous = items[0]
@@ -1484,12 +1484,12 @@ abstract class ComposeSupport {
                 // A single delta is used as is. Otherwise the deltas are summed pairwise with
                 // wc1.e, starting from the first.
                 if (deltas.size == 1) {
-                    total = (xn.f0(deltas) as wc1).a
+                    total = (deltas.first() as wc1).a
                 } else {
                     if (deltas.isEmpty()) {
                         jy0.c("Empty collection can't be reduced.")
                     }
-                    var accumulated = xn.f0(deltas)
+                    var accumulated = deltas.first()
                     val lastIndex = deltas.size - 1
                     if (1 <= lastIndex) {
                         var index = 1

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, chosen by variant: equivalent, toString, arrange, arrangeVertically
@@ -98,7 +99,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
             final SelectionColors localContentColor = (SelectionColors) composer.consume(SelectionColorLocals.localSelectionColors);
             // Copying only on a mismatch keeps the cached object when the selection colors still
             // match.
-            if (!Equality.objectsEqual(value.selectionColors, localContentColor)) {
+            if (!Intrinsics.areEqual(value.selectionColors, localContentColor)) {
                 // Arguments are positional: 43 colors in a fixed order, with selection colors
                 // 11th. The constructor call below must keep the same order.
                 value = value.copy(value.focusedTextColor, value.unfocusedTextColor, value.disabledTextColor,
@@ -868,7 +869,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
             case 10:
                 return first == second;
             default:
-                return Equality.objectsEqual(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 

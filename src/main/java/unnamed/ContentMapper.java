@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless mappers from server DTOs to UI models. Missing fields become defaults (0, false, "" or
@@ -21,7 +24,7 @@ public abstract class ContentMapper {
      * SimpleDateFormat.parse does not need to consume the whole string, so it would also match a
      * full timestamp and drop the time.
      */
-    public static final List DATE_PATTERNS = f5.I(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
+    public static final List DATE_PATTERNS = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"});
 
     public static final CommunityPost toPostItem(CommunityPostDto dto, long currentUserId) {
         boolean isMine;
@@ -155,7 +158,7 @@ public abstract class ContentMapper {
             Date parsed = parseDate(string);
             String value;
             if (parsed == null) {
-                value = u52.k0(string, 3);
+                value = StringsKt.take(string, 3);
             } else {
                 // Short Indonesian weekday name for the parsed entry date.
                 value = new SimpleDateFormat("EEE", new Locale("id", "ID")).format(parsed);
@@ -168,7 +171,7 @@ public abstract class ContentMapper {
             }
             // Missing energy and stress start from 0 before being passed through ql0.i with 0 and
             // 10.
-            return new MoodEntry(longValue, string, value, formatDateLabel, option, note, ql0.i(dto.getEnergy() != null ? dto.getEnergy().intValue() : 0, 0, 10), ql0.i(dto.getStress() != null ? dto.getStress().intValue() : 0, 0, 10));
+            return new MoodEntry(longValue, string, value, formatDateLabel, option, note, RangesKt.coerceIn(dto.getEnergy() != null ? dto.getEnergy().intValue() : 0, 0, 10), RangesKt.coerceIn(dto.getStress() != null ? dto.getStress().intValue() : 0, 0, 10));
         }
         return null;
     }
@@ -187,7 +190,7 @@ public abstract class ContentMapper {
         String orEmpty = description != null ? description : "";
         long color = parseColorOrDefault(dto.getColor(), 4293675161L);
         // A missing score starts from 1 before being passed through ql0.i with 1 and 5.
-        int score = ql0.i(dto.getScore() != null ? dto.getScore().intValue() : 1, 1, 5);
+        int score = RangesKt.coerceIn(dto.getScore() != null ? dto.getScore().intValue() : 1, 1, 5);
         MoodOption value = new MoodOption(id, emoji, label, orEmpty, color, score);
         return value;
     }
@@ -264,28 +267,28 @@ public abstract class ContentMapper {
             rawSeverity = fallbackSeverity;
         }
         String str = normalizeSeverity(rawSeverity);
-        if (u52.c0(str)) {
+        if (StringsKt.isBlank(str)) {
             str = null;
         }
         String label = dto.getSeverityLabel();
-        if (label == null || (label = u52.c0(label) ? null : label) == null) {
+        if (label == null || (label = StringsKt.isBlank(label) ? null : label) == null) {
             // Derive the label from the severity when none is supplied
             String severity = dto.getSeverity();
             if (severity == null) {
                 severity = fallbackSeverity;
             }
             label = severityLabel(severity);
-            if (u52.c0(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
         }
         String title = dto.getTitle();
-        if (title == null || u52.c0(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             title = null;
         }
         Iterable mainPoints = dto.getMainPoints();
         if (mainPoints == null) {
-            mainPoints = f70.e;
+            mainPoints = CollectionsKt.emptyList();
         }
         // HTML is stripped before filtering, so the test runs on the visible text of each point.
         ArrayList points = new ArrayList(yn.Y(mainPoints, 10));
@@ -294,18 +297,18 @@ public abstract class ContentMapper {
         }
         ArrayList filtered = new ArrayList();
         for (Object item : points) {
-            if (!u52.c0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 filtered.add(item);
             }
         }
         String strStripHtml = stripHtml(dto.getEducationMessage());
-        ScreeningAnalysis screeningAnalysis = new ScreeningAnalysis(str, label, title, filtered, !u52.c0(strStripHtml) ? strStripHtml : null);
+        ScreeningAnalysis screeningAnalysis = new ScreeningAnalysis(str, label, title, filtered, !StringsKt.isBlank(strStripHtml) ? strStripHtml : null);
         return screeningAnalysis;
     }
 
     public static final ScreeningResult toScreeningResult(ScreeningResultDto dto) {
         // The three subscale severities, in the order depression, anxiety, stress.
-        Iterator it = f5.I(new String[]{dto.getDepressionSeverity(), dto.getAnxietySeverity(), dto.getStressSeverity()}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{dto.getDepressionSeverity(), dto.getAnxietySeverity(), dto.getStressSeverity()}).iterator();
         // Pick the most severe of the three subscale severities
         Object next = null;
         if (it.hasNext()) {
@@ -378,18 +381,18 @@ public abstract class ContentMapper {
         if (str2 == null) {
             str2 = "";
         }
-        // A missing avatar initial is derived from the name; a sent value goes through u52.c0
+        // A missing avatar initial is derived from the name; a sent value goes through isBlank
         // first.
         String avatarInitial = dto.getAvatarInitial();
         if (avatarInitial != null) {
-            if (u52.c0(avatarInitial)) {
+            if (StringsKt.isBlank(avatarInitial)) {
                 avatarInitial = null;
             }
             if (avatarInitial == null) {
-                avatarInitial = u52.k0(name, 1).toUpperCase(Locale.ROOT);
+                avatarInitial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             }
         } else {
-            avatarInitial = u52.k0(name, 1).toUpperCase(Locale.ROOT);
+            avatarInitial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
         }
         int value = dto.getStreakDays() != null ? dto.getStreakDays().intValue() : 0;
         // The "Bergabung" label appears only when createdAt parses; otherwise it stays "".
@@ -406,7 +409,7 @@ public abstract class ContentMapper {
     // Tries each known pattern in turn and returns the first successful strict parse
     public static final Date parseDate(String dateStr) {
         Object th;
-        if (dateStr == null || u52.c0(dateStr)) {
+        if (dateStr == null || StringsKt.isBlank(dateStr)) {
             return null;
         }
         Iterator it = DATE_PATTERNS.iterator();
@@ -467,20 +470,20 @@ public abstract class ContentMapper {
         String strD3 = Pattern.compile("(?i)<\\s*p(?:\\s+[^>]*)?\\s*>").matcher(strD2).replaceAll("");
         // Every remaining tag is removed without adding whitespace.
         String strD4 = Pattern.compile("<[^>]+>").matcher(strD3).replaceAll("");
-        String unescaped = b62.P(b62.P(b62.P(b62.P(b62.P(b62.P(strD4, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&apos;", "'");
+        String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(strD4, "&nbsp;", " ", false), "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&apos;", "'", false);
         // Numeric character references, decimal or hex with an x prefix; &amp; goes last so that
         // an escaped entity such as &amp;lt; shows as written.
-        String decoded = b62.P(new mq1("&#(x?[0-9A-Fa-f]+);").d(new MatchTransform(3), unescaped), "&amp;", "&");
+        String decoded = StringsKt.replace(new mq1("&#(x?[0-9A-Fa-f]+);").d(new MatchTransform(3), unescaped), "&amp;", "&", false);
         // Collapses runs of horizontal whitespace to one space, leaving newlines intact.
         String collapsed = Pattern.compile("[ \\t\\x0B\\f\\r]+").matcher(decoded).replaceAll(" ");
         String trimmedLines = Pattern.compile(" *\\n *").matcher(collapsed).replaceAll("\n");
         // Keeps at most one blank line between paragraphs.
         String limited = Pattern.compile("\\n{3,}").matcher(trimmedLines).replaceAll("\n\n");
-        return u52.l0(limited).toString();
+        return StringsKt.trim(limited).toString();
     }
 
     public static final long parseColorOrDefault(String rawColor, long fallback) {
-        if (rawColor == null || u52.c0(rawColor)) {
+        if (rawColor == null || StringsKt.isBlank(rawColor)) {
             return fallback;
         }
         Object objParseColor;
@@ -505,7 +508,7 @@ public abstract class ContentMapper {
         if (str == null) {
             lowered = null;
         } else {
-            lowered = u52.l0(str).toString();
+            lowered = StringsKt.trim(str).toString();
             if (lowered != null) {
                 lowered = lowered.toLowerCase(Locale.ROOT);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedEasing implements TimedAnimationSpec {
     public final TimedAnimationSpec delegate;
     public final long delayNanos;
@@ -17,7 +19,7 @@ public final class DelayedEasing implements TimedAnimationSpec {
             return false;
         }
         DelayedEasing delayedEasing = (DelayedEasing) obj;
-        return delayedEasing.delayNanos == delayNanos && Equality.objectsEqual(delayedEasing.delegate, delegate);
+        return delayedEasing.delayNanos == delayNanos && Intrinsics.areEqual(delayedEasing.delegate, delegate);
     }
 
     @Override

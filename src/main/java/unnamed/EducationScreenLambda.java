@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the education destinations; kind selects which screen is composed.
 public final class EducationScreenLambda implements QuadFunction {
@@ -42,10 +43,10 @@ public final class EducationScreenLambda implements QuadFunction {
                 List list = educationUiState2.educationContents;
                 // "all" passes every content through unfiltered. Any other value keeps only items
                 // whose category id equals it, and an unknown id gives an empty list.
-                if (!Checks.areEqual(educationUiState2.selectedEducationCategory, "all")) {
+                if (!Intrinsics.areEqual(educationUiState2.selectedEducationCategory, "all")) {
                     ArrayList filtered = new ArrayList();
                     for (Object content : educationUiState2.educationContents) {
-                        if (Checks.areEqual(((EducationContent) content).getCategoryId(), educationUiState2.selectedEducationCategory)) {
+                        if (Intrinsics.areEqual(((EducationContent) content).getCategoryId(), educationUiState2.selectedEducationCategory)) {
                             filtered.add(content);
                         }
                     }

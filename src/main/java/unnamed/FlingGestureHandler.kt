@@ -185,7 +185,7 @@ class FlingGestureHandler {
         if (consumed) {
             // Consumed unless the send returns a yl. The event takes its time from the first
             // change's b.
-            return (fileOrChannel as dj).g(m61(scaled, (xn.f0(event.a) as jl1).b, false)) !is yl
+            return (fileOrChannel as dj).g(m61(scaled, (event.a.first() as jl1).b, false)) !is yl
         }
         // Otherwise the result is whether a scroll is currently running.
         return active

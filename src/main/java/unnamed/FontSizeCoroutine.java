@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class FontSizeCoroutine extends c72
     implements Function2
@@ -37,7 +38,7 @@ public final class FontSizeCoroutine extends c72
     {
         al0.C(obj);
         // Rounded size, clamped to [0, 10].
-        int i = ql0.i(a11.N(fontSizeDp), 0, 10);
+        int i = RangesKt.coerceIn(a11.N(fontSizeDp), 0, 10);
         // Worked example: 12.6 rounds to 13 and clamps to 10, while 3.4 becomes 3.
         state.h(i);
         return Unit.INSTANCE;

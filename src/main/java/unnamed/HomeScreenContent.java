@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -117,7 +118,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 }
             }
             // Menu items are laid out two per row.
-            ArrayList rows = xn.d0(list, 2);
+            List rows = CollectionsKt.chunked(list, 2);
             int size = rows.size();
             int i = 0;
             // emptySlot is assigned before the break test, so it holds is.a even when there are
@@ -214,7 +215,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 sl0.y(composer1, es.g);
                 sl0.A(composer1, es.c, rowModifier2);
                 composer1.W(-1112993224);
-                for (EducationContent category : (List<EducationContent>) xn.t0(educationContents, 3)) {
+                for (EducationContent category : (List<EducationContent>) CollectionsKt.take(educationContents, 3)) {
                     boolean changedCat = composer1.f(navigate) | composer1.f(category);
                     Object catCached = composer1.L();
                     if (changedCat || catCached == emptySlot) {
@@ -287,7 +288,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             }
             UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (Function0) activityCached, composer1, 390, 2);
             composer1.W(1550611134);
-            for (Recommendation rec : (List<Recommendation>) xn.t0(uiState.recommendations, 2)) {
+            for (Recommendation rec : (List<Recommendation>) CollectionsKt.take(uiState.recommendations, 2)) {
                 UiComponents.card(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.f0(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);
             }
             composer1.p(false);

@@ -11,6 +11,9 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HostnameMatcher implements HostnameVerifier {
     public static final HostnameMatcher instance = new HostnameMatcher();
@@ -90,23 +93,23 @@ public final class HostnameMatcher implements HostnameVerifier {
             if (!it2.hasNext()) {
                 return false;
             }
-        } while (!Equality.areEqual(canonicalize, Canonical.canonicalize((String) it2.next())));
+        } while (!Intrinsics.areEqual(canonicalize, Canonical.canonicalize((String) it2.next())));
         return true;
     }
 
     /**
      * Each SAN entry is a [type, value] list. Short, null or other-type entries are skipped, and a
-     * parse failure or no SANs yields f70.e.
+     * parse failure or no SANs yields CollectionsKt.emptyList().
      */
     public static List getSubjectAltNames(X509Certificate x509Certificate, int i) {
         try {
             Collection<List<?>> subjectAlternativeNames = x509Certificate.getSubjectAlternativeNames();
             if (subjectAlternativeNames == null) {
-                return f70.e;
+                return CollectionsKt.emptyList();
             }
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
-                if (list != null && list.size() >= 2 && Equality.areEqual(list.get(0), Integer.valueOf(i))) {
+                if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), Integer.valueOf(i))) {
                     Object obj = list.get(1);
                     if (obj != null) {
                         arrayList.add((String) obj);
@@ -115,12 +118,12 @@ public final class HostnameMatcher implements HostnameVerifier {
             }
             return arrayList;
         } catch (CertificateParsingException unused) {
-            return f70.e;
+            return CollectionsKt.emptyList();
         }
     }
 
     private static final boolean matchesPattern(String str, String str2) {
-        if (str.length() == 0 || b62.R(str, ".", false) || str.endsWith("..") || str2 == null || str2.length() == 0 || b62.R(str2, ".", false) || str2.endsWith("..")) {
+        if (str.length() == 0 || StringsKt.startsWith(str, ".", false) || str.endsWith("..") || str2 == null || str2.length() == 0 || StringsKt.startsWith(str2, ".", false) || str2.endsWith("..")) {
             return false;
         }
         // Both sides get a trailing dot, so "a.com" and "a.com." compare equal.
@@ -132,12 +135,12 @@ public final class HostnameMatcher implements HostnameVerifier {
             Locale locale = Locale.US;
             str3 = str3.toLowerCase(locale);
         }
-        if (!u52.T(str3, "*", false)) {
+        if (!StringsKt.contains(str3, "*", false)) {
             return str.equals(str3);
         }
         // The wildcard must begin the pattern, appear only once, and not be the bare "*.". The
         // host must be at least as long as the pattern.
-        if (!b62.R(str3, "*.", false) || u52.a0(str3, '*', 1, 4) != -1 || str.length() < str3.length() || "*.".equals(str3)) {
+        if (!StringsKt.startsWith(str3, "*.", false) || StringsKt.indexOf(str3, '*', 1, false) != -1 || str.length() < str3.length() || "*.".equals(str3)) {
             return false;
         }
         String substring = str3.substring(1);
@@ -145,9 +148,9 @@ public final class HostnameMatcher implements HostnameVerifier {
             return false;
         }
         int length = str.length() - substring.length();
-        // The prefix the star covers is checked for a '.' by u52.d0. Example: "*.x.com." with
+        // The prefix the star covers is checked for a '.' by lastIndexOf. Example: "*.x.com." with
         // "a.x.com." leaves the prefix "a".
-        return length <= 0 || u52.d0(str, '.', length + (-1), 4) == -1;
+        return length <= 0 || StringsKt.lastIndexOf(str, '.', length + (-1), false) == -1;
     }
 
     @Override

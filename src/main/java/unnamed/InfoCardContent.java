@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: a header row with an icon, the text and an optional title. Below it come an optional
@@ -102,9 +103,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             gb2.b(text, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
             ScreeningAnalysis screeningAnalysis = this.info;
             String title = screeningAnalysis.getTitle();
-            // A null title, or one for which u52.c0 holds, is treated as absent, so no title line
+            // A null title, or one for which isBlank holds, is treated as absent, so no title line
             // is drawn.
-            if (title == null || u52.c0(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -118,9 +119,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.p(false);
             }
             composer.p(true);
-            // The label chip is drawn only when u52.c0 does not hold for the severity label. The
+            // The label chip is drawn only when isBlank does not hold for the severity label. The
             // group is closed after the if for both branches.
-            if (!u52.c0(screeningAnalysis.getDisplaySeverityLabel())) {
+            if (!StringsKt.isBlank(screeningAnalysis.getDisplaySeverityLabel())) {
                 composer.W(895608993);
                 x62.a(null, ((q02) composer.j(r02.a)).c, labelColor, 0L, 0.0f, 0.0f, null, xf2.f0(102478754, new SeverityLabelContent(screeningAnalysis, textColor), composer), composer, 12582912, 121);
             } else {
@@ -185,9 +186,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             }
             composer.p(false);
             String educationMessage = screeningAnalysis.getEducationMessage();
-            // A null education message, or one for which u52.c0 holds, is dropped the same way as
+            // A null education message, or one for which isBlank holds, is dropped the same way as
             // the title.
-            if (educationMessage == null || u52.c0(educationMessage)) {
+            if (educationMessage == null || StringsKt.isBlank(educationMessage)) {
                 educationMessage = null;
             }
             if (educationMessage == null) {

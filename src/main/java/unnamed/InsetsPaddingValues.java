@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding read from insets in pixels. Every getter reads the insets again and converts them to dp
  * with the stored density.
@@ -57,7 +59,7 @@ public final class InsetsPaddingValues implements PaddingSource {
             return false;
         }
         InsetsPaddingValues other = (InsetsPaddingValues) obj;
-        return Equality.objectsEqual(this.insets, other.insets) && Equality.objectsEqual(this.density, other.density);
+        return Intrinsics.areEqual(this.insets, other.insets) && Intrinsics.areEqual(this.density, other.density);
     }
 
     @Override

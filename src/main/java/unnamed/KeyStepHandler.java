@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves a slider value by keyboard; returns whether the key event was handled.
@@ -85,10 +86,10 @@ public final class KeyStepHandler implements Function1<Object, Object> {
          } else if (wr0.a(key, wr0.C)) {
             // Jumps by count / 10 steps, passed through ql0.i with 1 and 10; e.g. 100 parts gives
             // 10 steps.
-            onValueChange.invoke(ql0.k(this.value - ql0.i(count / 10, 1, 10) * s, range));
+            onValueChange.invoke(ql0.k(this.value - RangesKt.coerceIn(count / 10, 1, 10) * s, range));
             handled = true;
          } else if (wr0.a(key, wr0.D)) {
-            onValueChange.invoke(ql0.k(ql0.i(count / 10, 1, 10) * s + this.value, range));
+            onValueChange.invoke(ql0.k(RangesKt.coerceIn(count / 10, 1, 10) * s + this.value, range));
             handled = true;
          }
       } else if (type == 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookaheadOffsetLambda extends LambdaBase implements Function1<Object, Object> {
 
@@ -30,7 +31,7 @@ public final class LookaheadOffsetLambda extends LambdaBase implements Function1
         switch (kind) {
             case 0: {
                 ScopeInfo scope = (ScopeInfo) o;
-                if (Equality.areEqual(scope.initialState(), state.transition.currentState())) {
+                if (Intrinsics.areEqual(scope.initialState(), state.transition.currentState())) {
                     // While measuredSize equals this fixed packed value, it is not used and the
                     // initial offset stays the start.
                     if (!PackedOffset.isEqual(state.measuredSize, -9223372034707292160L)) {
@@ -68,7 +69,7 @@ public final class LookaheadOffsetLambda extends LambdaBase implements Function1
             default: {
                 // For the current state, the result is the measured size, or the initial offset
                 // while that fixed value is set. Other states use their recorded size or 0.
-                if (Equality.areEqual(o, state.transition.currentState())) {
+                if (Intrinsics.areEqual(o, state.transition.currentState())) {
                     if (PackedOffset.isEqual(state.measuredSize, -9223372034707292160L)) {
                         to = from;
                     }

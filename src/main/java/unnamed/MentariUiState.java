@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of everything the screen shows. The fields are final, but the constructor keeps the
@@ -155,13 +156,13 @@ public final class MentariUiState {
     if (isSubmitting != other.isSubmitting) {
       return false;
     }
-    if (!Equality.areEqual(errorMessage, other.errorMessage)) {
+    if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
       return false;
     }
-    if (!Equality.areEqual(successMessage, other.successMessage)) {
+    if (!Intrinsics.areEqual(successMessage, other.successMessage)) {
       return false;
     }
-    if (!Equality.areEqual(schools, other.schools)) {
+    if (!Intrinsics.areEqual(schools, other.schools)) {
       return false;
     }
     if (isLoadingSchools != other.isLoadingSchools) {
@@ -170,22 +171,22 @@ public final class MentariUiState {
     if (hasLoadedSchools != other.hasLoadedSchools) {
       return false;
     }
-    if (!Equality.areEqual(schoolErrorMessage, other.schoolErrorMessage)) {
+    if (!Intrinsics.areEqual(schoolErrorMessage, other.schoolErrorMessage)) {
       return false;
     }
-    if (!Equality.areEqual(userProfile, other.userProfile)) {
+    if (!Intrinsics.areEqual(userProfile, other.userProfile)) {
       return false;
     }
-    if (!Equality.areEqual(moodOptions, other.moodOptions)) {
+    if (!Intrinsics.areEqual(moodOptions, other.moodOptions)) {
       return false;
     }
-    if (!Equality.areEqual(moodEntries, other.moodEntries)) {
+    if (!Intrinsics.areEqual(moodEntries, other.moodEntries)) {
       return false;
     }
-    if (!Equality.areEqual(selectedMood, other.selectedMood)) {
+    if (!Intrinsics.areEqual(selectedMood, other.selectedMood)) {
       return false;
     }
-    if (!Equality.areEqual(moodNote, other.moodNote)) {
+    if (!Intrinsics.areEqual(moodNote, other.moodNote)) {
       return false;
     }
     if (Float.compare(this.energyLevel, other.energyLevel) != 0) {
@@ -194,49 +195,49 @@ public final class MentariUiState {
     if (Float.compare(stressLevel, other.stressLevel) != 0) {
       return false;
     }
-    if (!Equality.areEqual(educationCategories, other.educationCategories)) {
+    if (!Intrinsics.areEqual(educationCategories, other.educationCategories)) {
       return false;
     }
-    if (!Equality.areEqual(educationContents, other.educationContents)) {
+    if (!Intrinsics.areEqual(educationContents, other.educationContents)) {
       return false;
     }
-    if (!Equality.areEqual(selectedEducationCategory, other.selectedEducationCategory)) {
+    if (!Intrinsics.areEqual(selectedEducationCategory, other.selectedEducationCategory)) {
       return false;
     }
-    if (!Equality.areEqual(educationSearchQuery, other.educationSearchQuery)) {
+    if (!Intrinsics.areEqual(educationSearchQuery, other.educationSearchQuery)) {
       return false;
     }
-    if (!Equality.areEqual(selectedEducationContent, other.selectedEducationContent)) {
+    if (!Intrinsics.areEqual(selectedEducationContent, other.selectedEducationContent)) {
       return false;
     }
-    if (!Equality.areEqual(screeningQuestions, other.screeningQuestions)) {
+    if (!Intrinsics.areEqual(screeningQuestions, other.screeningQuestions)) {
       return false;
     }
-    if (!Equality.areEqual(screeningAnswers, other.screeningAnswers)) {
+    if (!Intrinsics.areEqual(screeningAnswers, other.screeningAnswers)) {
       return false;
     }
-    if (!Equality.areEqual(screeningResults, other.screeningResults)) {
+    if (!Intrinsics.areEqual(screeningResults, other.screeningResults)) {
       return false;
     }
-    if (!Equality.areEqual(latestScreening, other.latestScreening)) {
+    if (!Intrinsics.areEqual(latestScreening, other.latestScreening)) {
       return false;
     }
-    if (!Equality.areEqual(screeningAnalysis, other.screeningAnalysis)) {
+    if (!Intrinsics.areEqual(screeningAnalysis, other.screeningAnalysis)) {
       return false;
     }
-    if (!Equality.areEqual(riskAlerts, other.riskAlerts)) {
+    if (!Intrinsics.areEqual(riskAlerts, other.riskAlerts)) {
       return false;
     }
-    if (!Equality.areEqual(personalizedRecommendation, other.personalizedRecommendation)) {
+    if (!Intrinsics.areEqual(personalizedRecommendation, other.personalizedRecommendation)) {
       return false;
     }
-    if (!Equality.areEqual(recommendations, other.recommendations)) {
+    if (!Intrinsics.areEqual(recommendations, other.recommendations)) {
       return false;
     }
-    if (!Equality.areEqual(communityPosts, other.communityPosts)) {
+    if (!Intrinsics.areEqual(communityPosts, other.communityPosts)) {
       return false;
     }
-    if (!Equality.areEqual(activityStats, other.activityStats)) {
+    if (!Intrinsics.areEqual(activityStats, other.activityStats)) {
       return false;
     }
     return true;

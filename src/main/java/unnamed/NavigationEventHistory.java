@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEventHistory {
     public final int currentIndex;
@@ -52,7 +53,7 @@ public final class NavigationEventHistory {
                 if (this.currentIndex != otherHistory.currentIndex) {
                     return false;
                 }
-                boolean listsMatch = Equality.areEqual(this.mergedHistory, otherHistory.mergedHistory);
+                boolean listsMatch = Intrinsics.areEqual(this.mergedHistory, otherHistory.mergedHistory);
                 return listsMatch;
             }
         }

@@ -3,17 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SafetyTextUtils {
    /**
     * True as soon as any keyword occurs in text; an empty text matches nothing.
     */
    static final boolean containsSafetyMessage(String text) {
-      List keywords = f5.I(new String[]{"keselamatan", "darurat", "menyakiti diri", "bunuh diri", "tidak aman", "krisis", "emergency", "suicide", "self-harm"});
+      List keywords = CollectionsKt.listOf(new String[]{"keselamatan", "darurat", "menyakiti diri", "bunuh diri", "tidak aman", "krisis", "emergency", "suicide", "self-harm"});
       if (!keywords.isEmpty()) {
          Iterator iterator = keywords.iterator();
          while (iterator.hasNext()) {
-            if (u52.T(text, (CharSequence) iterator.next(), false)) {
+            if (StringsKt.contains(text, (CharSequence) iterator.next(), false)) {
                return true;
             }
          }

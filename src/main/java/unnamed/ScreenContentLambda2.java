@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -169,7 +170,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     // Only one alert is shown. It is cast to RiskAlert for kind 7 of
                     // ScreenContentLambda1.
-                    Object firstAlert = xn.h0(mentariUiState.riskAlerts);
+                    Object firstAlert = CollectionsKt.firstOrNull(mentariUiState.riskAlerts);
                     long containerColor = fo.c;
                     float padding = 12.0f;
                     // The padding is 12 on all four sides.
@@ -254,7 +255,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     yb2 titleStyle2 = ((ng2) composer10.j(pg2.a)).g;
                     gb2.b("Tren mood mingguan", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2,
                             composer10, 390, 0, 131066);
-                    String concat = xn.u0(7, mentariUiState.moodEntries).size() + " check-in terbaru dari server.";
+                    String concat = CollectionsKt.take(mentariUiState.moodEntries, 7).size() + " check-in terbaru dari server.";
                     yb2 bodyStyle = ((ng2) composer10.j(pg2.a)).k;
                     gb2.b(concat, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer10,
                             384, 0, 131066);

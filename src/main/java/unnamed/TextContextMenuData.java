@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
    /**
-    * Shared instance wrapping f70.e.
+    * Shared instance wrapping CollectionsKt.emptyList().
     */
-   public static final TextContextMenuData EMPTY = new TextContextMenuData(f70.e);
+   public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
    public final List components;
 
    public TextContextMenuData(List components) {

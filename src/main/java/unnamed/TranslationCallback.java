@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translation callbacks for an ItemKey view; any other view type throws ClassCastException on the
@@ -81,7 +82,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               PropertyBag properties = captureNode.node.element.properties;
               Object state = properties.get(TranslationKeys.TRANSLATION_STATE);
               // Only nodes whose state is TRUE are switched, by calling their action with FALSE.
-              if(Equality.areEqual(state, Boolean.TRUE)) {
+              if(Intrinsics.areEqual(state, Boolean.TRUE)) {
                 LabeledAction action = (LabeledAction)properties.get(TranslationActions.TRANSLATION_ACTION);
                 if(action != null) {
                   Function1 callback = (Function1)action.action;
@@ -127,7 +128,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               Object state = properties.get(TranslationKeys.TRANSLATION_STATE);
               // Mirror of onHideTranslation: only nodes whose state is FALSE get their action
               // called with TRUE.
-              if(Equality.areEqual(state, Boolean.FALSE)) {
+              if(Intrinsics.areEqual(state, Boolean.FALSE)) {
                 LabeledAction action = (LabeledAction)properties.get(TranslationActions.TRANSLATION_ACTION);
                 if(action != null) {
                   Function1 callback = (Function1)action.action;
