@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 // Stands in for Compose's rememberCoroutineScope scope (and the scope a LaunchedEffect runs in):
 // a supervisor job on Dispatchers.Main, cancelled when its group leaves the composition. launch
-// runs a first-commit coroutine body, which takes (mw scope, zu continuation).
-public final class CompositionScope implements mw, SelectionModel, Composer.Forgettable {
+// runs a first-commit coroutine body, which takes (CoroutineScope scope, zu continuation).
+public final class CompositionScope implements CoroutineScope, SelectionModel, Composer.Forgettable {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Stands in for Compose runtime's EffectsKt and kotlinx.coroutines' ThreadContext helpers under one
 // obfuscated name: p = rememberCoroutineScope, g = LaunchedEffect(key, block) (the block, a
-// coroutine body taking (mw, zu), runs on Dispatchers.Main after the pass and again when the key
+// coroutine body taking (CoroutineScope, zu), runs on Dispatchers.Main after the pass and again when the key
 // changes), j = SideEffect; R, K and w = updateThreadContext, restoreThreadContext and NO_THREAD_ELEMENTS;
 // m and n = material3 ComposableSingletons contents (the "Coba Lagi" labels); C caches an icon; x = the
 // Outlined.LocalFireDepartment icon.

@@ -14,7 +14,7 @@ class AuthModeToggle(private val clearMessage: () -> Any?, private val isLogin: 
 /** Submits the auth form: login(email, password), or register with the chosen school and class. */
 class AuthSubmitAction(
     private val login: (Any?, Any?) -> Any?,
-    private val register: zf0,
+    private val register: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     private val isLogin: c81<Boolean>,
     private val email: c81<String>,
     private val password: c81<String>,

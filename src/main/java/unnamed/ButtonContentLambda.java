@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls ButtonContent again with the same captured arguments.
  */
-public final class ButtonContentLambda implements SuspendAction {
+public final class ButtonContentLambda implements Function2 {
 
     public final DialogScope modifier;
 
@@ -20,7 +21,7 @@ public final class ButtonContentLambda implements SuspendAction {
 
     public final boolean elevation;
 
-    public final SuspendAction content;
+    public final Function2 content;
 
     public final boolean focusable;
 
@@ -28,7 +29,7 @@ public final class ButtonContentLambda implements SuspendAction {
 
     public final int changed;
 
-    public ButtonContentLambda(DialogScope modifier, boolean enabled, Function0 interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, SuspendAction content, boolean focusable, ButtonPadding contentPadding, int changed) {
+    public ButtonContentLambda(DialogScope modifier, boolean enabled, Function0 interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, Function2 content, boolean focusable, ButtonPadding contentPadding, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

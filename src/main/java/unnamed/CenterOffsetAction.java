@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterOffsetAction extends rs0 implements Function1<Object, Object> {
+public final class CenterOffsetAction extends Lambda<Object> implements Function1<Object, Object> {
     public final long parentSize;
     public final int measuredWidth;
     public final int measuredHeight;

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The class sheet's list (kind 1: the list builder) and its rows (kind 0: one class, bold when
  * chosen); choosing a class selects it and closes the sheet.
  */
-public final class ClassListItems implements Function1<Object, Object>, xf0 {
+public final class ClassListItems implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List classes;
     public final Object scope;
     public final Object sheetState;
@@ -33,7 +34,7 @@ public final class ClassListItems implements Function1<Object, Object>, xf0 {
     }
 
     @Override
-    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         Classroom classroom = (Classroom) classes.get((Integer) index);
         composer.W(-1331062213);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearPendingAction extends rs0
+public final class ClearPendingAction extends Lambda<Object>
     implements Function0<Object>
 {
 

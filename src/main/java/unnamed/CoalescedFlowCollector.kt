@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collector whose behaviour is selected by [mode]:
  * 0 cancels the previously launched job and launches a new one for each value,
@@ -48,7 +50,7 @@ class CoalescedFlowCollector : ac0<Any?> {
                     previous.c(v2())
                     previous.D()
                 }
-                val coroutineScope = stateFlow as mw
+                val coroutineScope = stateFlow as CoroutineScope
                 jobRef.e = py.H(
                     coroutineScope,
                     null,

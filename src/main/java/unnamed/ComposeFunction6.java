@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+
 /** A bound function reference passed as a function of six arguments (viewModel::register). */
-public final class ComposeFunction6 extends BoundFunctionReference implements zf0 {
+public final class ComposeFunction6 extends BoundFunctionReference implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ComposeFunction6(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags) {
         super(arity, receiver, owner, name, signature, flags, syntheticFlags, 0);
     }

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import com.mentari.app.R
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ComposeSupport {
     companion object {
@@ -587,7 +588,7 @@ abstract class ComposeSupport {
         fun classroomSection(
             state: MentariUiState,
             onConfirm: (Any?, Any?) -> Any?,
-            onConfirmDetails: zf0,
+            onConfirmDetails: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
             onRefresh: () -> Any?,
             onToggle: () -> Any?,
             composer: os,
@@ -700,7 +701,7 @@ abstract class ComposeSupport {
                     scopeSlot = ee1.p(composer)
                     composer.g0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as mw
+                val coroutineScope = scopeSlot as CoroutineScope
 
                 val toggleBits = 0xe000 and dirty
                 var showSlot = composer.L()
@@ -831,7 +832,7 @@ abstract class ComposeSupport {
             @Suppress("UNCHECKED_CAST")
             val register = onRegister as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             classroomSection(
-                state, { a: Any?, b: Any? -> onLogin.invoke(a, b) }, zf0 { a, b, c, d, e, f -> register.invoke(a, b, c, d, e, f) },
+                state, { a: Any?, b: Any? -> onLogin.invoke(a, b) }, { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any? -> register.invoke(a, b, c, d, e, f) },
                 { onLoadSchools.invoke() }, { onClearMessage.invoke() }, composer as os, changed
             )
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalContentLambda extends rs0 implements Function2<Object, Object, Object>
+public final class ConditionalContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final Function1 content;
     public final z41 modifier;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that places content in a centered box. The box's modifier gets a transition
  * offset, a pixel width and two pointer-input modifiers.
  */
-public final class ContentLambda2 implements SuspendAction {
+public final class ContentLambda2 implements Function2 {
     public final ComposeModifier modifier;
     public final m02 transitionState;
     public final long startOffset;

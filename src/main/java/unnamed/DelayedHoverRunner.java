@@ -5,8 +5,9 @@ import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedHoverRunner extends LambdaBase implements Function0<Object> {
+public final class DelayedHoverRunner extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ItemKey view;
 

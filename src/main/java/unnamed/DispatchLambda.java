@@ -15,13 +15,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies. dispatchCase picks the body, and captured holds that body's
  * single captured value, whose type depends on the case. A mismatched pair fails with
  * ClassCastException inside invoke.
  */
-public final class DispatchLambda implements SuspendAction {
+public final class DispatchLambda implements Function2 {
    public final int dispatchCase;
    public final Object captured;
 
@@ -155,7 +156,7 @@ public final class DispatchLambda implements SuspendAction {
             return Unit.INSTANCE;
          }
          case 7 -> {
-            SuspendAction parent = (SuspendAction) this.captured;
+            Function2 parent = (Function2) this.captured;
             Scope scope = (Scope) $this$shouldExecute;
             Object obj = key;
             // Every non-null item the scope's validator rejects throws. Null items are never

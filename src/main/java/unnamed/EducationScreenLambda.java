@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the education destinations; kind selects which screen is composed.
-public final class EducationScreenLambda implements QuadFunction {
+public final class EducationScreenLambda implements Function4 {
     public final int kind;
     public final c81 screenState;
     public final MoodViewModel viewModel;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The education destinations (also reached as DebugFlags.EducationScreen and EducationDetail and
@@ -54,7 +55,7 @@ public final class EducationScreens {
             if (list.isEmpty()) {
                 items.item(null, EMPTY);
             } else {
-                items.items(list.size(), null, (xf0) (s, index, c, f) -> {
+                items.items(list.size(), null, (Function4) (s, index, c, f) -> {
                     EducationContent content = (EducationContent) list.get((Integer) index);
                     Composer itemComposer = (Composer) c;
                     Function0 open = () -> onOpen.invoke(content);
@@ -130,7 +131,7 @@ public final class EducationScreens {
             if (recommendations.isEmpty()) {
                 items.item(null, NO_RECOMMENDATIONS);
             } else {
-                items.items(recommendations.size(), null, (xf0) (s, index, c, f) -> {
+                items.items(recommendations.size(), null, (Function4) (s, index, c, f) -> {
                     UiHelpers.RecommendationItem((Recommendation) recommendations.get((Integer) index), (Composer) c, 0);
                     return Unit.INSTANCE;
                 });

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads b from the value of owner.n. Any other kind registers the file path and builds a
  * new cb0 for it.
  */
-public final class FileDataStoreFactory extends rs0 implements Function0<Object> {
+public final class FileDataStoreFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ly owner;
 

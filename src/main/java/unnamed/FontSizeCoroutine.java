@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FontSizeCoroutine extends c72
     implements Function2
@@ -28,7 +29,7 @@ public final class FontSizeCoroutine extends c72
      */
     public final Object invoke(Object obj, Object obj1)
     {
-        FontSizeCoroutine fontsizecoroutine = (FontSizeCoroutine)create((mw)obj, (zu)obj1);
+        FontSizeCoroutine fontsizecoroutine = (FontSizeCoroutine)create((CoroutineScope)obj, (zu)obj1);
         Unit unit = Unit.INSTANCE;
         fontsizecoroutine.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements SuspendAction {
+public final class IconContent implements Function2 {
     public final int variant;
     public final ComposeVariant painter;
     public final Icon icon;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedAction extends rs0
+public final class IndexedAction extends Lambda<Object>
     implements Function1<Object, Object>
 {
 

@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one NamedItem at the given index of a lazy list.
  */
-public final class ItemsColumnContent implements xf0 {
+public final class ItemsColumnContent implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
-   public final mw scrollState;
+   public final CoroutineScope scrollState;
    public final d12 listState;
    public final c81 selectedItem;
    public final c81 hoveredItem;
    public final c81 pressedItem;
 
-   public ItemsColumnContent(List items, mw scrollState, d12 listState, c81 selectedItem, c81 hoveredItem, c81 pressedItem) {
+   public ItemsColumnContent(List items, CoroutineScope scrollState, d12 listState, c81 selectedItem, c81 hoveredItem, c81 pressedItem) {
       this.items = items;
       this.scrollState = scrollState;
       this.listState = listState;
@@ -25,7 +27,7 @@ public final class ItemsColumnContent implements xf0 {
    }
 
    @Override
-   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       ku0 itemScope = (ku0)scopeObject;
       int index = ((Number)indexObject).intValue();
       os composer = (os)composerObject;

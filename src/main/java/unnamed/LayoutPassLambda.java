@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three placement steps for layoutNode, chosen by kind: 0 lays out the children, 1
  * runs the place block, and any other value places the outer coordinator. Every branch returns
  * Unit.
  */
-public final class LayoutPassLambda extends LambdaBase implements Function0<Object> {
+public final class LayoutPassLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final LayoutPassState layoutNode;

@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind 0 renders EducationCategory chips; every other kind renders MoodOption rows.
  */
-public final class ListItemContent implements xf0 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
    public final int kind;
    public final List items;
    public final MentariUiState style;
@@ -22,7 +23,7 @@ public final class ListItemContent implements xf0 {
    }
 
    @Override
-   public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
       Unit unit = Unit.INSTANCE;
       si empty = is.a;
       switch (this.kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LookaheadOffsetLambda extends LambdaBase implements Function1<Object, Object> {
+public final class LookaheadOffsetLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

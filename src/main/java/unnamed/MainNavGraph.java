@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case;
@@ -35,7 +36,7 @@ public final class MainNavGraph implements Function1<Object, Object> {
     public Object invoke(Object graphBuilder) {
         NavGraphBuilder graph = (NavGraphBuilder) graphBuilder;
         ContextBinder navController = this.navController;
-        graph.composable(HOME, (xf0) (scope, entry, composer, changed) -> {
+        graph.composable(HOME, (Function4) (scope, entry, composer, changed) -> {
             Function1 navigate = route -> {
                 navController.show(null, (String) route);
                 return Unit.INSTANCE;

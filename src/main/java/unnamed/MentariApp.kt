@@ -54,7 +54,7 @@ class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
                 ComposeSupport.classroomSection(
                     state,
                     { email: Any?, password: Any? -> viewModel.login(email as String, password as String); Unit },
-                    zf0 { name, email, password, confirmation, school, classroom ->
+                    { name: Any?, email: Any?, password: Any?, confirmation: Any?, school: Any?, classroom: Any? ->
                         viewModel.register(
                             name as String, email as String, password as String, confirmation as String, school as Long?,
                             classroom as Long?,

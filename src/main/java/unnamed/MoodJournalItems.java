@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The mood journal's list (kind 1: the list builder) and its history rows (kind 0: one entry with
  * its mood, date, note, levels and the delete button).
  */
-public final class MoodJournalItems implements Function1<Object, Object>, xf0 {
+public final class MoodJournalItems implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final MentariUiState state;
     public final Function1 onSelectMood;
     public final Function1 onNoteChange;
@@ -48,7 +49,7 @@ public final class MoodJournalItems implements Function1<Object, Object>, xf0 {
     }
 
     @Override
-    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         MoodEntry entry = state.moodEntries.get((Integer) index);
         MoodOption mood = entry.getMood();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Choosing a school in the sheet: it becomes the selected school, the class chosen for another
@@ -13,7 +14,7 @@ public final class NamedItemClickAction implements Function0<Object> {
     public final c81 selectedClass;
     public final c81 showSheet;
 
-    public NamedItemClickAction(SchoolItem item, mw scope, c81 selectedSchool, c81 selectedClass, d12 sheetState, c81 showSheet) {
+    public NamedItemClickAction(SchoolItem item, CoroutineScope scope, c81 selectedSchool, c81 selectedClass, d12 sheetState, c81 showSheet) {
         this.item = item;
         this.selectedSchool = selectedSchool;
         this.selectedClass = selectedClass;

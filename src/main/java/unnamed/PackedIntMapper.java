@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps the high 32 bits of a packed value through the mapper and packs the int result back into
 // the high 32 bits.
-public final class PackedIntMapper extends LambdaBase implements Function1<Object, Object> {
+public final class PackedIntMapper extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Both kinds currently behave the same.
      */

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column body of the school picker: the "Pilih Sekolah" title, followed by an
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class SchoolPickerScreen implements Function3<Object, Object, Object, Object>
 {
     public final MentariUiState state;
-    public final mw onSchoolSelected;
+    public final CoroutineScope onSchoolSelected;
     public final d12 onRetry;
     public final Function0 onDismiss;
     public final c81 firstLoader;
     public final c81 secondLoader;
     public final c81 thirdLoader;
 
-    public SchoolPickerScreen(MentariUiState state, mw onSchoolSelected, d12 onRetry, Function0 onDismiss, c81 firstLoader, c81 secondLoader, c81 thirdLoader)
+    public SchoolPickerScreen(MentariUiState state, CoroutineScope onSchoolSelected, d12 onRetry, Function0 onDismiss, c81 firstLoader, c81 secondLoader, c81 thirdLoader)
     {
         this.state = state;
         this.onSchoolSelected = onSchoolSelected;
@@ -260,7 +261,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 // Only state, selected and retry are checked. Replacing just the three loaders
                 // keeps the stored SchoolListItems.
                 boolean stateChanged = $composer1.h(state);
-                mw selected = onSchoolSelected;
+                CoroutineScope selected = onSchoolSelected;
                 boolean selectedChanged = stateChanged | $composer1.h(selected);
                 d12 retry = onRetry;
                 boolean anyChanged = selectedChanged | $composer1.f(retry);

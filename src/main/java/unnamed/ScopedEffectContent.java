@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopedEffectContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class ScopedEffectContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final EffectTarget target;
     public final Object key;
     public final EffectHandler handler;

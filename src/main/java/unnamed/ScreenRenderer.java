@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Renders one of five sections chosen by screen. Values 0 to 3 pick fixed sections, and any other
  * value renders MoodSection.
  */
-public final class ScreenRenderer implements xf0 {
+public final class ScreenRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final MoodViewModel viewModel;
     public final int screen;
     public final c81 stateHolder;
@@ -22,7 +24,7 @@ public final class ScreenRenderer implements xf0 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (this.screen) {
             case 0: {
                 final os composer = (os) o3;
@@ -42,7 +44,7 @@ public final class ScreenRenderer implements xf0 {
                     composer.g0(L);
                 }
                 // Casts follow arity throughout: Function2 for two arguments, Function0 for none, Function1 for one,
-                // Function3 for three, zf0 for six.
+                // Function3 for three, Function6 for six.
                 final Function2 kFunction = (Function2) (gg0) L;
                 final boolean boolean1 = composer.h(viewModel);
                 Object o5 = composer.L();
@@ -176,7 +178,7 @@ public final class ScreenRenderer implements xf0 {
                     o16 = new ComposeFunction6(6, viewModel12, MoodViewModel.class, "register", "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0, 0);
                     composer4.g0(o16);
                 }
-                final zf0 kFunction11 = (zf0) (gg0) o16;
+                final Function6 kFunction11 = (Function6) (gg0) o16;
                 final boolean boolean13 = composer4.h(viewModel12);
                 Object o17 = composer4.L();
                 if (boolean13 || o17 == is.a) {

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The screening's list (kind 1: the list builder) and its history rows (kind 0: one earlier
  * result).
  */
-public final class ScreeningItems implements Function1<Object, Object>, xf0 {
+public final class ScreeningItems implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final MentariUiState state;
     public final Function2 onAnswer;
     public final Function0 onSubmit;
@@ -75,7 +76,7 @@ public final class ScreeningItems implements Function1<Object, Object>, xf0 {
     }
 
     @Override
-    public Object j(Object itemScope, Object index, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         ScreeningResult result = state.screeningResults.get((Integer) index);
         composer.W(1844120937);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every sheet argument so the composable body can re-render the sheet with exactly these
  * values on each invocation.
  */
-public final class SheetContentLambda implements SuspendAction {
+public final class SheetContentLambda implements Function2 {
    public final Function0 content;
    public final ComposeModifier modifier;
    public final SheetState sheetState;
@@ -17,8 +18,8 @@ public final class SheetContentLambda implements SuspendAction {
    public final long containerColor;
    public final long contentColor;
    public final long borderColor;
-   public final SuspendAction bottomBar;
-   public final SuspendAction sheetContent;
+   public final Function2 bottomBar;
+   public final Function2 sheetContent;
    public final InsetsHolder windowInsets;
    public final Density density;
 
@@ -28,7 +29,7 @@ public final class SheetContentLambda implements SuspendAction {
    public SheetContentLambda(Function0 content, ComposeModifier modifier, SheetState sheetState,
                              float sheetElevation, boolean enabled, ColorsHolder colors,
                              long containerColor, long contentColor, long borderColor,
-                             SuspendAction bottomBar, SuspendAction sheetContent,
+                             Function2 bottomBar, Function2 sheetContent,
                              InsetsHolder windowInsets, Density density, int arity) {
       this.content = content;
       this.modifier = modifier;

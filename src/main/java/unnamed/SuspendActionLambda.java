@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Eight suspend blocks share this class, chosen by variant. Variants 0, 3 and 6 set pending and
  * may signal the controller; all others close it.
  */
-public final class SuspendActionLambda extends c72 implements SuspendAction {
+public final class SuspendActionLambda extends c72 implements Function2 {
     public final int variant;
     public final SuspendingDensity controller;
 
@@ -40,7 +42,7 @@ public final class SuspendActionLambda extends c72 implements SuspendAction {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        mw scope = (mw) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         CompletionContinuation continuation = (CompletionContinuation) obj2;
         switch (variant) {
             // Every call builds a fresh instance through create. The invokeSuspend result is

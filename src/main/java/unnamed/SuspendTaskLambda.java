@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves five tasks; label picks which fields are read and how they are cast.
@@ -66,18 +67,18 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
         // Only label 2 returns the body's result; all other labels always return Unit.INSTANCE.
         switch (this.label) {
             case 0:
-                SuspendTaskLambda create = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
+                SuspendTaskLambda create = (SuspendTaskLambda) create((CoroutineScope) scope, (zu) continuation);
                 create.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                SuspendTaskLambda create2 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
+                SuspendTaskLambda create2 = (SuspendTaskLambda) create((CoroutineScope) scope, (zu) continuation);
                 create2.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                SuspendTaskLambda create3 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
+                SuspendTaskLambda create3 = (SuspendTaskLambda) create((CoroutineScope) scope, (zu) continuation);
                 return create3.invokeSuspend(Unit.INSTANCE);
             case 3:
-                SuspendTaskLambda create4 = (SuspendTaskLambda) create((mw) scope, (zu) continuation);
+                SuspendTaskLambda create4 = (SuspendTaskLambda) create((CoroutineScope) scope, (zu) continuation);
                 create4.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
@@ -115,7 +116,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
                 return Unit.INSTANCE;
             case 2:
                 al0.C(result);
-                mw scope = (mw) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 nl1 first = (nl1) this.first;
                 k92 second = (k92) this.second;
                 // Starts two sv tasks on the same scope, kinds 1 and 2; only the second py.H

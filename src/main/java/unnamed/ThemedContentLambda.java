@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ScreenContent again with the arguments captured at construction.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
       public final ScreenState state;
 
       public final Function0 content;

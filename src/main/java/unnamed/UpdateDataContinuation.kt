@@ -14,7 +14,7 @@ suspend fun updateHolders(dataHolder: Holder, dataStore: DataStoreEngine, versio
     }
 }
 
-suspend fun invokeAndRefresh(dataStore: DataStoreEngine, context: CoroutineContext, transform: SuspendAction): Any? {
+suspend fun invokeAndRefresh(dataStore: DataStoreEngine, context: CoroutineContext, transform: (Any?, Any?) -> Any?): Any? {
     var snapshot = dataStore.readState(true)
     val action = DataTransformAction(transform, snapshot, null, 15)
     val result = withContext(context, action)

@@ -5,11 +5,12 @@ import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one action on the holder's view, chosen by kind. Kinds 5 and up all run the update block.
  */
-public final class ViewUpdateAction extends LambdaBase implements Function0<Object> {
+public final class ViewUpdateAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
