@@ -15,7 +15,7 @@ public final class AlignmentValue implements qg, rg, sg, AlignmentHorizontal, Al
         return name;
     }
 
-    /** Alignment.align as the first commit's Measurer: the views align, so the offset is zero (compile-only). */
+    /** Alignment.align as the app's Measurer: the views align, so the offset is zero (compile-only). */
     @Override
     public long measure(long size, long space, zs0 layoutDirection) {
         return 0L;

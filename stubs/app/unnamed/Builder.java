@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.collection's MutableScatterSet under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// the members the app files call, on paths no screen of the app runs.
 public class Builder {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];

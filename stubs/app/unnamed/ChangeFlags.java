@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's updateChangedFlags under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class ChangeFlags {
     public static <T> T update(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for protobuf's CodedOutputStream under an invented name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// the app files call, on paths no screen of the app runs.
 public class CodedOutput {
     public CodedOutput() {}
     public CodedOutput(Object p0, Object p1) {}

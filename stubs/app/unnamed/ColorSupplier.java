@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose UI's ColorProducer under an invented name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// the app files call, on paths no screen of the app runs.
 public class ColorSupplier {
     public ColorSupplier() {}
     public ColorSupplier(Object p0) {}

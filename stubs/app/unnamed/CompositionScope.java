@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 // Stands in for Compose's rememberCoroutineScope scope (and the scope a LaunchedEffect runs in):
 // a supervisor job on Dispatchers.Main, cancelled when its group leaves the composition. launch
-// runs a first-commit coroutine body, which takes (CoroutineScope scope, zu continuation).
+// runs an app coroutine body, which takes (CoroutineScope scope, zu continuation).
 public final class CompositionScope implements CoroutineScope, SelectionModel, Composer.Forgettable {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// A real Continuation seen as a zu, so first-commit coroutine bodies (which cast to zu) can run
+// A real Continuation seen as a zu, so app coroutine bodies (which cast to zu) can run
 // inside kotlinx.coroutines.
 public final class ContinuationRef implements zu {
     private final Continuation<Object> delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose UI's Rect under an invented name. Compile-only: just the members the first-commit
+// Stands in for Compose UI's Rect under an invented name. Compile-only: just the members the app
 // files call, on paths no screen of the app runs.
 public class CursorRect {
     public float left, top, right, bottom;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for a library decoding exception under an invented name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// the app files call, on paths no screen of the app runs.
 public class DecodeException extends Exception {
 }

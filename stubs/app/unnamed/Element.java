@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines' CoroutineContext.Element under an invented name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class Element {
     public Key getKey() { return null; }
 }

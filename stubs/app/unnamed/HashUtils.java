@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's composite key hash setter step under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// the members the app files call, on paths no screen of the app runs.
 // formatMessage and startMessage: Kotlin's string-concatenation helpers (the message, or a builder
 // to append more to).
 public class HashUtils {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's snapshot apply observer under an invented name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class Holder19 {
     public final java.util.concurrent.atomic.AtomicReference<Object> pending = new java.util.concurrent.atomic.AtomicReference<>();
     public Scheduler scheduler;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for a library dispatcher under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// app files call, on paths no screen of the app runs.
 public class ImmediateDispatcher extends Dispatcher {
     public ImmediateDispatcher(Function0 supplier) {
     }

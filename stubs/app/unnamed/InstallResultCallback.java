@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.profileinstaller's DiagnosticsCallback under an invented name.
-// Compile-only: just the members the first-commit files call, on paths no screen of the app runs.
+// Compile-only: just the members the app files call, on paths no screen of the app runs.
 public interface InstallResultCallback {
     boolean isCompressedDisabled();
 

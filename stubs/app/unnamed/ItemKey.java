@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 // Compile-only stand-in for Compose UI's AndroidComposeView under a misleading invented name: the
-// members the first-commit files call (roots list, hover resend, layout-bounds flag, root node).
+// members the app files call (roots list, hover resend, layout-bounds flag, root node).
 public class ItemKey extends ViewGroup {
     public static final ViewList ROOTS = new ViewList();
     public static Class cachedClass;

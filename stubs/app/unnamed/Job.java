@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for kotlinx.coroutines' Job under an invented name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// app files call, on paths no screen of the app runs.
 public class Job extends Element {
 }

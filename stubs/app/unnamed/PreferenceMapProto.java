@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for DataStore's PreferenceMap protobuf message under an invented name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class PreferenceMapProto extends ProtoMessage {
     public <T> T getPreferencesMap() { return null; }
     public static java.util.Map<String, PreferenceValue> mutablePreferencesMap(Object p0) { return null; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for DataStore's preference Value protobuf message under an invented name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class PreferenceValue {
     public <T> T getBoolean() { return null; }
     public <T> T getBytes() { return null; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for Compose animation's Transition.DeferredAnimation under an invented name: a thin delegate of the first commit's qd2 (acquire = animate(transitionSpec, targetValueByState), qd2.a). Compile-only.
+// Stands in for Compose animation's Transition.DeferredAnimation under an invented name: a thin delegate of the app's qd2 (acquire = animate(transitionSpec, targetValueByState), qd2.a). Compile-only.
 public class SessionCacheEntry {
     public final qd2 animation;
 

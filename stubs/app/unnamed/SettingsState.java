@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for a theme library's settings state under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class SettingsState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose foundation's ScrollingLogic under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class Sink {
     public Object scrollScope;
 

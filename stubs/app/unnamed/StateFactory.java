@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's rememberUpdatedState, mutableStateOf and derivedStateOf under an invented name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// the members the app files call, on paths no screen of the app runs.
 public class StateFactory {
     public static <T> T rememberUpdatedState(Object p0, Object p1) { return null; }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's Snapshot under an invented name. Compile-only: just the members
-// the first-commit files call, on paths no screen of the app runs.
+// the app files call, on paths no screen of the app runs.
 // As DataStore's MutablePreferences: a map of values, asMap, and meta.flag (frozen). Compile-only.
 public class StateSnapshot {
     public final java.util.Map map;

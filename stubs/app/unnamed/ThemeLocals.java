@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a library's composition locals under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class ThemeLocals {
     public static final Local LOCAL_SCHEME = new Local();
     public static final Local LOCAL_SETTINGS = new Local();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose animation's VectorizedAnimationSpec under an invented name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public interface VectorTimeline {
     long computeVector(FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a library helper over a view under an invented name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class ViewDelegate {
     public android.view.View view;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Kotlin's ResultKt (C = throwOnFailure) under its obfuscated name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class al0 {
     public static vl0 a;
     public static vl0 b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose UI's ConstraintsKt (i = offset) under its obfuscated name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class au {
     // a = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed; compile-only.
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for a Compose layout composable holder under its obfuscated name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// the members the app files call, on paths no screen of the app runs.
 public class b00 {
     public static void d(Object modifier, Object content, Composer composer, int changed) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's TooltipKt under its obfuscated name: the first commit's TooltipLayout. a = the plain tooltip's content padding, b = TooltipBox(positionProvider, tooltip, state, modifier, focusable, content, composer, changed), which is TooltipLayout.TooltipAnchor.
+// Stands in for material3's TooltipKt under its obfuscated name: the app's TooltipLayout. a = the plain tooltip's content padding, b = TooltipBox(positionProvider, tooltip, state, modifier, focusable, content, composer, changed), which is TooltipLayout.TooltipAnchor.
 public abstract class dd2 extends TooltipLayout {
     public static final ug1 a = TooltipLayout.defaultPadding;
 

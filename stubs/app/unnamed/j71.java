@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a library object under its obfuscated name, built for its side effects.
-// Compile-only: just the members the first-commit files call, on paths no screen of the app runs.
+// Compile-only: just the members the app files call, on paths no screen of the app runs.
 public class j71 {
     public j71(int kind) {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Stands in for members R8 gathered under one obfuscated name: J = Compose UI's
-// materializeModifier, H = kotlinx.coroutines' launch (a first-commit coroutine body on a
+// materializeModifier, H = kotlinx.coroutines' launch (an app coroutine body on a
 // composition scope; compile-only elsewhere), m = the app's screen header (LaunchKt.SectionHeader), i =
 // the app's mood option row (LaunchKt.MoodOptionRow).
 public class py {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for navigation's Navigator state owner under its obfuscated name. Compile-only: just
-// the members the first-commit files call, on paths no screen of the app runs.
+// the members the app files call, on paths no screen of the app runs.
 public class r10 {
     public final Nav nav = new Nav();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a material icons holder (a caches an icon) under its obfuscated name. Compile-only:
-// just the members the first-commit files call, on paths no screen of the app runs.
+// just the members the app files call, on paths no screen of the app runs.
 public class rk0 {
     // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); compile-only.
     public static void b(Object entry, au1 holder, tq content, Composer composer, int changed) {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a library receiver under its obfuscated name. Compile-only: just the members the
-// first-commit files call, on paths no screen of the app runs.
+// app files call, on paths no screen of the app runs.
 // (Also DataStore's read result: s71(true) stands for a missing file.)
 public class s71 {
     public boolean missing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for material3's LocalContentColor under its obfuscated name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class tb2 {
     public static final LocalKey a = new LocalKey(() -> new sb2());
 }

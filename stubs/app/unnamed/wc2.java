@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a library value holder (b) under its obfuscated name. Compile-only: just the
-// members the first-commit files call, on paths no screen of the app runs.
+// members the app files call, on paths no screen of the app runs.
 public class wc2 {
     public hm1 b;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compile-only stand-in for material3's SliderColors under its obfuscated name (ToggleColorSet is
-// the first commit's, under an invented name).
+// the app's, under an invented name).
 public class z12 {
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case;
- * the first commit names it ViewUpdateAction there, a name another class has). Its destinations:
+ * The main area's navigation graph (built by the NavHost in MoodJournalContent's default case).
+ * Its destinations:
  * home first, then the mood journal, screening, community and profile (ScreenRenderer), the
  * education list, an education item's detail (argument educationId) and the recommendations
  * (EducationScreenLambda).

@@ -169,12 +169,12 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard5.getClass();
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     // Only one alert is shown. It is cast to RiskAlert for kind 7 of
-                    // ScreenContentLambda1.
+                    // RiskAlertCardContent.
                     Object firstAlert = CollectionsKt.firstOrNull(mentariUiState.riskAlerts);
                     long containerColor = fo.c;
                     float padding = 12.0f;
                     // The padding is 12 on all four sides.
-                    ComposeUtilsKt.CardContainer(null, containerColor, true, new ug1(padding, padding, padding, padding), xf2.f0(1978465080, new ScreenContentLambda1(7, (RiskAlert) firstAlert), composer7), composer7, 28080, 1);
+                    ComposeUtilsKt.CardContainer(null, containerColor, true, new ug1(padding, padding, padding, padding), xf2.f0(1978465080, new RiskAlertCardContent(7, (RiskAlert) firstAlert), composer7), composer7, 28080, 1);
                 } else {
                     composer7.R();
                 }

@@ -1,7 +1,7 @@
 package androidx.profileinstaller;
 
 // Stands in for androidx.profileinstaller's ProfileInstallReceiver, an Android library (AAR) that
-// Maven puts on no class path. Compile-only: just the member the first-commit files call, on
+// Maven puts on no class path. Compile-only: just the member the app files call, on
 // paths no screen of the app runs.
 public class ProfileInstallReceiver extends android.content.BroadcastReceiver {
     @Override

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty
 import unnamed.MutableState
 import unnamed.SnapshotMutableState
 
-// Compile-only stand-ins for Compose runtime's mutableStateOf and derivedStateOf, which first-commit
+// Compile-only stand-ins for Compose runtime's mutableStateOf and derivedStateOf, which app
 // files import under their real names; both give the stand-in's SnapshotMutableState. getValue and
 // setValue let a `by` property read and write the stand-in's MutableState.
 fun <T> mutableStateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ComposeModifier
 import unnamed.NodeInstance
 
-// Compile-only stand-in for Compose UI's Modifier, which first-commit files import under its real
+// Compile-only stand-in for Compose UI's Modifier, which app files import under its real
 // name: the same type as ComposeModifier; its Node is the stand-in's NodeInstance, with the node's
 // coroutine scope and detach hook.
 interface Modifier : ComposeModifier {

@@ -6,7 +6,7 @@ import unnamed.InteractionState
 import unnamed.PresenceHost
 
 // Compile-only stand-ins for Compose foundation's MutableInteractionSource and HoverInteraction,
-// which first-commit files import under their real names: the source is the stand-in's
+// which app files import under their real names: the source is the stand-in's
 // InteractionState that can emit; Enter and Exit are the stand-in's HoverEnter and HoverExit
 // (interactions, PresenceHost).
 abstract class MutableInteractionSource : InteractionState() {

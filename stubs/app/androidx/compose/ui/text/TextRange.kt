@@ -3,7 +3,7 @@ package androidx.compose.ui.text
 import unnamed.TextRanges
 
 // Compile-only stand-in for Compose UI text's TextRange (start and end packed in a long, read as
-// the stand-in's TextRanges does), which first-commit files import under its real name.
+// the stand-in's TextRanges does), which app files import under its real name.
 @JvmInline
 value class TextRange(val packedValue: Long) {
     val start: Int get() = TextRanges.startOf(packedValue)

@@ -4,7 +4,7 @@ import unnamed.PointerPass
 import unnamed.cl1
 
 // Compile-only stand-ins for Compose UI's PointerEvent, PointerEventType and PointerEventPass,
-// which first-commit files import under their real names: the event is the stand-in's cl1 (its
+// which app files import under their real names: the event is the stand-in's cl1 (its
 // changes) with its type; the pass is the stand-in's PointerPass.
 class PointerEvent(val type: PointerEventType) : cl1()
 

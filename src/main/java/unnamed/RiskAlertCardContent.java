@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  * A risk alert's card content (ScreenContentLambda2 kind 6 shows the first alert, kind 7 here):
  * its title, its message and its recommendation.
  */
-public final class ScreenContentLambda1 implements Function3<Object, Object, Object, Object> {
+public final class RiskAlertCardContent implements Function3<Object, Object, Object, Object> {
     private final RiskAlert alert;
 
-    public ScreenContentLambda1(int kind, RiskAlert alert) {
+    public RiskAlertCardContent(int kind, RiskAlert alert) {
         this.alert = alert;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding button's label (kind 2): "Lanjut" on every page but the last, where it is "Mulai".
  */
-public final class ComposeLambda3 implements Function3<Object, Object, Object, Object> {
+public final class OnboardingButtonLabel implements Function3<Object, Object, Object, Object> {
     public final List pages;
     public final th1 pageIndex;
 
-    public ComposeLambda3(int kind, List pages, ScreenAction pageIndex) {
+    public OnboardingButtonLabel(int kind, List pages, ScreenAction pageIndex) {
         this.pages = pages;
         this.pageIndex = (th1) pageIndex;
     }
