@@ -34,9 +34,9 @@ public class ColorTokens {
     public static final ColorToken SUPPORTING = new ColorToken();
     public static final ColorToken TRAILING_ICON = new ColorToken();
 
-    public static final long SURFACE = fo.c, PRIMARY = fo.b;
+    public static final long SURFACE = Color.White, PRIMARY = Color.Black;
 
     public static long withAlpha(float alpha, long color) {
-        return fo.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 }

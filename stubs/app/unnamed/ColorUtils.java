@@ -4,7 +4,7 @@ package unnamed;
 // value), and for a theme library's rememberScheme (compile-only).
 public class ColorUtils {
     public static long toColor(long argb) {
-        return fo.of(argb);
+        return Color.of(argb);
     }
 
     public static SchemeHolder rememberScheme(Object palette, Composer composer, int changed) { return null; }

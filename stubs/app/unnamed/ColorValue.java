@@ -18,6 +18,6 @@ public class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return fo.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 }

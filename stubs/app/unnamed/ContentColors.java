@@ -2,5 +2,5 @@ package unnamed;
 
 // The app's surface colour under an invented name.
 public final class ContentColors {
-    public static final long surface = fo.c;
+    public static final long surface = Color.White;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // compile-only, on paths no screen of the app runs.
 public class ScreenScaffoldKt {
     public static final tq fadeSpec = new tq(-1497335651, (Function2) (composer, changed) -> {
-        gb2.b("Catat Mood", null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text("Catat Mood", null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);
     public static Object pairLayout;

@@ -10,7 +10,7 @@ public class lh {
     }
 
     public static long h(long argb) {
-        return fo.of(argb);
+        return Color.of(argb);
     }
 
     public static vl0 A() {

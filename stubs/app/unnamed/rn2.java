@@ -10,7 +10,7 @@ public class rn2 {
 
     public static ay1 y(lo scheme) {
         if (scheme.Z == null) {
-            scheme.Z = new ay1(fo.f, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, fo.f, fo.g, fo.g, fo.g, Palette.SOFT_ACCENT, fo.g, Palette.ACCENT, Palette.ACCENT, Palette.ACCENT);
+            scheme.Z = new ay1(Color.Transparent, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Color.Transparent, Color.Unspecified, Color.Unspecified, Color.Unspecified, Palette.SOFT_ACCENT, Color.Unspecified, Palette.ACCENT, Palette.ACCENT, Palette.ACCENT);
         }
         return scheme.Z;
     }

@@ -62,7 +62,7 @@ public final class vp0 {
         UiComponents.helpNotice(color, composer, changed);
     }
 
-    public static List<fo> U() {
+    public static List<Color> U() {
         return ComposeUtilsKt.defaultGradientColors();
     }
 

@@ -17,10 +17,10 @@ public final class ActivityStatLambda implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
-        gb2.b(stat.getLabel(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        gb2.b(stat.getValue(), null, ColorUtils.toColor(stat.getAccentColor()), 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(stat.getLabel(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(stat.getValue(), null, ColorUtils.toColor(stat.getAccentColor()), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
-        gb2.b(stat.getHelper(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(stat.getHelper(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

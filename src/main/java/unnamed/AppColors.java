@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 public abstract class AppColors {
 
     // The app's accent colours (the values were not kept; these follow MENTARI's violet palette).
-    public static final long gradientStart = fo.of(0xFFEDE9FFL), gradientEnd = fo.of(0xFFE3F7F1L), titleColor = Palette.DEEP_ACCENT,
+    public static final long gradientStart = Color.of(0xFFEDE9FFL), gradientEnd = Color.of(0xFFE3F7F1L), titleColor = Palette.DEEP_ACCENT,
             subtitleColor = Palette.TEXT_SECONDARY, textPrimary = Palette.TEXT_PRIMARY, textSecondary = Palette.TEXT_SECONDARY, moodAccent = Palette.ACCENT, riskAccent = Palette.ALERT,
             schoolAccent = Palette.CALM, highlightCard = Palette.TINT, accent = Palette.ACCENT, accentLight = Palette.TINT, statusTint = Palette.CALM,
             divider = Palette.DIVIDER, notificationTint = Palette.WARM, privacyTint = Palette.DEEP_ACCENT;

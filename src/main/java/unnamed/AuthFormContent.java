@@ -88,7 +88,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
         Function0 switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
         zr0.button(switchMode, t12.a, !state.isSubmitting, (Function2) (c, f) -> {
-            gb2.b(switchText, null, Palette.ACCENT, 0L, ue0.h, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(switchText, null, Palette.ACCENT, 0L, FontWeight.Medium, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {
-                gb2.b(chosen, null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(chosen, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             } else if (placeholder != null) {
                 placeholder.invoke(composer, 6);
             }

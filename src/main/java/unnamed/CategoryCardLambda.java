@@ -16,10 +16,10 @@ public final class CategoryCardLambda implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
-        long accent = fo.of(content.getAccentColor());
-        gb2.b(content.getCategoryTitle(), null, accent, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-        gb2.b(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
-        gb2.b(content.getReadTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
+        long accent = Color.of(content.getAccentColor());
+        TextKt.Text(content.getCategoryTitle(), null, accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+        TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
+        TextKt.Text(content.getReadTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

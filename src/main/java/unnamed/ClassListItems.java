@@ -47,7 +47,7 @@ public final class ClassListItems implements Function1<Object, Object>, Function
         z41 rowModifier = a11.H(vp0.Y(t12.a, 0.99F, onClick, composer, 1), 20.0F);
         ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), rowModifier, () -> {
             ol0.a(up0.A(), null, t12.f(w41.a, 24.0F), Palette.TINT, composer, 3504, 0);
-            gb2.b(classroom.getName(), null, Palette.TEXT_PRIMARY, 0L, chosen != null && chosen.getId() == classroom.getId() ? ue0.j : ue0.g, 0L, null,
+            TextKt.Text(classroom.getName(), null, Palette.TEXT_PRIMARY, 0L, chosen != null && chosen.getId() == classroom.getId() ? FontWeight.Bold : FontWeight.Normal, 0L, null,
                     0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 384, 0, 131002);
         });
         composer.p(false);

@@ -60,7 +60,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             RiskAlert riskalert = track;
             String title = riskalert.getTitle();
             // The cornerRadius field serves as the accent here. It goes to vp0.i next to color
-            // and, through fo.b with 0.4, becomes the background.
+            // and, through Color.copy with 0.4, becomes the background.
             long accent = cornerRadius;
             vp0.i(icon, title, null, accent, color, composer, 0, 4);
             zi0.d(composer, t12.i(w41.a, 12F));
@@ -84,16 +84,16 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             o52 typography = pg2.a;
             yb2 titleStyle = ((ng2)composer.j(typography)).h;
             long textColor = Palette.TEXT_PRIMARY;
-            ue0 weightBold = ue0.j;
-            gb2.b(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
+            FontWeight weightBold = FontWeight.Bold;
+            TextKt.Text(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
             String message = riskalert.getMessage();
             yb2 messageStyle = ((ng2)composer.j(typography)).k;
-            gb2.b(message, null, fo.b(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
+            TextKt.Text(message, null, Color.copy(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
             // The two p(true) calls close the column and then the row, pairing with the two Z()
             // calls.
             composer.p(true);
             composer.p(true);
-            long background = fo.b(0.4F, accent);
+            long background = Color.copy(0.4F, accent);
             Object shape = ((q02)composer.j(r02.a)).c;
             tq content = xf2.f0(-1948637390, new DispatchLambda(9, riskalert), composer);
             x62.a(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);

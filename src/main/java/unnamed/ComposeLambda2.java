@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements Function2 {
                             ProgressIndicator.circular(null, Colors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                             MessageComponents.spacer(composer, ThemeTokens.height(ModifierCompanion.INSTANCE, 12.0f));
                             TextColor secondaryColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL)).secondary;
-                            TextComponent.text("Menyiapkan data...", null, Colors.SUBTLE_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 390, 0, 131066);
+                            TextKt.Text("Menyiapkan data...", null, Colors.SUBTLE_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 390, 0, 131066);
                             // end(true) closes the column node and end(false) closes its replace
                             // group. The calls must mirror the starts exactly.
                             composer.end(true);

@@ -768,7 +768,7 @@ abstract class ComposeSupport {
                         composer.g0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as Function0<*>
-                    val containerColor = fo.c
+                    val containerColor = Color.White
                     val sheetContent = SchoolPickerScreen(state, coroutineScope, sheetState, onRefresh, classroomData, selectedItem, showSheet)
                     s41.a(
                         onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
@@ -795,7 +795,7 @@ abstract class ComposeSupport {
                         composer.g0(closeSlot)
                     }
                     s41.a(
-                        closeSlot as Function0<*>, null, classroomSheetState, 0.0F, false, null, fo.c, 0L, 0L, null, null, null,
+                        closeSlot as Function0<*>, null, classroomSheetState, 0.0F, false, null, Color.White, 0L, 0L, null, null, null,
                         xf2.f0(
                             -623575078,
                             LevelDashboardContent(items, coroutineScope, classroomSheetState, selectedItem, showClassrooms, 2),
@@ -932,15 +932,15 @@ abstract class ComposeSupport {
 
                 val typography = pg2.a
                 val greetingStyle = (composer.j(typography) as ng2).j
-                val white = fo.c
-                gb2.b(
-                    "Halo,", null, fo.b(0.9F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer,
+                val white = Color.White
+                TextKt.Text(
+                    "Halo,", null, Color.copy(0.9F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer,
                     390, 0, 131066
                 )
                 val name = state.userProfile.name
                 val nameStyle = (composer.j(typography) as ng2).c
-                gb2.b(
-                    name, null, white, 0L, ue0.k, 0L, null, yi0.H(32), 0, false, 0, 0, nameStyle, composer, 1573248,
+                TextKt.Text(
+                    name, null, white, 0L, FontWeight.ExtraBold, 0L, null, yi0.H(32), 0, false, 0, 0, nameStyle, composer, 1573248,
                     48, 128954
                 )
                 // This call closes the text column. The next three calls close the row, the outer
@@ -948,14 +948,14 @@ abstract class ComposeSupport {
                 composer.p(true)
 
                 val circle = ht1.a
-                val avatarBackground = fo.b(0.2F, white)
+                val avatarBackground = Color.copy(0.2F, white)
                 x62.a(
                     vp0.Y(t12.f(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
                     0.0F, 0.0F, null, xf2.f0(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
 
-                val cardBackground = fo.b(0.15F, white)
+                val cardBackground = Color.copy(0.15F, white)
                 x62.a(
                     fillWidth, (composer.j(r02.a) as q02).d, cardBackground, 0L, 0.0F, 0.0F, null,
                     xf2.f0(656638817, GreetingHeaderText(state, 4), composer), composer, 12583302, 120
@@ -1053,7 +1053,7 @@ abstract class ComposeSupport {
                 var shieldIcon = qi0.a
                 if (shieldIcon == null) {
                     val builder = ul0("Outlined.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = d42(fo.b)
+                    val fill = d42(Color.Black)
                     val path = mi0(1)
                     path.l(10.5F, 13.0F)
                     path.h(8.0F)
@@ -1149,10 +1149,10 @@ abstract class ComposeSupport {
                     zi0.M(0, composer), 0.94F, 1.04F, infiniteRepeatable(tweenSpec(900, 2, i50.a), 4), composer, 29112, 0
                 )
                 val fillMaxSize = t12.c
-                val gradientStart = fo(AppColors.gradientStart)
-                val white = fo.c
-                val gradientMiddle = fo(white)
-                val gradientEnd = fo(AppColors.gradientEnd)
+                val gradientStart = Color(AppColors.gradientStart)
+                val white = Color.White
+                val gradientMiddle = Color(white)
+                val gradientEnd = Color(AppColors.gradientEnd)
                 val gradientColors = arrayOf(gradientStart, gradientMiddle, gradientEnd)
                 val background = a11.l(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
                 val center = lj.k
@@ -1255,12 +1255,12 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, textModifier)
                 val typography = pg2.a
                 val titleStyle = (composer.j(typography) as ng2).c
-                gb2.b(
-                    "MENTARI", null, AppColors.titleColor, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                TextKt.Text(
+                    "MENTARI", null, AppColors.titleColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573254, 0, 131002
                 )
                 val subtitleStyle = (composer.j(typography) as ng2).k
-                gb2.b(
+                TextKt.Text(
                     "Pemantauan Kesehatan Mental\nRemaja Berbasis Digitalisasi", null, AppColors.subtitleColor, 0L,
                     null, 0L, h82(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 130042
                 )
@@ -1655,18 +1655,18 @@ abstract class ComposeSupport {
             // instance even if the scheme's colors have changed since.
             val cached: ay1? = scheme.Z
             if (cached == null) {
-                val transparent = fo.f
+                val transparent = Color.Transparent
                 val colors = ay1(
                     transparent,
                     no.c(scheme, vp0.U),
                     no.c(scheme, vp0.Y),
                     no.c(scheme, vp0.c0),
                     transparent,
-                    fo.b(vp0.I, no.c(scheme, vp0.H)),
-                    fo.b(vp0.W, no.c(scheme, vp0.V)),
-                    fo.b(vp0.a0, no.c(scheme, vp0.Z)),
+                    Color.copy(vp0.I, no.c(scheme, vp0.H)),
+                    Color.copy(vp0.W, no.c(scheme, vp0.V)),
+                    Color.copy(vp0.a0, no.c(scheme, vp0.Z)),
                     no.c(scheme, vp0.O),
-                    fo.b(vp0.L, no.c(scheme, vp0.K)),
+                    Color.copy(vp0.L, no.c(scheme, vp0.K)),
                     no.c(scheme, vp0.T),
                     no.c(scheme, vp0.X),
                     no.c(scheme, vp0.b0)

@@ -91,14 +91,14 @@ public final class ComposeUtilsKt {
         node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
             for (Object entry : entries) {
                 MoodOption mood = ((MoodEntry) entry).getMood();
-                gb2.b(mood == null ? "?" : mood.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(mood == null ? "?" : mood.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
         composer.endGroup(false);
     }
 
-    public static List<fo> defaultGradientColors() {
-        return Arrays.asList(new fo(AppColors.gradientStart), new fo(AppColors.gradientEnd));
+    public static List<Color> defaultGradientColors() {
+        return Arrays.asList(new Color(AppColors.gradientStart), new Color(AppColors.gradientEnd));
     }
 
     public static FieldColors fieldColors(Composer composer) {
@@ -115,9 +115,9 @@ public final class ComposeUtilsKt {
             int defaults) {
         composer.startReplaceGroup(-1014216340);
         node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier == null ? t12.a : modifier, () -> {
-            LabelText(icon, title, t12.f(w41.a, 36.0F), fo.b(0.15F, color), color, composer, 0, 0);
-            gb2.b(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            gb2.b(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            LabelText(icon, title, t12.f(w41.a, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
+            TextKt.Text(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
         composer.endGroup(false);
     }
@@ -127,7 +127,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceGroup(-1845302711);
         node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
             for (Object entry : entries) {
-                gb2.b(((MoodEntry) entry).getDayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(((MoodEntry) entry).getDayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
         composer.endGroup(false);

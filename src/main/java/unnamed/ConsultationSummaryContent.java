@@ -115,7 +115,7 @@ public final class ConsultationSummaryContent implements Function3 {
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             TextStyleSpec headingStyle = ((TypeScale) composer.consume(typographyLocal)).headingStyle;
             long primaryText = Palette.primaryText;
-            TextComposables.text(bodyText, null, primaryText, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573248, 0, 131002);
+            TextKt.Text(bodyText, null, primaryText, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573248, 0, 131002);
             // The consultation's title is shown only when severityLabel is non-null and the title
             // is not blank. The title is never read when severityLabel is null.
             if (severityLabel != null && !TextUtils.isBlank(consultation.getTitle())) {
@@ -125,7 +125,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 composer.startReplaceGroup(-1521970798);
                 String consultationTitle = consultation.getTitle();
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                TextComposables.text(consultationTitle, null, Palette.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
+                TextKt.Text(consultationTitle, null, Palette.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-1550028836);
             }
@@ -166,10 +166,10 @@ public final class ConsultationSummaryContent implements Function3 {
                 TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
                 // The heading is a hardcoded literal drawn in the startTimeMillis value passed as
                 // its color argument.
-                TextComposables.text("Skrip konseling singkat", null, startTimeMillis, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572870, 0,
+                TextKt.Text("Skrip konseling singkat", null, startTimeMillis, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572870, 0,
                         131002);
                 TextStyleSpec scriptStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                TextComposables.text(title, null, primaryText, 0L, null, 0L, null, Units.sp(20), 0, false, 0, 0, scriptStyle, composer, 384, 48, 129018);
+                TextKt.Text(title, null, primaryText, 0L, null, 0L, null, Units.sp(20), 0, false, 0, 0, scriptStyle, composer, 384, 48, 129018);
                 // Closes the script column node; the endGroup(false) after the if/else closes the
                 // replace group.
                 composer.endGroup(true);

@@ -59,7 +59,7 @@ public final class EducationScreens {
                     EducationContent content = (EducationContent) list.get((Integer) index);
                     Composer itemComposer = (Composer) c;
                     Function0 open = () -> onOpen.invoke(content);
-                    ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), fo.c, true, null,
+                    ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), Color.White, true, null,
                             (Function2) (cc, ff) -> {
                                 LaunchKt.categoryContent(content, (Composer) cc, 0);
                                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         });
         items.item(null, (Function3) (s, c, f) -> {
-            gb2.b(content.getBody(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
+            TextKt.Text(content.getBody(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });

@@ -30,7 +30,7 @@ public final class FallbackLongSupplier implements jo {
                     }
                     // Reached when the first lookup is absent or also 16L; this value is returned
                     // as it is, even if 16L.
-                    value = ((fo) up0.v(controller, iu.a)).a;
+                    value = ((Color) up0.v(controller, iu.a)).value;
                 }
                 return value;
             default:

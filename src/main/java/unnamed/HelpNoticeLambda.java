@@ -68,8 +68,8 @@ public final class HelpNoticeLambda implements Function2 {
                     ol0.a(mj0.n(), null, t12.f(w41.a, 16.0f), this.color, composer, 432, 0);
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).l;
                     // Fixed message shown at font size 16 from yi0.H(16).
-                    gb2.b("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
-                            null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, yi0.H(16), 0, false, 0, 0, textStyle, composer, 1573254, 48, 128954);
+                    TextKt.Text("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
+                            null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(16), 0, false, 0, 0, textStyle, composer, 1573254, 48, 128954);
                     composer.p(true);
                     break;
                 }
@@ -86,7 +86,7 @@ public final class HelpNoticeLambda implements Function2 {
                         // Icon and viewport are both 24 by 24.
                         ul0 builder = new ul0("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 path = new mi0(1);
                         // The points trace an X with arms from the corners near 5 and 19, crossing
                         // at 12,12.

@@ -81,7 +81,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 UiComponents.riskAlertCard((RiskAlert) iterator.next(), null, composer1, 0);
             }
             composer1.p(false);
-            long color = fo.c;
+            long color = Color.White;
             Function1 navigate;
             // The same navigate callback is captured here and reused by every cached action below.
             // When it changes, those actions are rebuilt.
@@ -223,7 +223,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                         composer1.g0(catCached);
                     }
                     Function0 onClick = yi0.U((Function0) catCached, composer1, 0);
-                    long background = fo.c;
+                    long background = Color.White;
                     ug1 cardPadding = new ug1(12.0F, 12.0F, 12.0F, 12.0F);
                     UiComponents.card(UiComponents.pressable(t12.a, 0.0F, onClick, composer1, 3), background, true, cardPadding, xf2.f0(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
                 }
@@ -289,7 +289,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (Function0) activityCached, composer1, 390, 2);
             composer1.W(1550611134);
             for (Recommendation rec : (List<Recommendation>) CollectionsKt.take(uiState.recommendations, 2)) {
-                UiComponents.card(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.f0(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);
+                UiComponents.card(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.f0(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);
             }
             composer1.p(false);
             // Closes the outer Z() block opened before the header.

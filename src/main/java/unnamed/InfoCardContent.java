@@ -100,7 +100,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             sl0.A(composer, modifierSetter, modifier2);
             o52 typography = pg2.a;
             yb2 headerStyle = ((ng2) composer.j(typography)).g;
-            gb2.b(text, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
+            TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
             ScreeningAnalysis screeningAnalysis = this.info;
             String title = screeningAnalysis.getTitle();
             // A null title, or one for which isBlank holds, is treated as absent, so no title line
@@ -115,7 +115,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             } else {
                 composer.W(1319361912);
                 yb2 titleStyle = ((ng2) composer.j(typography)).k;
-                gb2.b(title, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
+                TextKt.Text(title, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
                 composer.p(false);
             }
             composer.p(true);
@@ -173,12 +173,12 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     sl0.A(composer, es.c, modifier4);
                     o52 pointTypography = pg2.a;
                     yb2 bulletStyle = ((ng2) composer.j(pointTypography)).k;
-                    gb2.b("•", null, textColor, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
+                    TextKt.Text("•", null, textColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
                     yb2 pointStyle = ((ng2) composer.j(pointTypography)).k;
                     long pointColor = Palette.TEXT_PRIMARY;
                     long size = yi0.H(20);
                     // The weight gives the point text the remaining row width beside the bullet.
-                    gb2.b(point, new fu0(1.0f, true), pointColor, 0L, null, 0L, null, size, 0, false, 0, 0, pointStyle, composer, 384, 48, 129016);
+                    TextKt.Text(point, new fu0(1.0f, true), pointColor, 0L, null, 0L, null, size, 0, false, 0, 0, pointStyle, composer, 384, 48, 129016);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -195,7 +195,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.W(202259260);
             } else {
                 composer.W(202259261);
-                long background = fo.b(0.5f, labelColor);
+                long background = Color.copy(0.5f, labelColor);
                 x62.a(null, ((q02) composer.j(r02.a)).c, background, 0L, 0.0f, 0.0f, null, xf2.f0(-1083180337, new MessageTextContent(educationMessage, 1), composer), composer, 12582912, 121);
             }
             composer.p(false);

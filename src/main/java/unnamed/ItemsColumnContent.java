@@ -95,14 +95,14 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          yb2 textStyle = ((ng2)composer.j(pg2.a)).j;
          long textColor = Palette.TEXT_PRIMARY;
          SchoolItem selected = (SchoolItem)this.selectedItem.getValue();
-         // Matching ids give ue0.j; no selection or another id gives ue0.g.
-         gb2.b(
-            name, null, textColor, 0L, selected != null && selected.getId() == item.getId() ? ue0.j : ue0.g, 0L, null, 0L, 0,
+         // Matching ids give FontWeight.Bold; no selection or another id gives FontWeight.Normal.
+         TextKt.Text(
+            name, null, textColor, 0L, selected != null && selected.getId() == item.getId() ? FontWeight.Bold : FontWeight.Normal, 0L, null, 0L, 0,
             false, 0, 0, textStyle, composer, 384, 0, 131002
          );
          // p(true) closes the row node; p(false) closes the group opened by W.
          composer.p(true);
-         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, fo.b(0.5F, Palette.BACKGROUND), composer, 390, 2);
+         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, Color.copy(0.5F, Palette.BACKGROUND), composer, 390, 2);
          composer.p(false);
       } else {
          composer.R();

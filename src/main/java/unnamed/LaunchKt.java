@@ -32,8 +32,8 @@ public final class LaunchKt {
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(1071203925);
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), w41.a, () -> {
-            gb2.b(title, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
-            gb2.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
         });
         composer.endGroup(false);
     }
@@ -46,8 +46,8 @@ public final class LaunchKt {
         composer.startReplaceGroup(-1530372104);
         ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), t12.a, () -> {
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-                gb2.b(label, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                gb2.b(String.valueOf(Math.round(value)), null, color, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(label, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(String.valueOf(Math.round(value)), null, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             });
             SliderKt.Slider(value, onValueChange, SemanticsModifierKt.contentDescription(t12.a, label), true,
                     RangesKt.rangeTo(0.0F, 10.0F), 9, null, null, null, composer, 0, 0);
@@ -60,14 +60,14 @@ public final class LaunchKt {
         composer.startReplaceGroup(-1916046571);
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.TOP_ARRANGEMENT, lj.r, composer, 0), t12.a, () -> {
             ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
-                x62.a(null, ht1.a, fo.b(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
+                x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
-                gb2.b(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((ng2) composer.consume(pg2.a)).l, composer, 0, 0, 0);
             });
-            gb2.b(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
-            gb2.b(content.getSummary(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+            TextKt.Text(content.getSummary(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
                     composer, 0, 0, 0);
         });
         composer.endGroup(false);
@@ -91,15 +91,15 @@ public final class LaunchKt {
      */
     public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
-        z41 row = a11.H(a11.m(vp0.Y(t12.a, 0.98F, onClick, composer, 1), selected ? fo.b(0.2F, lh.h(mood.getColor())) : fo.c,
+        z41 row = a11.H(a11.m(vp0.Y(t12.a, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
-                gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
-                    gb2.b(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, selected ? ue0.j : ue0.h, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                             ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-                    gb2.b(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
+                    TextKt.Text(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
                             composer, 0, 0, 0);
                 });
             }));
@@ -132,7 +132,7 @@ public final class LaunchKt {
     /** A screening question in a card: its text and the four answers 0 to 3, the chosen one filled. */
     public static void QuestionItem(ScreeningQuestion question, Integer selected, Function1 onAnswer, Composer composer, int changed) {
         composer.startReplaceGroup(-1994612870);
-        ComposeUtilsKt.CardContainer(t12.a, fo.c, false, null,
+        ComposeUtilsKt.CardContainer(t12.a, Color.White, false, null,
                 xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
         composer.endGroup(false);
     }

@@ -151,7 +151,7 @@ public final class LevelDashboardContent implements Function3 {
                         SetterSupport.update(composer, setModifier, columnModifier);
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
                         long titleColor = Palette.TITLE;
-                        TextViews.Label("Pilih Kelas", PaddingModifiers.paddingAll(emptyModifier, 20.0F), titleColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.Text("Pilih Kelas", PaddingModifiers.paddingAll(emptyModifier, 20.0F), titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573302, 0, 131000);
                         // Each branch opens a group with its own key, so switching between empty
                         // and non-empty replaces the content instead of reusing the other branch's
@@ -173,7 +173,7 @@ public final class LevelDashboardContent implements Function3 {
                             SetterSupport.update(composer, setLocals, boxLocals);
                             HashCombiner.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyReuse);
                             SetterSupport.update(composer, setModifier, boxModifier);
-                            TextViews.Label("Kelas belum tersedia", null, Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text("Kelas belum tersedia", null, Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     390, 0, 262138);
                             // end(true) closes the placeholder box node, and end(false) closes the
                             // group.

@@ -61,11 +61,11 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                Function0 onSelectAction = (Function0)onSelect;
                tq label = xf2.f0(-1660030809, new ItemLabelContent(1, category), composer);
                gt1 shape = ht1.a;
-               long containerColor = fo.c;
+               long containerColor = Color.White;
                long labelColor = Palette.TEXT_SECONDARY;
                long selectedContainerColor = Palette.SOFT_ACCENT;
                long selectedLabelColor = Palette.ACCENT;
-               long otherColor = fo.g;
+               long otherColor = Color.Unspecified;
                ay1 defaults = rn2.y((lo)composer.j(no.a));
                // 16L marks an unspecified color, which falls back to the default slot. Slots 0, 1,
                // 8 and 10 use their own colors; all others use otherColor.
@@ -88,10 +88,10 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                // With the constant 0x30, the masks 4, 8, 0x40 and 0x80 all give 0. So unselected
                // uses borderColor, selected uses selectedLabelColor, and both widths are 1.0.
                long unselectedBorderColor = (0x30 & 4) != 0 ? no.d(vp0.Q, composer) : borderColor;
-               long selectedBorderColor = (0x30 & 8) != 0 ? fo.f : selectedLabelColor;
+               long selectedBorderColor = (0x30 & 8) != 0 ? Color.Transparent : selectedLabelColor;
                long disabledBorderColor = no.d(vp0.M, composer);
-               fo.b(vp0.N, disabledBorderColor);
-               int borderFlag = fo.h;
+               Color.copy(vp0.N, disabledBorderColor);
+               int borderFlag = Color.h;
                float borderWidth = (0x30 & 0x40) != 0 ? vp0.R : 1.0F;
                om.b(
                   selected, onSelectAction, label, null, false, shape, colors, null,

@@ -118,7 +118,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
             ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.s, composer, 0), item) {
                 val tint = if (selected) Palette.ACCENT else Palette.MUTED
                 ol0.a(vl0(icon), null, t12.f(w41.a, 24.0F), tint, composer, 0, 0)
-                gb2.b(label, null, tint, 0L, if (selected) ue0.j else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+                TextKt.Text(label, null, tint, 0L, if (selected) FontWeight.Bold else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             }
         }
     }

@@ -90,15 +90,15 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(composer, setModifier, columnModifier);
                     vl0 icon = page.icon;
                     String title = page.title;
-                    long iconBackground = fo.b(0.16f, page.accentColor);
+                    long iconBackground = Color.copy(0.16f, page.accentColor);
                     long accentColor = page.accentColor;
                     ComposeUtilsKt.LabelText(icon, title, t12.f(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
                     o52 typography = pg2.a;
                     yb2 headlineStyle = ((ng2) composer.j(typography)).e;
                     long textColor = Palette.TEXT_PRIMARY;
-                    gb2.b(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
+                    TextKt.Text(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
                     String description = page.description;
-                    gb2.b(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
+                    TextKt.Text(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
                     nt1 dotsPolicy = mt1.a(new ed(8.0f, new ScreenContentLambda(0)), Mode.p, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
                     ComposerState dotsLocals = composer.l();
@@ -155,7 +155,7 @@ public final class MoodJournalContent implements Function3 {
                 if (questionComposer.O(questionChanged & 1, (questionChanged & 17) != 16)) {
                     String text = question.getText();
                     yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
-                    gb2.b(text, null, Palette.TEXT_PRIMARY, 0L, ue0.h, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
+                    TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
                     gb0 rowFillModifier = t12.a;
                     nt1 rowPolicy = mt1.a(ComposeUtilsKt.formatterTwentyEight, Mode.p, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
@@ -188,10 +188,10 @@ public final class MoodJournalContent implements Function3 {
                         long answerColor = answer != 0 ? answer != 1 ? answer != 2 ? Palette.ACCENT : Palette.CALM : Palette.ALERT : Palette.MUTED;
                         gt1 circleShape = ht1.a;
                         // A selected circle uses the colour itself and no border. An unselected
-                        // one uses fo.b(0.08f, colour) as background and a 1.0 border built from
-                        // fo.b(0.2f, colour).
-                        long circleBackground = selected ? answerColor : fo.b(0.08f, answerColor);
-                        gh circleBorder = selected ? null : Flows.e(1.0f, fo.b(0.2f, answerColor));
+                        // one uses Color.copy(0.08f, colour) as background and a 1.0 border built from
+                        // Color.copy(0.2f, colour).
+                        long circleBackground = selected ? answerColor : Color.copy(0.08f, answerColor);
+                        gh circleBorder = selected ? null : Flows.e(1.0f, Color.copy(0.2f, answerColor));
                         ComposeModifier circleSize = t12.f(modifierCompanion, 48.0f);
                         // The plain | makes both f and d run every time. With || the call to d
                         // would be skipped whenever f returns true.
@@ -251,11 +251,11 @@ public final class MoodJournalContent implements Function3 {
                     // The avatar background depends on the entry having a mood. An entry with a
                     // null mood gets Palette.SOFT_ACCENT, the same as no entry.
                     if (todayEntry != null && (mood = todayEntry.getMood()) != null) {
-                        moodBackground = fo.b(0.15f, lh.h(mood.getColor()));
+                        moodBackground = Color.copy(0.15f, lh.h(mood.getColor()));
                     } else {
                         moodBackground = Palette.SOFT_ACCENT;
                     }
-                    ComposeModifier avatarModifier = a11.m(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(fo.c), avatarShape));
+                    ComposeModifier avatarModifier = a11.m(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(Color.White), avatarShape));
                     h11 avatarPolicy = vh.d(Mode.k, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
@@ -276,7 +276,7 @@ public final class MoodJournalContent implements Function3 {
                     if (todayEntry == null || (emojiMood = todayEntry.getMood()) == null || (emoji = emojiMood.getEmoji()) == null) {
                         emoji = "\u2753";
                     }
-                    gb2.b(emoji, null, 0L, yi0.H(34), null, 0L, null, 0L, 0, false, 0, 0, null, homeComposer, 24576, 0, 262126);
+                    TextKt.Text(emoji, null, 0L, yi0.H(34), null, 0L, null, 0L, 0, false, 0, 0, null, homeComposer, 24576, 0, 262126);
                     // The three p(true) calls in this case close the avatar, greeting and header
                     // blocks, in the reverse order of their Z() calls.
                     homeComposer.p(true);
@@ -298,8 +298,8 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(homeComposer, homeSetModifier, greetingModifier);
                     yb2 greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
                     long greetingColor = Palette.TEXT_PRIMARY;
-                    ue0 boldWeight = ue0.j;
-                    gb2.b("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
+                    FontWeight boldWeight = FontWeight.Bold;
+                    TextKt.Text("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
                     MoodOption labelMood;
                     String label;
                     // The fallback covers the same three nulls as the emoji.
@@ -308,7 +308,7 @@ public final class MoodJournalContent implements Function3 {
                     }
                     // Colour and weight depend only on todayEntry being non-null. An entry with a
                     // null mood therefore shows the prompt text in Palette.ACCENT and bold.
-                    gb2.b(label, null, todayEntry != null ? Palette.ACCENT : Palette.TEXT_SECONDARY, 0L, todayEntry != null ? boldWeight : ue0.g, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
+                    TextKt.Text(label, null, todayEntry != null ? Palette.ACCENT : Palette.TEXT_SECONDARY, 0L, todayEntry != null ? boldWeight : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
                     homeComposer.p(true);
                     homeComposer.p(true);
                     // The heading and chart appear only for a non-empty moodEntries. Each branch
@@ -316,7 +316,7 @@ public final class MoodJournalContent implements Function3 {
                     // branch ran.
                     if (!uiState.moodEntries.isEmpty()) {
                         homeComposer.W(-26114517);
-                        gb2.b("Tren mood 7 hari terakhir", null, Palette.TEXT_SECONDARY, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
+                        TextKt.Text("Tren mood 7 hari terakhir", null, Palette.TEXT_SECONDARY, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
                         ComposeUtilsKt.MoodBarChart(uiState.moodEntries, null, homeComposer, 0);
                     } else {
                         homeComposer.W(-32759181);
@@ -369,9 +369,9 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.y(postComposer, postKeyHashUpdater);
                     ia postSetModifier = es.c;
                     SetterSupport.A(postComposer, postSetModifier, authorRowModifier);
-                    // A pinned post swaps both LabelText colours, using fo.c and Palette.ACCENT instead of
+                    // A pinned post swaps both LabelText colours, using Color.White and Palette.ACCENT instead of
                     // Palette.DEEP_ACCENT and Palette.TINT.
-                    ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? fo.c : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
+                    ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? Color.White : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
                     zi0.d(postComposer, t12.i(modifierCompanion, 12.0f));
                     fu0 authorWeight = new fu0(1.0f, true);
                     wo authorColumnPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, postComposer, 0);
@@ -391,17 +391,17 @@ public final class MoodJournalContent implements Function3 {
                     o52 postTypography = pg2.a;
                     yb2 authorStyle = ((ng2) postComposer.j(postTypography)).h;
                     long postTextColor = Palette.TEXT_PRIMARY;
-                    gb2.b(post.getAuthor(), null, postTextColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
-                    gb2.b(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
+                    TextKt.Text(post.getAuthor(), null, postTextColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
+                    TextKt.Text(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
                     // This closes the author column. The next p(true) closes the author row. The
                     // actions row is closed by the final p(true) in this case.
                     postComposer.p(true);
                     gt1 badgeShape = ht1.a(8.0f);
-                    // The pinned badge background is fo.b(0.72f, fo.c). Otherwise it is fo.b(0.5f,
+                    // The pinned badge background is Color.copy(0.72f, Color.White). Otherwise it is Color.copy(0.5f,
                     // Palette.WARM).
-                    x62.a(null, badgeShape, post.isPinned() ? fo.b(0.72f, fo.c) : fo.b(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
+                    x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
-                    gb2.b(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
+                    TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
                     gb0 actionsFillModifier = t12.a;
                     nt1 actionsPolicy = mt1.a(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
@@ -418,7 +418,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
                     lh.j(onSupport, t12.f(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
-                    gb2.b(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, ue0.h, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
+                    TextKt.Text(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
                     // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch
@@ -490,7 +490,7 @@ public final class MoodJournalContent implements Function3 {
                     if (cardIcon == null) {
                         ul0 iconBuilder = new ul0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 iconFill = new d42(fo.b);
+                        d42 iconFill = new d42(Color.Black);
                         mi0 path = new mi0(1);
                         path.l(11.0f, 15.0f);
                         path.i(2.0f);

@@ -59,22 +59,22 @@ public final class MoodJournalItems implements Function1<Object, Object>, Functi
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
-            ComposeUtilsKt.CardContainer(null, fo.c, false, null, (Function2) (c, f) -> {
+            ComposeUtilsKt.CardContainer(null, Color.White, false, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
-                    gb2.b(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
-                        gb2.b(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
+                        TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
                                 0, 0, 0);
-                        gb2.b(entry.getDayName() + ", " + entry.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(entry.getDayName() + ", " + entry.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
                     });
                     lh.j(delete, null, false, null, null, TimingKt.DELETE_ICON_CONTENT, composer, 196608, 14);
                 });
                 if (!entry.getNote().isEmpty()) {
-                    gb2.b(entry.getNote(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
+                    TextKt.Text(entry.getNote(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
                             0, 0);
                 }
-                gb2.b("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null,
+                TextKt.Text("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 13));

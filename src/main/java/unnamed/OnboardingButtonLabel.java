@@ -20,7 +20,7 @@ public final class OnboardingButtonLabel implements Function3<Object, Object, Ob
     public Object invoke(Object rowScope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         String label = pageIndex.g() < pages.size() - 1 ? "Lanjut" : "Mulai";
-        gb2.b(label, null, fo.c, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class RecommendationContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
-        gb2.b(recommendation.getTitle(), null, accentColor, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        gb2.b(recommendation.getDuration(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+        TextKt.Text(recommendation.getTitle(), null, accentColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(recommendation.getDuration(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 0);
-        gb2.b(recommendation.getDescription(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+        TextKt.Text(recommendation.getDescription(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 0);
         return Unit.INSTANCE;
     }

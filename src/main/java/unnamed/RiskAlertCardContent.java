@@ -17,9 +17,9 @@ public final class RiskAlertCardContent implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
-        gb2.b(alert.getTitle(), null, Palette.ALERT, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        gb2.b(alert.getMessage(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        gb2.b(alert.getRecommendation(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        TextKt.Text(alert.getTitle(), null, Palette.ALERT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(alert.getMessage(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(alert.getRecommendation(), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0);
         return Unit.INSTANCE;
     }

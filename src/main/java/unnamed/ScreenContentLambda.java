@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 // low two bits of the flags equal 2. Otherwise R is called instead, which every
                 // composable case below repeats.
                 if (composer.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Kata sandi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Kata sandi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 os composer2 = (os) obj;
                 if (composer2.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Konfirmasi kata sandi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Konfirmasi kata sandi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 os composer3 = (os) obj;
                 if (composer3.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Nama lengkap", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Nama lengkap", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 os composer4 = (os) obj;
                 if (composer4.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Asal Sekolah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Asal Sekolah", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 os composer5 = (os) obj;
                 if (composer5.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Pilih sekolah kamu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Pilih sekolah kamu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.R();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 os composer6 = (os) obj;
                 if (composer6.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Kelas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Kelas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 os composer7 = (os) obj;
                 if (composer7.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Email sekolah/kampus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Email sekolah/kampus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 os composer9 = (os) obj;
                 if (composer9.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Apa yang kamu pikirkan?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Apa yang kamu pikirkan?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 os composer10 = (os) obj;
                 if (composer10.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Tulis catatan singkat di sini...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Tulis catatan singkat di sini...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.R();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 os composer12 = (os) obj;
                 if (composer12.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Cari topik atau artikel...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Cari topik atau artikel...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.R();
                 }
@@ -279,14 +279,14 @@ public final class ScreenContentLambda implements Function2 {
                     long j = Palette.accent;
                     ol0.a(personIcon, null, t12.f(modifierCompanion, 16.0f), j, composer16, 3504, 0);
                     yb2 textStyle = ((AppTypography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
-                    ue0 fontWeight = ue0.k;
-                    gb2.b("DISCLAIMER MEDIS", null, j, Util.sp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 1597830, 0, 130986);
+                    FontWeight fontWeight = FontWeight.ExtraBold;
+                    TextKt.Text("DISCLAIMER MEDIS", null, j, Util.sp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 1597830, 0, 130986);
                     // Closes the row, so the body text below lands in the column under the title
                     // row rather than beside it.
                     composer16.p(true);
                     yb2 textStyle2 = ((AppTypography) composer16.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j2 = Palette.secondaryText;
-                    gb2.b("Hasil ini adalah alat pemantauan mandiri dan BUKAN merupakan diagnosis klinis medis. Jika Anda merasa sangat tertekan atau berpikir untuk menyakiti diri sendiri, segera hubungi profesional kesehatan atau layanan darurat terdekat.", null, j2, Util.sp(10), null, 0L, null, Util.sp(14), 0, false, 0, 0, textStyle2, composer16, 24966, 48, 129002);
+                    TextKt.Text("Hasil ini adalah alat pemantauan mandiri dan BUKAN merupakan diagnosis klinis medis. Jika Anda merasa sangat tertekan atau berpikir untuk menyakiti diri sendiri, segera hubungi profesional kesehatan atau layanan darurat terdekat.", null, j2, Util.sp(10), null, 0L, null, Util.sp(14), 0, false, 0, 0, textStyle2, composer16, 24966, 48, 129002);
                     // Closes the column. Each Z() here needs exactly one p(true), or the node tree
                     // goes unbalanced.
                     composer16.p(true);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18:
                 os composer17 = (os) obj;
                 if (composer17.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Kata sandi baru", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Kata sandi baru", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 os composer18 = (os) obj;
                 if (composer18.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Konfirmasi kata sandi baru", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Konfirmasi kata sandi baru", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                     ol0.a(reportIcon2, null, t12.f(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
                     yb2 textStyle3 = ((AppTypography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j4 = Palette.secondaryText;
-                    gb2.b("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);
+                    TextKt.Text("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);
                     composer21.p(true);
                 } else {
                     composer21.R();
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
             case 23:
                 os composer22 = (os) obj;
                 if (composer22.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Bagikan dukungan atau refleksi singkat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Bagikan dukungan atau refleksi singkat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.R();
                 }
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
             case 24:
                 os composer23 = (os) obj;
                 if (composer23.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Nama", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.Text("Nama", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.R();
                 }
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25:
                 os composer24 = (os) obj;
                 if (composer24.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.R();
                 }
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function2 {
             case 26:
                 os composer25 = (os) obj;
                 if (composer25.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Tingkat/Kelas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.Text("Tingkat/Kelas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.R();
                 }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
             case 27:
                 os composer26 = (os) obj;
                 if (composer26.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    gb2.b("Kata sandi lama", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.Text("Kata sandi lama", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.R();
                 }

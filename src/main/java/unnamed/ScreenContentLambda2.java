@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         message = "Menyimpan datamu...";
                     }
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).i;
-                    gb2.b(message, null, AppColors.textPrimary, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    TextKt.Text(message, null, AppColors.textPrimary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             1573248, 0, 131002);
                     // Closes the column opened by Z above.
                     composer.p(true);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer2, es.g);
                     sl0.A(composer2, es.c, modifier3);
                     // The card body is kind 2 of this class, built with the same state.
-                    ComposeUtilsKt.CardContainer(null, fo.c, false, null, xf2.f0(793191852, new ScreenContentLambda2(mentariUiState, 2), composer2), composer2, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(793191852, new ScreenContentLambda2(mentariUiState, 2), composer2), composer2, 24624, 13);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 items2.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     yb2 titleStyle = ((ng2) composer3.j(pg2.a)).i;
-                    gb2.b("Tren Mood 7 Hari", null, AppColors.textPrimary, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextKt.Text("Tren Mood 7 Hari", null, AppColors.textPrimary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer3, 1573254, 0, 131002);
                     // Both charts get the same moodEntries list, with a d spacer between them.
                     ComposeUtilsKt.MoodBarChart(mentariUiState.moodEntries, null, composer3, 0);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard3.getClass();
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // The card body is kind 10 with the same state.
-                    ComposeUtilsKt.CardContainer(null, fo.c, false, null, xf2.f0(1710975765, new ScreenContentLambda2(mentariUiState, 10), composer5), composer5, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(1710975765, new ScreenContentLambda2(mentariUiState, 10), composer5), composer5, 24624, 13);
                 } else {
                     composer5.R();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     // Only one alert is shown. It is cast to RiskAlert for kind 7 of
                     // RiskAlertCardContent.
                     Object firstAlert = CollectionsKt.firstOrNull(mentariUiState.riskAlerts);
-                    long containerColor = fo.c;
+                    long containerColor = Color.White;
                     float padding = 12.0f;
                     // The padding is 12 on all four sides.
                     ComposeUtilsKt.CardContainer(null, containerColor, true, new ug1(padding, padding, padding, padding), xf2.f0(1978465080, new RiskAlertCardContent(7, (RiskAlert) firstAlert), composer7), composer7, 28080, 1);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard7.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     // The card body is kind 9 with the same state.
-                    ComposeUtilsKt.CardContainer(null, fo.c, false, null, xf2.f0(1670125215, new ScreenContentLambda2(mentariUiState, 9), composer9), composer9, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(1670125215, new ScreenContentLambda2(mentariUiState, 9), composer9), composer9, 24624, 13);
                 } else {
                     composer9.R();
                 }
@@ -253,11 +253,11 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     qm1.r(keyHash11, composer10, setKeyHash, composer10, applyHook);
                     sl0.A(composer10, setModifier, modifier7);
                     yb2 titleStyle2 = ((ng2) composer10.j(pg2.a)).g;
-                    gb2.b("Tren mood mingguan", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2,
+                    TextKt.Text("Tren mood mingguan", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2,
                             composer10, 390, 0, 131066);
                     String concat = CollectionsKt.take(mentariUiState.moodEntries, 7).size() + " check-in terbaru dari server.";
                     yb2 bodyStyle = ((ng2) composer10.j(pg2.a)).k;
-                    gb2.b(concat, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer10,
+                    TextKt.Text(concat, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer10,
                             384, 0, 131066);
                     // The first p(true) closes the column and the second closes the row.
                     // MoodBarChart therefore sits after the row, not inside it.
@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     if (notificationsIcon == null) {
                         ul0 iconBuilder = new ul0("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultFillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 path = new mi0(1);
                         path.l(12.0f, 22.0f);
                         path.g(1.1f, zero, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer12, applyHook2);
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
-                    z41 modifier10 = a11.m(zr0.l(t12.f(modifier8, 64.0f), ht1.a), fo.b(0.86f, fo.c), rn2.n);
+                    z41 modifier10 = a11.m(zr0.l(t12.f(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
                     h11 boxPolicy2 = vh.d(lj.k, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     UserProfile userProfile = mentariUiState.userProfile;
                     String avatarInitial = userProfile.getAvatarInitial();
                     yb2 initialStyle = ((ng2) composer12.j(pg2.a)).e;
-                    gb2.b(avatarInitial, null, AppColors.accent, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, initialStyle,
+                    TextKt.Text(avatarInitial, null, AppColors.accent, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                             composer12, 1573248, 0, 131002);
                     // Closes the avatar box only. The row stays open for the spacer and column.
                     composer12.p(true);
@@ -409,13 +409,13 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     qm1.r(keyHash14, composer12, setKeyHash2, composer12, applyHook2);
                     sl0.A(composer12, setModifier2, modifier12);
                     yb2 nameStyle = ((ng2) composer12.j(pg2.a)).g;
-                    gb2.b(userProfile.getName(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+                    TextKt.Text(userProfile.getName(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                             composer12, 384, 24960, 110586);
                     yb2 bodyStyle2 = ((ng2) composer12.j(pg2.a)).k;
                     long secondaryColor = AppColors.textSecondary;
-                    gb2.b(userProfile.getSchool(), null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle2,
+                    TextKt.Text(userProfile.getSchool(), null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle2,
                             composer12, 384, 24960, 110586);
-                    gb2.b(userProfile.getJoinedLabel(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(userProfile.getJoinedLabel(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ng2) composer12.j(pg2.a)).k, composer12, 384, 0, 131066);
                     // Closes the text column, then the row opened first.
                     composer12.p(true);

@@ -35,7 +35,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
         items.item(null, new ScreeningLambdas(15));
         items.item(null, new ScreeningLambdas(17));
         if (!state.userProfile.getCanTakeScreening()) {
-            items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(t12.a, fo.c, false, null,
+            items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(t12.a, Color.White, false, null,
                     xf2.f0(-630717125, new ScreeningLambdas(21), c), c, 0, 13)));
         } else if (questions.isEmpty()) {
             items.item(null, new ScreeningLambdas(20));

@@ -130,7 +130,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // 16, meaning bit 16 is set and bit 1 is clear. Example: 16 gives false, while 17
                 // and 0 give true. Cases 5 to 28 and the default all use this same test.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    gb2.b("Lewati", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Lewati", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -144,7 +144,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 6 and 7 emit identical content, so either index produces the same
                     // label.
-                    gb2.b("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                    TextKt.Text("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                             262138);
                 } else {
                     composer.R();
@@ -157,7 +157,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 DialogButton.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    gb2.b("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+                    TextKt.Text("Coba Lagi", null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                             262138);
                 } else {
                     composer.R();
@@ -179,7 +179,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         // Outlined icons in this class pass false.
                         ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(11.0F, 7.0F);
                         pathBuilder.j(9.6F, 8.4F);
@@ -209,7 +209,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         rk0.a = icon;
                     }
                     ol0.a(icon, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
-                    gb2.b("Masuk", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("Masuk", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -228,7 +228,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     if (vector == null) {
                         ul0 vectorBuilder = new ul0("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(15.0F, 12.0F);
                         pathBuilder.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -272,7 +272,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         sl0.b = vector;
                     }
                     ol0.a(vector, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
-                    gb2.b("Daftar", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("Daftar", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -330,7 +330,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         // Caching works as in case 8, but the vector is kept in zi0.c.
                         ul0 vectorBuilder = new ul0("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(17.0F, 3.0F);
                         pathBuilder.j(5.0F, 3.0F);
@@ -369,7 +369,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     // The text style is looked up through composer.j(pg2.a) on every call rather
                     // than kept in a field.
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).h;
-                    gb2.b("Simpan Jurnal", padding, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0,
+                    TextKt.Text("Simpan Jurnal", padding, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0,
                             131004);
                 } else {
                     composer.R();
@@ -500,7 +500,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     if (icon == null) {
                         ul0 vectorBuilder = new ul0("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(11.0F, 21.0F);
                         pathBuilder.i(-1.0F);
@@ -545,10 +545,10 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     // style k to the body.
                     o52 key = pg2.a;
                     yb2 titleStyle = ((ng2) composer.j(key)).h;
-                    gb2.b("Instruksi Cepat", null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
+                    TextKt.Text("Instruksi Cepat", null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
                             0, 131002);
                     yb2 bodyStyle = ((ng2) composer.j(key)).k;
-                    gb2.b("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // There are two closes for the two Z() calls: the first ends the column and
                     // the second ends the row. Dropping either one leaves a node open.
@@ -583,7 +583,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, materialized);
-                    vp0.k(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.t, composer, 28080, 1);
+                    vp0.k(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.t, composer, 28080, 1);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -596,7 +596,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 DialogButton.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    gb2.b("Reset", null, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.Text("Reset", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.R();
                 }
@@ -608,7 +608,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 AlertDialog.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    gb2.b("Simpan Hasil", null, 0L, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                    TextKt.Text("Simpan Hasil", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
                 } else {
                     composer.R();
@@ -689,7 +689,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(fo.b);
+                        d42 fill = new d42(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(17.0F, 8.0F);
                         pathBuilder.k(-1.41F, 1.41F);
@@ -719,7 +719,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         al0.a = icon;
                     }
                     ol0.a(icon, null, t12.f(companion, 18.0F), 0L, composer, 432, 8);
-                    gb2.b("Keluar dari akun", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text("Keluar dari akun", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -765,8 +765,8 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
 
             yb2 bodyStyle = ((ng2) composer.j(pg2.a)).k;
             long textColor = Palette.TEXT_PRIMARY;
-            ue0 fontWeight = ue0.h;
-            gb2.b("Kamu sudah menyelesaikan screening. Hubungi admin jika memerlukan akses tes ulang.",
+            FontWeight fontWeight = FontWeight.Medium;
+            TextKt.Text("Kamu sudah menyelesaikan screening. Hubungi admin jika memerlukan akses tes ulang.",
                     new fu0(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1573254, 0, 131000);
             composer.p(true);
         } else {
@@ -804,7 +804,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             sl0.y(composer, es.g);
             sl0.A(composer, es.c, materialized);
 
-            vp0.k(null, fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.y, composer, 28080, 1);
+            vp0.k(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.y, composer, 28080, 1);
 
             composer.p(true);
         } else {
@@ -860,7 +860,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         dialogScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             yb2 typoTitle = ((ng2) composer.j(pg2.a)).h;
-            gb2.b("Check-in Mood", null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, typoTitle, composer, 1572870, 0, 131006);
+            TextKt.Text("Check-in Mood", null, 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, typoTitle, composer, 1572870, 0, 131006);
         } else {
             composer.R();
         }
@@ -879,7 +879,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // field used there.
                 ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = ui2.a;
-                d42 fill = new d42(fo.b);
+                d42 fill = new d42(Color.Black);
                 mi0 pathBuilder = new mi0(1);
                 pathBuilder.l(19.0F, 19.0F);
                 pathBuilder.h(5.0F);
@@ -921,7 +921,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
             z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            gb2.b("Buka video di YouTube", paddingModifier, tint, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
+            TextKt.Text("Buka video di YouTube", paddingModifier, tint, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
         } else {
             composer.R();
         }
@@ -955,7 +955,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // Caching works as in case 8, but the vector is kept in mj0.b.
                 ul0 vectorBuilder = new ul0("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ui2.a;
-                d42 fill = new d42(fo.b);
+                d42 fill = new d42(Color.Black);
                 mi0 pathBuilder = new mi0(1);
                 pathBuilder.l(18.0F, 8.0F);
                 pathBuilder.i(-1.0F);
@@ -999,7 +999,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             ol0.a(lock, null, t12.f(modifier, 18.0F), 0L, composer, 432, 8);
             z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
-            gb2.b("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+            TextKt.Text("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {
             composer.R();
         }

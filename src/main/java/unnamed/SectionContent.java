@@ -76,7 +76,7 @@ public final class SectionContent implements Function3 {
             // The path coordinates below are in a 24 by 24 viewport, filled solid black.
             ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             int fillType = PathConstants.NonZero;
-            SolidColor fill = new SolidColor(ColorUtilsKt.Black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(4.01f, 6.03f);
             pathBuilder.lineToRelative(7.51f, 3.22f);
@@ -151,8 +151,8 @@ public final class SectionContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Kind 7 wraps surfaceContentLambda in a Surface with 12-radius corners. It passes
           // Outline at 0.5 alpha and a 1-wide stroke of Surface at 0.2 alpha.
-          long borderColor = ColorUtilsKt.withAlpha(0.5f, Palette.Outline);
-          SurfaceKt.Surface(null, Shapes.roundedShape(12f), borderColor, 0L, 0f, 0f, Flows.borderStroke(1f, ColorUtilsKt.withAlpha(0.2f, Palette.Surface)), ComposeUtilsKt.surfaceContentLambda, composer, 14156160, 57);
+          long borderColor = Color.copy(0.5f, Palette.Outline);
+          SurfaceKt.Surface(null, Shapes.roundedShape(12f), borderColor, 0L, 0f, 0f, Flows.borderStroke(1f, Color.copy(0.2f, Palette.Surface)), ComposeUtilsKt.surfaceContentLambda, composer, 14156160, 57);
         } else {
           composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public final class SectionContent implements Function3 {
           if (icon == null) {
             ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = PathConstants.NonZero;
-            SolidColor fill = new SolidColor(ColorUtilsKt.Black);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(14.06f, 9.02f);
             pathBuilder.lineToRelative(0.92f, 0.92f);

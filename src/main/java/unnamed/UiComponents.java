@@ -15,11 +15,11 @@ public final class UiComponents {
             int defaults) {
         composer.startReplaceGroup(-2117419580);
         ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-            gb2.b(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            TextKt.Text(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
             if (actionLabel != null && onAction != null) {
                 zr0.g(onAction, null, true, null, null, null, (Function2) (c, f) -> {
-                    gb2.b(actionLabel, null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    TextKt.Text(actionLabel, null, Palette.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
@@ -42,10 +42,10 @@ public final class UiComponents {
     public static void menuCard(String title, String subtitle, vl0 icon, long accent, Object modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(1450021771);
-        card(pressable(modifier, 0.96F, onClick, composer, 0), fo.c, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {
-            ComposeUtilsKt.LabelText(icon, null, null, fo.b(0.15F, accent), accent, composer, 0, 0);
-            gb2.b(title, null, Palette.TEXT_PRIMARY, 0L, ue0.j, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-            gb2.b(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
+        card(pressable(modifier, 0.96F, onClick, composer, 0), Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {
+            ComposeUtilsKt.LabelText(icon, null, null, Color.copy(0.15F, accent), accent, composer, 0, 0);
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
@@ -55,15 +55,15 @@ public final class UiComponents {
     public static void screeningResultCard(ScreeningResult result, Object modifier, boolean outlined, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2065186385);
-        card(modifier, fo.c, outlined, null, (Function3) (s, c, f) -> {
-            gb2.b(result.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
+        card(modifier, Color.White, outlined, null, (Function3) (s, c, f) -> {
+            TextKt.Text(result.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
                     0, 0, 0);
-            gb2.b(result.getSummary(), null, Palette.TEXT_PRIMARY, 0L, ue0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(result.getSummary(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (SubscaleScore scale : Arrays.asList(result.getDepression(), result.getAnxiety(), result.getStress())) {
                 ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
-                    gb2.b(scale.getCategory().getLabel(), new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(scale.getCategory().getLabel(), new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
-                    gb2.b(scale.getLabel() + " (" + scale.getScore() + ")", null, fo.of(scale.getColor()), 0L, ue0.j, 0L, null, 0L, 0,
+                    TextKt.Text(scale.getLabel() + " (" + scale.getScore() + ")", null, Color.of(scale.getColor()), 0L, FontWeight.Bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 0);
                 });
             }
@@ -77,8 +77,8 @@ public final class UiComponents {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1176541120);
         long accent = analysis.isHighSeverity() ? Palette.ALERT : Palette.ACCENT;
-        card(modifier, fo.c, true, null,
-                new InfoCardContent(true, analysis, showSafetyMessage, accent, heading, fo.b(0.15F, accent)), composer, 0, 0);
+        card(modifier, Color.White, true, null,
+                new InfoCardContent(true, analysis, showSafetyMessage, accent, heading, Color.copy(0.15F, accent)), composer, 0, 0);
         composer.endGroup(false);
     }
 
@@ -89,9 +89,9 @@ public final class UiComponents {
     public static void recommendationCard(Recommendation recommendation, Object modifier, String heading, boolean showSafetyMessage,
             Composer composer, int changed) {
         composer.startReplaceGroup(-404904301);
-        long accent = fo.of(recommendation.getAccentColor());
-        card(modifier, fo.c, true, null, new ConsultationSummaryContent(recommendation.getDescription(), showSafetyMessage,
-                recommendation, accent, heading, fo.b(0.15F, accent), recommendation.getSeverityLabel()), composer, 0, 0);
+        long accent = Color.of(recommendation.getAccentColor());
+        card(modifier, Color.White, true, null, new ConsultationSummaryContent(recommendation.getDescription(), showSafetyMessage,
+                recommendation, accent, heading, Color.copy(0.15F, accent), recommendation.getSeverityLabel()), composer, 0, 0);
         composer.endGroup(false);
     }
 
@@ -99,8 +99,8 @@ public final class UiComponents {
     public static void riskAlertCard(RiskAlert alert, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1668128386);
         long accent = alert.getLevel() == AlertLevel.URGENT ? Palette.ALERT : alert.getLevel() == AlertLevel.ATTENTION ? Palette.WARM : Palette.CALM;
-        ComposableCardContent content = new ComposableCardContent(fo.b(0.15F, accent), alert, accent);
-        card(modifier, fo.c, true, null, (Function3) (s, c, f) -> {
+        ComposableCardContent content = new ComposableCardContent(Color.copy(0.15F, accent), alert, accent);
+        card(modifier, Color.White, true, null, (Function3) (s, c, f) -> {
             content.invoke(s, c, f);
             helpNotice(accent, composer, 0);
             return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class UiComponents {
         }
         c81<Boolean> visible = (c81<Boolean>) remembered;
         if (visible.getValue()) {
-            x62.a(t12.a, null, fo.b(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
+            x62.a(t12.a, null, Color.copy(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.START_ARRANGEMENT, lj.q, composer, 0), t12.a, () -> {
                     ComposeUtilsKt.node(composer, vh.d(lj.g, false), new fu0(1.0F, true),
                             () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));
