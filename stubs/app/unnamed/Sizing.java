@@ -12,19 +12,4 @@ public class Sizing {
     public static ContentPadding paddingValues(float bottom, int defaults) {
         return new ContentPadding(0f, 0f, 0f, bottom);
     }
-
-    // fillMaxWidth, fillMaxHeight, size, width and height of Compose foundation's SizeKt (t12).
-    public static final z41 fillMaxWidth = t12.a, fillMaxHeight = t12.d(EmptyModifier.INSTANCE, 1.0f, 0);
-
-    public static z41 size(Object modifier, float width, float height) {
-        return t12.g(modifier, width, height);
-    }
-
-    public static z41 width(Object modifier, float width) {
-        return t12.i(modifier, width);
-    }
-
-    public static z41 height(Object modifier, float height) {
-        return t12.b(modifier, height);
-    }
 }

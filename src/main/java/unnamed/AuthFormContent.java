@@ -82,12 +82,12 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             composer.W(-1185063092);
             composer.p(false);
         }
-        zi0.d(composer, t12.b(w41.a, 8.0F));
+        zi0.d(composer, SizeKt.height(w41.a, 8.0F));
         tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
-        ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, label, composer, 3120, 0);
+        ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, label, composer, 3120, 0);
         Function0 switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
-        zr0.button(switchMode, t12.a, !state.isSubmitting, (Function2) (c, f) -> {
+        zr0.button(switchMode, SizeKt.FillWholeMaxWidth, !state.isSubmitting, (Function2) (c, f) -> {
             TextKt.Text(switchText, null, Palette.ACCENT, 0L, FontWeight.Medium, 0L, new h82(3), 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -102,7 +102,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         };
         boolean masked = secret && !(Boolean) visible.getValue();
-        TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
+        TextFields.TextInput((String) value.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
                 xf2.f0(-1394101212 + label, new ScreenContentLambda(label), composer), null, null, null, null,
                 masked ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, colors, composer, 0, 0, 0);
         if (secret) {
@@ -111,7 +111,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             };
             lh.j(toggle, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, t12.f(w41.a, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
+                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, SizeKt.size(w41.a, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -125,7 +125,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        z41 row = a11.I(enabled ? vp0.Y(t12.a, 0.99F, open, composer, 1) : t12.a, 16.0F, 12.0F);
+        z41 row = a11.I(enabled ? vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, open, composer, 1) : SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
         ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), a11.m(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {

@@ -64,7 +64,7 @@ public final class ButtonLayoutItems implements Function1<Object, Object> {
         });
         list.item(null, (Function3) (scope, c, f) -> {
             os composer = (os) c;
-            ComposeUtilsKt.GradientButton((Function0) onLogout::invoke, t12.a, !state.isSubmitting,
+            ComposeUtilsKt.GradientButton((Function0) onLogout::invoke, SizeKt.FillWholeMaxWidth, !state.isSubmitting,
                     xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
             return Unit.INSTANCE;
         });
@@ -74,7 +74,7 @@ public final class ButtonLayoutItems implements Function1<Object, Object> {
     /** A card of fields, each labelled by its ScreenContentLambda case, and the button that sends them. */
     private void form(os composer, int key, MutableState[] values, int[] labels, boolean secret, Function0 onSubmit, Object buttonContent) {
         composer.W(key);
-        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
+        ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
             os cardComposer = (os) c;
             for (int i = 0; i < values.length; i++) {
                 MutableState value = values[i];
@@ -82,12 +82,12 @@ public final class ButtonLayoutItems implements Function1<Object, Object> {
                     value.setValue(text);
                     return Unit.INSTANCE;
                 };
-                TextFields.TextInput((String) value.getValue(), onValueChange, t12.a, true, false, null,
+                TextFields.TextInput((String) value.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
                         xf2.f0(-1394101212 + labels[i], new ScreenContentLambda(labels[i]), cardComposer), null, null, null, null,
                         secret ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, ComposeUtilsKt.fieldColors(cardComposer),
                         cardComposer, 0, 0, 0);
             }
-            ComposeUtilsKt.GradientButton(onSubmit, t12.a, !state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
+            ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
                     cardComposer, 3120, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -63,7 +63,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             // and, through Color.copy with 0.4, becomes the background.
             long accent = cornerRadius;
             vp0.i(icon, title, null, accent, color, composer, 0, 4);
-            zi0.d(composer, t12.i(w41.a, 12F));
+            zi0.d(composer, SizeKt.width(w41.a, 12F));
             fu0 weight = new fu0(1.0F, true);
             wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
                     // error message or a loading indicator.
                     if (category != null) {
                         composer.startReplaceGroup(395312622);
-                        FillModifier fill = ThemeTokens.FILL;
+                        FillModifier fill = SizeKt.FillWholeMaxSize;
                         ContentPadding contentPadding = Sizing.paddingValues(24.0f, 7);
                         boolean changed = composer.changed(category) | composer.changed(onRetry);
                         Object nextVal = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(399449107);
-                        FillModifier fill = ThemeTokens.FILL;
+                        FillModifier fill = SizeKt.FillWholeMaxSize;
                         Alignment alignment = BoxAlignment.measurePolicy(Mode.CENTER, false);
                         int curKey = Long.hashCode(composer.compoundKeyHash);
                         ComposerState currState = composer.currentLocalMap();
@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements Function2 {
                             Helpers.updateKeyHash(curKey2, composer, NodeKeys.SET_KEY, composer, NodeKeys.KEY_CALLBACK);
                             SetterSupport.set(composer, NodeKeys.SET_MODIFIER, defModifier2);
                             ProgressIndicator.circular(null, Colors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
-                            MessageComponents.spacer(composer, ThemeTokens.height(ModifierCompanion.INSTANCE, 12.0f));
+                            MessageComponents.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0f));
                             TextColor secondaryColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL)).secondary;
                             TextKt.Text("Menyiapkan data...", null, Colors.SUBTLE_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 390, 0, 131066);
                             // end(true) closes the column node and end(false) closes its replace

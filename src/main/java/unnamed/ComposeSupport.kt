@@ -851,7 +851,7 @@ abstract class ComposeSupport {
             composer.X(782574552)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onAvatarClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val fillWidth = t12.a
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 val gradient = si.q(vp0.U(), 0.0F, 14)
                 val headerModifier = a11.I(
                     a11.l(fillWidth, gradient, gt1(z20(0.0F), z20(0.0F), z20(26.0F), z20(26.0F)), 4),
@@ -950,7 +950,7 @@ abstract class ComposeSupport {
                 val circle = ht1.a
                 val avatarBackground = Color.copy(0.2F, white)
                 x62.a(
-                    vp0.Y(t12.f(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
+                    vp0.Y(SizeKt.size(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
                     0.0F, 0.0F, null, xf2.f0(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
@@ -1148,7 +1148,7 @@ abstract class ComposeSupport {
                 val pulse = zi0.i(
                     zi0.M(0, composer), 0.94F, 1.04F, infiniteRepeatable(tweenSpec(900, 2, i50.a), 4), composer, 29112, 0
                 )
-                val fillMaxSize = t12.c
+                val fillMaxSize = SizeKt.FillWholeMaxSize
                 val gradientStart = Color(AppColors.gradientStart)
                 val white = Color.White
                 val gradientMiddle = Color(white)
@@ -1195,7 +1195,7 @@ abstract class ComposeSupport {
                 qm1.r(columnKey, composer, setCompositeKey, composer, applyOnDeactivated)
                 sl0.A(composer, setModifier, columnModifier)
 
-                val logoSize = t12.f(companion, 160.0F)
+                val logoSize = SizeKt.size(companion, 160.0F)
                 val scale = (pulse.g.value as Number).toFloat()
                 // Logo scaling is applied only when the pulse value is not exactly 1.
                 val scaled = if (scale != 1.0F || scale != 1.0F) xf2.O(logoSize, scale, scale, 0.0F, null, 524284) else logoSize

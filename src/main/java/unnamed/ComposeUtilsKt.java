@@ -50,7 +50,7 @@ public final class ComposeUtilsKt {
     /** The screen background: a full-size box with the app's gradient, holding the content. */
     public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1170516317);
-        z41 background = a11.l(t12.c.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
+        z41 background = a11.l(SizeKt.FillWholeMaxSize.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
         node(composer, vh.d(lj.g, false), background, () -> composer.invokeContent(content, 6));
         composer.endGroup(false);
     }
@@ -80,8 +80,8 @@ public final class ComposeUtilsKt {
     public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
-        z41 badge = a11.m(modifier == null ? t12.f(w41.a, 44.0F) : modifier, background, ht1.a);
-        node(composer, vh.d(lj.k, false), badge, () -> ol0.a(icon, description, t12.f(w41.a, 24.0F), tint, composer, 0, 0));
+        z41 badge = a11.m(modifier == null ? SizeKt.size(w41.a, 44.0F) : modifier, background, ht1.a);
+        node(composer, vh.d(lj.k, false), badge, () -> ol0.a(icon, description, SizeKt.size(w41.a, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }
 
@@ -114,8 +114,8 @@ public final class ComposeUtilsKt {
     public static void CaptionRow(vl0 icon, String title, String value, long color, Object modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1014216340);
-        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier == null ? t12.a : modifier, () -> {
-            LabelText(icon, title, t12.f(w41.a, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
+        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
+            LabelText(icon, title, SizeKt.size(w41.a, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
             TextKt.Text(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             TextKt.Text(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });

@@ -791,7 +791,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
         composer.startRestartGroup(257732500);
         final int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final UiModifier modifier = SizeModifiers.fillWith(ModifierCompanion.EMPTY, SizeConstants.FILL);
+            final UiModifier modifier = SizeModifiers.fillWith(ModifierCompanion.EMPTY, SizeKt.FillWholeMaxSize);
             final boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (drawableChanged || remembered == ComposerConstants.EMPTY) {

@@ -94,7 +94,7 @@ public final class ConsultationSummaryContent implements Function3 {
             Equality.LabelText(icon, bodyText, null, endTimeMillis, startTimeMillis, composer, 0, 4);
             // This 12-wide spacer, together with the label, uses up the fixed part of the row. The
             // weighted column then takes whatever width remains.
-            MiscUtils.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
+            MiscUtils.spacer(composer, SizeKt.width(modifierCompanion, 12.0f));
 
             // Text column filling the remaining row width
             WeightModifier weight = new WeightModifier(1.0f, true);

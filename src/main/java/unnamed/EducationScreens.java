@@ -40,12 +40,12 @@ public final class EducationScreens {
             LazyItems items = (LazyItems) scope;
             items.item(null, HEADER);
             items.item(null, (Function3) (s, c, f) -> {
-                TextFields.TextInput(state.educationSearchQuery, onSearch, t12.a, true, false, null, null, SEARCH_PLACEHOLDER,
+                TextFields.TextInput(state.educationSearchQuery, onSearch, SizeKt.FillWholeMaxWidth, true, false, null, null, SEARCH_PLACEHOLDER,
                         SEARCH_ICON, null, null, null, true, 1, 1, null, ComposeUtilsKt.fieldColors((Composer) c), (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
             items.item(null, (Function3) (s, c, f) -> {
-                LazyDslKt.LazyRow(t12.a, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (Function1) chips -> {
+                LazyDslKt.LazyRow(SizeKt.FillWholeMaxWidth, null, null, false, ComposeUtilsKt.TOP_ARRANGEMENT, null, null, true, (Function1) chips -> {
                     ((LazyItems) chips).items(state.educationCategories.size(), null,
                             new ListItemContent(state.educationCategories, state, select, 0));
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class EducationScreens {
                     EducationContent content = (EducationContent) list.get((Integer) index);
                     Composer itemComposer = (Composer) c;
                     Function0 open = () -> onOpen.invoke(content);
-                    ComposeUtilsKt.CardContainer(vp0.Y(t12.a, 0.98F, open, itemComposer, 1), Color.White, true, null,
+                    ComposeUtilsKt.CardContainer(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, open, itemComposer, 1), Color.White, true, null,
                             (Function2) (cc, ff) -> {
                                 LaunchKt.categoryContent(content, (Composer) cc, 0);
                                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
-            f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            f02.b(a11.H(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);
@@ -92,7 +92,7 @@ public final class EducationScreens {
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
-            ComposeUtilsKt.node(inner, uo.a(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), t12.c, () -> {
+            ComposeUtilsKt.node(inner, uo.a(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), SizeKt.FillWholeMaxSize, () -> {
                 lh.j(onBack, a11.H(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
                 new ComposeLambda2(content, openVideo, state, 0).invoke(inner, 0);
             });
@@ -139,7 +139,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
-            f02.b(a11.H(t12.c, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            f02.b(a11.H(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);

@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             Function1 navigate;
             // The same navigate callback is captured here and reused by every cached action below.
             // When it changes, those actions are rebuilt.
-            UiComponents.card(t12.a, color, false, null, xf2.f0(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
+            UiComponents.card(SizeKt.FillWholeMaxWidth, color, false, null, xf2.f0(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
             UiComponents.sectionHeader("Menu Utama", null, null, null, composer1, 6, 14);
             wo policy1 = uo.a(new ed(12.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash1 = Long.hashCode(composer1.T);
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 Object row = rows.get(i);
                 i++;
                 List rowItems = (List) row;
-                gb0 rowBase = t12.a;
+                gb0 rowBase = SizeKt.FillWholeMaxWidth;
                 nt1 rowPolicy = mt1.a(new ed(12.0F, new ad(0)), lj.p, composer1, 6);
                 int rowHash = Long.hashCode(composer1.T);
                 kj1 rowLocals = composer1.l();
@@ -225,7 +225,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     Function0 onClick = yi0.U((Function0) catCached, composer1, 0);
                     long background = Color.White;
                     ug1 cardPadding = new ug1(12.0F, 12.0F, 12.0F, 12.0F);
-                    UiComponents.card(UiComponents.pressable(t12.a, 0.0F, onClick, composer1, 3), background, true, cardPadding, xf2.f0(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
+                    UiComponents.card(UiComponents.pressable(SizeKt.FillWholeMaxWidth, 0.0F, onClick, composer1, 3), background, true, cardPadding, xf2.f0(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
                 }
                 composer1.p(false);
                 composer1.p(true);

@@ -82,7 +82,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             long labelColor = this.labelColor;
             long textColor = this.textColor;
             vp0.i(icon, text, null, labelColor, textColor, composer, 0, 4);
-            zi0.d(composer, t12.i(base, 12.0f));
+            zi0.d(composer, SizeKt.width(base, 12.0f));
             fu0 weight = new fu0(1.0f, true);
             wo column1 = uo.a(vp0.c, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);

@@ -50,7 +50,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
          SchoolItem item = (SchoolItem)this.items.get(index);
          composer.W(-1564984383);
-         gb0 fillModifier = t12.a;
+         gb0 fillModifier = SizeKt.FillWholeMaxWidth;
          // The click action is rebuilt only when item, scrollState or listState changed, or
          // nothing is cached yet (is.a). The selected, hovered and pressed holders are not
          // checked.
@@ -89,8 +89,8 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          vl0 icon = si0.r();
          long iconTint = Palette.TINT;
          w41 baseModifier = w41.a;
-         ol0.a(icon, null, t12.f(baseModifier, 24.0F), iconTint, composer, 3504, 0);
-         zi0.d(composer, t12.i(baseModifier, 16.0F));
+         ol0.a(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
+         zi0.d(composer, SizeKt.width(baseModifier, 16.0F));
          String name = item.getName();
          yb2 textStyle = ((ng2)composer.j(pg2.a)).j;
          long textColor = Palette.TEXT_PRIMARY;

@@ -44,12 +44,12 @@ public final class LaunchKt {
      */
     public static void LevelSlider(String label, float value, long color, Object onValueChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1530372104);
-        ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), t12.a, () -> {
-            ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), t12.a, () -> {
+        ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+            ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
                 TextKt.Text(label, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TextKt.Text(String.valueOf(Math.round(value)), null, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             });
-            SliderKt.Slider(value, onValueChange, SemanticsModifierKt.contentDescription(t12.a, label), true,
+            SliderKt.Slider(value, onValueChange, SemanticsModifierKt.contentDescription(SizeKt.FillWholeMaxWidth, label), true,
                     RangesKt.rangeTo(0.0F, 10.0F), 9, null, null, null, composer, 0, 0);
         });
         composer.endGroup(false);
@@ -58,8 +58,8 @@ public final class LaunchKt {
     /** An education item's card body: its type chip, category and reading time, title and summary. */
     public static void categoryContent(EducationContent content, Composer composer, int changed) {
         composer.startReplaceGroup(-1916046571);
-        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.TOP_ARRANGEMENT, lj.r, composer, 0), t12.a, () -> {
-            ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), t12.a, () -> {
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.TOP_ARRANGEMENT, lj.r, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+            ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                 x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
                 TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
@@ -91,7 +91,7 @@ public final class LaunchKt {
      */
     public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
-        z41 row = a11.H(a11.m(vp0.Y(t12.a, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
+        z41 row = a11.H(a11.m(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
         ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
@@ -120,7 +120,7 @@ public final class LaunchKt {
             MoodJournalItems items = new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange, onSave,
                     onDelete, 1);
             vp0.j(null, xf2.f0(-713902447, (Function3) (scope, c, f) -> {
-                f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
+                f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);
         } else {
@@ -132,7 +132,7 @@ public final class LaunchKt {
     /** A screening question in a card: its text and the four answers 0 to 3, the chosen one filled. */
     public static void QuestionItem(ScreeningQuestion question, Integer selected, Function1 onAnswer, Composer composer, int changed) {
         composer.startReplaceGroup(-1994612870);
-        ComposeUtilsKt.CardContainer(t12.a, Color.White, false, null,
+        ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, Color.White, false, null,
                 xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
         composer.endGroup(false);
     }
@@ -150,7 +150,7 @@ public final class LaunchKt {
         if (composer.O(changed & 1, true)) {
             ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
             vp0.j(null, xf2.f0(1398230155, (Function3) (scope, c, f) -> {
-                f02.b(t12.c, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
+                f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);
         } else {

@@ -54,11 +54,11 @@ public final class LevelDashboardContent implements Function3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         String note = uiState.moodNote;
                         FieldColors colors = ComposeUtilsKt.fieldColors(composer);
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         TextFields.TextInput(note, noteChanged, fillWidth, false, false, null, TimingKt.LABEL_CONTENT, TimingKt.PLACEHOLDER_CONTENT, null, null, null, null, false, 0, 3, null, colors,
                                 composer, 14156160, 805306368, 3669816);
                         // A gap of 8 separates the note field from the sliders.
-                        RuntimeHelpers.Spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                        RuntimeHelpers.Spacer(composer, SizeKt.height(emptyModifier, 8.0F));
                         // Each slider shows its level from uiState and reports changes through its
                         // own callback.
                         LaunchKt.LevelSlider("Level Energi", uiState.energyLevel, Palette.ENERGY, energyChanged, composer, 390);
@@ -125,7 +125,7 @@ public final class LevelDashboardContent implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         UiModifier padded = PaddingModifiers.paddingEach(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Mode.START, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
@@ -158,7 +158,7 @@ public final class LevelDashboardContent implements Function3 {
                         // slots.
                         if (list.isEmpty()) {
                             composer.startGroup(757213548);
-                            UiModifier placeholderSize = SizeModifiers.height(fillWidth, 200.0F);
+                            UiModifier placeholderSize = SizeKt.height(fillWidth, 200.0F);
                             LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap boxLocals = composer.currentLocals();
@@ -181,7 +181,7 @@ public final class LevelDashboardContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(757493261);
-                            UiModifier listModifier = SizeModifiers.fillMaxHeight(fillWidth, 0.0F, 1);
+                            UiModifier listModifier = SizeKt.fillMaxHeight(fillWidth, 0.0F, 1);
                             // The non-short-circuit | makes all three checks run even after one
                             // has reported a change.
                             boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(selection) | composer.changed(taskScope);

@@ -63,7 +63,7 @@ public final class MoodJournalContent implements Function3 {
                 // bit 1 is clear. For example, changed = 16 goes to R() below, while 0 or 17 runs
                 // the body.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    gb0 fillModifier = t12.a;
+                    gb0 fillModifier = SizeKt.FillWholeMaxWidth;
                     wo columnPolicy = uo.a(new ed(14.0f, new ScreenContentLambda(0)), Mode.s, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ComposerState columnLocals = composer.l();
@@ -92,7 +92,7 @@ public final class MoodJournalContent implements Function3 {
                     String title = page.title;
                     long iconBackground = Color.copy(0.16f, page.accentColor);
                     long accentColor = page.accentColor;
-                    ComposeUtilsKt.LabelText(icon, title, t12.f(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
+                    ComposeUtilsKt.LabelText(icon, title, SizeKt.size(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
                     o52 typography = pg2.a;
                     yb2 headlineStyle = ((ng2) composer.j(typography)).e;
                     long textColor = Palette.TEXT_PRIMARY;
@@ -134,7 +134,7 @@ public final class MoodJournalContent implements Function3 {
                         // A dot whose index equals pagerState.g() is 24 wide and uses Palette.ACCENT. Every
                         // other dot is 7 by 7 and uses Palette.SOFT_ACCENT. If g() matches no index, all dots are
                         // drawn small.
-                        vh.a(a11.m(t12.g(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? Palette.ACCENT : Palette.SOFT_ACCENT, ht1.a(8.0f)), composer, 0);
+                        vh.a(a11.m(SizeKt.size(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? Palette.ACCENT : Palette.SOFT_ACCENT, ht1.a(8.0f)), composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -156,7 +156,7 @@ public final class MoodJournalContent implements Function3 {
                     String text = question.getText();
                     yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
                     TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
-                    gb0 rowFillModifier = t12.a;
+                    gb0 rowFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 rowPolicy = mt1.a(ComposeUtilsKt.formatterTwentyEight, Mode.p, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
                     ComposerState rowLocals = questionComposer.l();
@@ -192,7 +192,7 @@ public final class MoodJournalContent implements Function3 {
                         // Color.copy(0.2f, colour).
                         long circleBackground = selected ? answerColor : Color.copy(0.08f, answerColor);
                         gh circleBorder = selected ? null : Flows.e(1.0f, Color.copy(0.2f, answerColor));
-                        ComposeModifier circleSize = t12.f(modifierCompanion, 48.0f);
+                        ComposeModifier circleSize = SizeKt.size(modifierCompanion, 48.0f);
                         // The plain | makes both f and d run every time. With || the call to d
                         // would be skipped whenever f returns true.
                         boolean answerKeysChanged = questionComposer.f(onAnswer) | questionComposer.d(answer);
@@ -220,7 +220,7 @@ public final class MoodJournalContent implements Function3 {
                 int homeChanged = ((Integer) changedObject).intValue();
                 homeScope.getClass();
                 if (homeComposer.O(homeChanged & 1, (homeChanged & 17) != 16)) {
-                    gb0 headerFillModifier = t12.a;
+                    gb0 headerFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 headerPolicy = mt1.a(ComposeUtilsKt.poolOfThree, Mode.q, homeComposer, 48);
                     int headerKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState headerLocals = homeComposer.l();
@@ -245,7 +245,7 @@ public final class MoodJournalContent implements Function3 {
                     ia homeSetModifier = es.c;
                     SetterSupport.A(homeComposer, homeSetModifier, headerModifier);
                     gt1 avatarShape = ht1.a;
-                    ComposeModifier clippedAvatar = zr0.l(t12.f(modifierCompanion, 68.0f), avatarShape);
+                    ComposeModifier clippedAvatar = zr0.l(SizeKt.size(modifierCompanion, 68.0f), avatarShape);
                     MoodOption mood;
                     long moodBackground;
                     // The avatar background depends on the entry having a mood. An entry with a
@@ -280,7 +280,7 @@ public final class MoodJournalContent implements Function3 {
                     // The three p(true) calls in this case close the avatar, greeting and header
                     // blocks, in the reverse order of their Z() calls.
                     homeComposer.p(true);
-                    zi0.d(homeComposer, t12.i(modifierCompanion, 12.0f));
+                    zi0.d(homeComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 greetingWeight = new fu0(1.0f, true);
                     wo greetingPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, homeComposer, 0);
                     int greetingKeyHash = Long.hashCode(homeComposer.T);
@@ -372,7 +372,7 @@ public final class MoodJournalContent implements Function3 {
                     // A pinned post swaps both LabelText colours, using Color.White and Palette.ACCENT instead of
                     // Palette.DEEP_ACCENT and Palette.TINT.
                     ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? Color.White : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
-                    zi0.d(postComposer, t12.i(modifierCompanion, 12.0f));
+                    zi0.d(postComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 authorWeight = new fu0(1.0f, true);
                     wo authorColumnPolicy = uo.a(ComposeUtilsKt.emptyPool, Mode.r, postComposer, 0);
                     int authorColumnKeyHash = Long.hashCode(postComposer.T);
@@ -402,7 +402,7 @@ public final class MoodJournalContent implements Function3 {
                     x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
                     TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
-                    gb0 actionsFillModifier = t12.a;
+                    gb0 actionsFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 actionsPolicy = mt1.a(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
                     ComposerState actionsLocals = postComposer.l();
@@ -417,7 +417,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(postComposer, postSetLocals, actionsLocals);
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
-                    lh.j(onSupport, t12.f(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
+                    lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
                     TextKt.Text(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
@@ -425,7 +425,7 @@ public final class MoodJournalContent implements Function3 {
                     // uses its own W key and closes with p(false).
                     if (onOptions != null) {
                         postComposer.W(559627786);
-                        lh.j(onOptions, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.objectsEqual, postComposer, 1572912, 60);
+                        lh.j(onOptions, SizeKt.size(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.objectsEqual, postComposer, 1572912, 60);
                         postComposer.p(false);
                     } else {
                         postComposer.W(560117400);
@@ -436,7 +436,7 @@ public final class MoodJournalContent implements Function3 {
                             noOpAction = new EmptyAction(22);
                             postComposer.g0(noOpAction);
                         }
-                        lh.j((Function0) noOpAction, t12.f(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.lambdaSlotUpperF, postComposer, 1572918, 60);
+                        lh.j((Function0) noOpAction, SizeKt.size(modifierCompanion, 36.0f), false, null, null, ComposeUtilsKt.lambdaSlotUpperF, postComposer, 1572918, 60);
                         postComposer.p(false);
                     }
                     postComposer.p(true);
@@ -534,7 +534,7 @@ public final class MoodJournalContent implements Function3 {
                     iconTint = Palette.MUTED;
                 }
                 Function0 currentOnAction = yi0.U(onAction, cardComposer, 0);
-                x62.a(t12.j(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
+                x62.a(SizeKt.heightIn(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
                 return unit;
             default:
                 ContextBinder contextBinder = (ContextBinder) first;

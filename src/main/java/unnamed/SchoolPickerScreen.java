@@ -48,7 +48,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         }
 
         // Outer column holding the title and the current body.
-        z41 contentModifier = a11.K(t12.a, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+        z41 contentModifier = a11.K(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
         cd arrangement = vp0.c;
         wo columnPolicy = uo.a(arrangement, lj.r, $composer1, 0);
 
@@ -94,7 +94,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             $composer1.W(-325684999);
 
             // Indicator in a fixed-height box while state.g is set.
-            z41 boxModifier = t12.b(t12.a, 200.0F);
+            z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
             h11 boxPolicy = vh.d(boxAlignment, false);
             compositeKeyHash = Long.hashCode($composer1.T);
             currentCompositeLocalMap = $composer1.l();
@@ -130,7 +130,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 $composer1.W(-325396296);
 
                 // Error state: message and error text above a button.
-                z41 boxModifier = t12.b(t12.a, 220.0F);
+                z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220.0F);
                 h11 boxPolicy = vh.d(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
@@ -198,7 +198,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             {
                 $composer1.W(-324481269);
                 // Empty list: message above a button.
-                z41 boxModifier = t12.b(t12.a, 200.0F);
+                z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
                 h11 boxPolicy = vh.d(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
@@ -257,7 +257,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             {
                 // School list.
                 $composer1.W(-323913814);
-                z41 listModifier = t12.d(t12.a, 0.0F, 1);
+                z41 listModifier = SizeKt.fillMaxHeight(SizeKt.FillWholeMaxWidth, 0.0F, 1);
                 // Only state, selected and retry are checked. Replacing just the three loaders
                 // keeps the stored SchoolListItems.
                 boolean stateChanged = $composer1.h(state);

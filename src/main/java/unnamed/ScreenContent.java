@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                     // When the change flags show nothing changed and skipping is allowed, the
                     // whole body is skipped and the previous output stays.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 20.0F);
+                        UiModifier padded = PaddingModifiers.paddingAll(SizeKt.FillWholeMaxSize, 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Mode.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                         SetterSupport.apply(composer, applyReuse);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         SetterSupport.update(composer, setModifier, columnModifier);
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtilsKt.START_ARRANGEMENT, Mode.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();

@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The tint is taken from the current no.a value, so it follows the theme at
                     // 70% alpha.
                     long withAlpha = ColorValues.withAlpha(0.7f, ((lo) composer11.j(no.a)).w);
-                    ol0.a(deleteIcon, "Hapus", t12.f(modifierCompanion, 18.0f), withAlpha, composer11, 432, 0);
+                    ol0.a(deleteIcon, "Hapus", SizeKt.size(modifierCompanion, 18.0f), withAlpha, composer11, 432, 0);
                 } else {
                     composer11.R();
                 }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                     SetterSupport.set(composer16, composeSetter4, materialize2);
                     vl0 personIcon = Canonical.personIcon();
                     long j = Palette.accent;
-                    ol0.a(personIcon, null, t12.f(modifierCompanion, 16.0f), j, composer16, 3504, 0);
+                    ol0.a(personIcon, null, SizeKt.size(modifierCompanion, 16.0f), j, composer16, 3504, 0);
                     yb2 textStyle = ((AppTypography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
                     FontWeight fontWeight = FontWeight.ExtraBold;
                     TextKt.Text("DISCLAIMER MEDIS", null, j, Util.sp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 1597830, 0, 130986);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer19.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     vl0 deleteIcon2 = IconLib.deleteIcon();
                     long withAlpha2 = ColorValues.withAlpha(0.7f, ((lo) composer19.j(no.a)).w);
-                    ol0.a(deleteIcon2, "Hapus postingan", t12.f(modifierCompanion, 18.0f), withAlpha2, composer19, 432, 0);
+                    ol0.a(deleteIcon2, "Hapus postingan", SizeKt.size(modifierCompanion, 18.0f), withAlpha2, composer19, 432, 0);
                 } else {
                     composer19.R();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer20.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     vl0 reportIcon = Util.reportIcon();
                     long withAlpha3 = ColorValues.withAlpha(0.5f, Palette.border);
-                    ol0.a(reportIcon, "Laporkan Konten", t12.f(modifierCompanion, 18.0f), withAlpha3, composer20, 3504, 0);
+                    ol0.a(reportIcon, "Laporkan Konten", SizeKt.size(modifierCompanion, 18.0f), withAlpha3, composer20, 3504, 0);
                 } else {
                     composer20.R();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
                     SetterSupport.set(composer21, es.c, materialize3);
                     vl0 reportIcon2 = Util.reportIcon();
                     long j3 = Palette.accent;
-                    ol0.a(reportIcon2, null, t12.f(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
+                    ol0.a(reportIcon2, null, SizeKt.size(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
                     yb2 textStyle3 = ((AppTypography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j4 = Palette.secondaryText;
                     TextKt.Text("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);

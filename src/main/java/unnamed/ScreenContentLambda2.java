@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     float spacing = 12.0f;
                     int anchor = 0;
-                    gb0 sizeModifier = t12.a;
+                    gb0 sizeModifier = SizeKt.FillWholeMaxWidth;
                     qg horizontalAlignment = lj.s;
                     wo columnPolicy = uo.a(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.v(composer, Integer.valueOf(keyHash), es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, modifier);
-                    zn1.a(t12.f(companion, 32.0f), ((lo) composer.j(no.a)).a, 3.0f, 0, 0, 0.0f, composer, 390, 56);
+                    zn1.a(SizeKt.size(companion, 32.0f), ((lo) composer.j(no.a)).a, 3.0f, 0, 0, 0.0f, composer, 390, 56);
                     // Any state that is not loading shows the saving text, so this branch covers
                     // both phases.
                     if (mentariUiState.isLoading) {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     // Both charts get the same moodEntries list, with a d spacer between them.
                     ComposeUtilsKt.MoodBarChart(mentariUiState.moodEntries, null, composer3, 0);
                     final w41 modifier4 = companion;
-                    ScreenSectionsKt.d(composer3, t12.b(modifier4, 8.0f));
+                    ScreenSectionsKt.d(composer3, SizeKt.height(modifier4, 8.0f));
                     ComposeUtilsKt.MoodWeekChart(mentariUiState.moodEntries, null, composer3, 0);
                 } else {
                     composer3.R();
@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ia setModifier = es.c;
                     sl0.A(composer10, setModifier, modifier6);
                     ComposeUtilsKt.LabelText(qi0.y(), "Tren mood", null, AppColors.accentLight, AppColors.accent, composer10, 27696, 4);
-                    ScreenSectionsKt.d(composer10, t12.i(modifier5, 12.0f));
+                    ScreenSectionsKt.d(composer10, SizeKt.width(modifier5, 12.0f));
                     qg alignmentCenterStart = lj.r;
                     wo columnPolicy2 = uo.a(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer12, applyHook2);
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
-                    z41 modifier10 = a11.m(zr0.l(t12.f(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
+                    z41 modifier10 = a11.m(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
                     h11 boxPolicy2 = vh.d(lj.k, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             composer12, 1573248, 0, 131002);
                     // Closes the avatar box only. The row stays open for the spacer and column.
                     composer12.p(true);
-                    ScreenSectionsKt.d(composer12, t12.i(modifier8, 12.0f));
+                    ScreenSectionsKt.d(composer12, SizeKt.width(modifier8, 12.0f));
                     fu0 weight = new fu0(1.0f, true);
                     qg alignmentCenterStart2 = lj.r;
                     wo columnPolicy3 = uo.a(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);

@@ -14,9 +14,9 @@ public final class ScreenSectionsKt {
     public static void StateSection(MentariUiState state, Object modifier, Object title, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1502436571);
         List<ActivityStat> stats = state.activityStats;
-        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.poolOfThree, lj.r, composer, 0), modifier == null ? t12.a : modifier, () -> {
+        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.poolOfThree, lj.r, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
             for (ActivityStat stat : stats) {
-                UiHelpers.ActivityStatBadge(stat, t12.a, composer, 0);
+                UiHelpers.ActivityStatBadge(stat, SizeKt.FillWholeMaxWidth, composer, 0);
             }
         });
         composer.endGroup(false);

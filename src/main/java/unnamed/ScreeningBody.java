@@ -51,20 +51,20 @@ public final class ScreeningBody implements Function3<Object, Object, Object, Ob
             }
             return Unit.INSTANCE;
         };
-        f02.b(t12.c, null, new ug1(16.0F, 16.0F, 16.0F, 16.0F), null, new ed(14.0F, null), null, true, null, items, composer, 0, 0);
+        f02.b(SizeKt.FillWholeMaxSize, null, new ug1(16.0F, 16.0F, 16.0F, 16.0F), null, new ed(14.0F, null), null, true, null, items, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     /** The composer: the text field, then the send button. */
     private void composerCard(os composer) {
         composer.W(-1213405660);
-        ComposeUtilsKt.CardContainer(t12.a, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
+        ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, ColorTokens.SURFACE, false, null, (Function2) (c, f) -> {
             os cardComposer = (os) c;
             Function1 onValueChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };
-            TextFields.TextInput((String) text.getValue(), onValueChange, t12.a, true, false, null,
+            TextFields.TextInput((String) text.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
                     xf2.f0(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
                     null, ComposeUtilsKt.fieldColors(cardComposer), cardComposer, 0, 0, 0);
             Function0 send = () -> {
@@ -72,7 +72,7 @@ public final class ScreeningBody implements Function3<Object, Object, Object, Ob
                 text.setValue("");
                 return Unit.INSTANCE;
             };
-            ComposeUtilsKt.GradientButton(send, t12.a, !state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
+            ComposeUtilsKt.GradientButton(send, SizeKt.FillWholeMaxWidth, !state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
                     cardComposer, 3120, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

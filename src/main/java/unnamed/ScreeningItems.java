@@ -35,7 +35,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
         items.item(null, new ScreeningLambdas(15));
         items.item(null, new ScreeningLambdas(17));
         if (!state.userProfile.getCanTakeScreening()) {
-            items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(t12.a, Color.White, false, null,
+            items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, Color.White, false, null,
                     xf2.f0(-630717125, new ScreeningLambdas(21), c), c, 0, 13)));
         } else if (questions.isEmpty()) {
             items.item(null, new ScreeningLambdas(20));
@@ -48,7 +48,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
             Recommendation recommendation = latest.getRecommendation() != null ? latest.getRecommendation()
                     : state.personalizedRecommendation;
             items.item(null, padded((c) -> {
-                ComposeUtilsKt.node(c, uo.a(ComposeUtilsKt.poolOfThree, lj.r, c, 0), t12.a, () -> {
+                ComposeUtilsKt.node(c, uo.a(ComposeUtilsKt.poolOfThree, lj.r, c, 0), SizeKt.FillWholeMaxWidth, () -> {
                     UiComponents.sectionHeader("Hasil Screening", null, null, null, c, 6, 14);
                     UiComponents.screeningResultCard(latest, null, false, c, 0, 2);
                     if (analysis != null) {

@@ -44,7 +44,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // 19 = 18, so the argument is false. Incoming 16 with f true becomes 20, 20 & 19 =
                 // 16, so it is true.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    vh.a(a11.m(t12.b(a11.J(companion, 0.0F, vu.g, 1).c(t12.a), vu.f), it.c, rn2.n), composer, 0);
+                    vh.a(a11.m(SizeKt.height(a11.J(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
                 } else {
                     // Every case calls R() on the branch where it emits nothing, so each call
                     // reaches either the content or R().
@@ -208,7 +208,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         icon = vectorBuilder.b();
                         rk0.a = icon;
                     }
-                    ol0.a(icon, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
+                    ol0.a(icon, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
                     TextKt.Text("Masuk", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
@@ -271,7 +271,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         vector = vectorBuilder.b();
                         sl0.b = vector;
                     }
-                    ol0.a(vector, null, t12.f(companion, 16.0F), 0L, composer, 432, 8);
+                    ol0.a(vector, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
                     TextKt.Text("Daftar", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
@@ -364,7 +364,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         vector = vectorBuilder.b();
                         zi0.c = vector;
                     }
-                    ol0.a(vector, null, t12.f(companion, 18.0F), 0L, composer, 432, 8);
+                    ol0.a(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
                     z41 padding = a11.K(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The text style is looked up through composer.j(pg2.a) on every call rather
                     // than kept in a field.
@@ -519,7 +519,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         xf2.X = icon;
                     }
                     vp0.i(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
-                    zi0.d(composer, t12.i(companion, 12.0F));
+                    zi0.d(composer, SizeKt.width(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
                     wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
@@ -718,7 +718,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         icon = vectorBuilder.b();
                         al0.a = icon;
                     }
-                    ol0.a(icon, null, t12.f(companion, 18.0F), 0L, composer, 432, 8);
+                    ol0.a(icon, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
                     TextKt.Text("Keluar dari akun", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
@@ -761,7 +761,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
 
             // Here the icon vector comes from lh.A() instead of a field cached in this class.
             vp0.i(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
-            zi0.d(composer, t12.i(modifier, 12.0F));
+            zi0.d(composer, SizeKt.width(modifier, 12.0F));
 
             yb2 bodyStyle = ((ng2) composer.j(pg2.a)).k;
             long textColor = Palette.TEXT_PRIMARY;
@@ -913,7 +913,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             }
 
             w41 modifier = w41.a;
-            z41 iconModifier = t12.f(modifier, 16.0F);
+            z41 iconModifier = SizeKt.size(modifier, 16.0F);
             // tint is passed to both the icon and the text so they share Palette.ACCENT, and both should be
             // changed together. This icon call receives a tint where the others in this class pass
             // 0L.
@@ -996,7 +996,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 mj0.b = lock;
             }
             w41 modifier = w41.a;
-            ol0.a(lock, null, t12.f(modifier, 18.0F), 0L, composer, 432, 8);
+            ol0.a(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
             z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);

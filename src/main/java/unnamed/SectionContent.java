@@ -30,7 +30,7 @@ public final class SectionContent implements Function3 {
         // The second argument is false only when bits 0x11 of changed equal exactly 16. For
         // example, changed 16 or 18 gives false, while 17 or 0 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8f));
+          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           // When shouldExecute declines, the branch emits nothing and the composer skips to the
           // end of the group instead.
@@ -44,7 +44,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8f));
+          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class SectionContent implements Function3 {
             icon = imageBuilder.build();
             SendIconCache.icon = icon;
           }
-          IconKt.Icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16f), 0L, composer, 432, 8);
+          IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16f), 0L, composer, 432, 8);
           TextKt.Text("Kirim ke komunitas", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {
           composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8f));
+          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8f));
+          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public final class SectionContent implements Function3 {
             ComposeSupport.filledIconCache = icon;
           }
           // The icon is 18 units here, against 16 for the send action.
-          IconKt.Icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18f), 0L, composer, 432, 8);
+          IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18f), 0L, composer, 432, 8);
           TextKt.Text("Simpan profil", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {
           composer.skipToGroupEnd();

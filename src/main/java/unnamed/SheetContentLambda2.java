@@ -36,7 +36,7 @@ public final class SheetContentLambda2 implements Function3 {
                 // The second argument is false only when the bits in 0x11 equal 16. For example,
                 // flags 16 gives false, while 17 or 0 gives true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeModifier padding = ModifierHelper.padding(SheetModifiers.BASE, 16.0f, 0.0f, 2);
+                    ComposeModifier padding = ModifierHelper.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2);
                     // Children are spaced by 12 and aligned to the top.
                     LayoutMeasure columnPolicy = LayoutHelper.columnPolicy(new Spacing(12.0f, new ad(0)), Mode.Top, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -62,7 +62,7 @@ public final class SheetContentLambda2 implements Function3 {
                     List screeningQuestions = sheetData.screeningQuestions;
                     ComposeModifier weight = new Weight(1.0f, true);
                     // Only the secondary button gets the fixed height of 48.
-                    ComposeModifier withHeight = SheetModifiers.withHeight(weight, 48.0f);
+                    ComposeModifier withHeight = SizeKt.height(weight, 48.0f);
                     gt1 shape = ((Shapes2) composer.j(LocalShapes.Current)).medium;
                     ContentFunction contentFunction = TimingKt.secondaryButtonLabel;
                     // The secondary button is enabled exactly while the sheet is not submitting.
@@ -88,7 +88,7 @@ public final class SheetContentLambda2 implements Function3 {
                 cardScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Variants 1 and 2 are identical. They pad the plain companion, while variant
-                    // 0 pads SheetModifiers.BASE.
+                    // 0 pads SizeKt.FillWholeMaxWidth.
                     ComposeModifier padding = ModifierHelper.padding(companion, 16.0f, 0.0f, 2);
                     // The box centers its child; the false argument differs from the true used in
                     // other box policies here.

@@ -103,8 +103,8 @@ public final class TrackRenderer {
             } else {
                 j3 = j;
             }
-            FillModifier fillModifier = Sizing.fillMaxWidth;
-            Layouts.spacer(os1, Backgrounds.background(Interactions.hoverable(Sizing.size(modifier, Sizes.width(j3), Sizes.height(j3)), trackSource), z ? toggleColorSet.baseColor : toggleColorSet.focusedColor, Shapes.resolve(LaunchKt.handleShape, os1)));
+            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            Layouts.spacer(os1, Backgrounds.background(Interactions.hoverable(SizeKt.size(modifier, Sizes.width(j3), Sizes.height(j3)), trackSource), z ? toggleColorSet.baseColor : toggleColorSet.focusedColor, Shapes.resolve(LaunchKt.handleShape, os1)));
         } else {
             os1.skipToGroupEnd();
             modifier = composeModifier;
@@ -232,7 +232,7 @@ public final class TrackRenderer {
             long j3 = z ? toggleColorSet.unselectedColor : toggleColorSet.disabledColor;
             // Vertical gets a fixed width and fills the height. Horizontal fills the width and
             // gets a fixed height.
-            ComposeModifier sized = dragState.orientation == Orientation.Vertical ? Sizing.width(composeModifier, TrackDefaults.minTrackSize).then(Sizing.fillMaxHeight) : Sizing.height(composeModifier.then(Sizing.fillMaxWidth), TrackDefaults.minTrackSize);
+            ComposeModifier sized = dragState.orientation == Orientation.Vertical ? SizeKt.width(composeModifier, TrackDefaults.minTrackSize).then(SizeKt.fillMaxHeight(EmptyModifier.INSTANCE, 1.0f, 0)) : SizeKt.height(composeModifier.then(SizeKt.FillWholeMaxWidth), TrackDefaults.minTrackSize);
             int i5 = i3 & 112;
             boolean z4 = i5 == 32 | os1.changedInstance(dragState);
             Object L = os1.rememberedValue();

@@ -54,7 +54,7 @@ public final class WelcomeScreen implements Function2 {
       // Both arguments come from the low two bits of changed. When shouldExecute is false the
       // whole group is skipped with skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ColorConfig fillMaxSize = ThemeDefaults.fillMaxSize;
+         ColorConfig fillMaxSize = SizeKt.FillWholeMaxSize;
          // Applied in order: system insets, IME insets, vertical scroll with a remembered scroll
          // state, then padding of 20 on all sides.
          UiModifier rootModifier = ModifierKt.paddingAll(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
@@ -111,7 +111,7 @@ public final class WelcomeScreen implements Function2 {
          HashCombiner.setIfChanged(headerHash, composer, setKeyHash, composer, applyKeyHash);
          SetterSupport.set(composer, setModifier, headerMaterialized);
 
-         UiModifier logoSize = ThemeDefaults.size(base, 48.0F);
+         UiModifier logoSize = SizeKt.size(base, 48.0F);
          List colors = ComposeUtilsKt.defaultGradientColors();
          GradientBrush brush = new GradientBrush(colors, 0L, 9187343241974906880L);
          ShapeConfig shape = ShapeKt.shapeExtraLarge;
@@ -197,9 +197,9 @@ public final class WelcomeScreen implements Function2 {
          ComposeUtilsKt.CardContainer(null, surface, false, null,
                  TimingKt.composableLambda(368558511,
                  new AuthFormContent(this.$onPrimaryAction, this.$onSecondaryAction, this.$onLoginMode, this.$navigator, showAuthPrompt, this.$emailField$delegate, this.$passwordField$delegate, this.$tokenField$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$visibilityState$delegate, this.$rememberState$delegate, this.$focusState$delegate, this.$hintState$delegate, this.$resultState$delegate), composer), composer, 24624, 13);
-         Spacers.spacer(composer, ThemeDefaults.height(base, 14.0F));
+         Spacers.spacer(composer, SizeKt.height(base, 14.0F));
          TextStyleConfig footnoteStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-         TextKt.Text("Gunakan akun LUMINA Anda. Kata sandi dan token tidak disimpan di dalam kode aplikasi.", ThemeDefaults.fillMaxWidth, secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 130040);
+         TextKt.Text("Gunakan akun LUMINA Anda. Kata sandi dan token tidak disimpan di dalam kode aplikasi.", SizeKt.FillWholeMaxWidth, secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 130040);
          // Closes the root column.
          composer.endGroup(true);
       } else {
