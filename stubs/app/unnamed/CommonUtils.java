@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stands in for Compose foundation's Modifier.padding(horizontal, vertical) under an invented name.
+// Stands in for a helper under an invented name. Compile-only: the last step of a session node's
+// teardown.
 public class CommonUtils {
-    public static z41 padding(Object modifier, float horizontal, float vertical) {
-        return a11.I(modifier, horizontal, vertical);
-    }
-
-    // Compile-only: the last step of a session node's teardown (R8 put it under this name too).
     public static void dispose(Session session) {
     }
 }

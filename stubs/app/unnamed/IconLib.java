@@ -8,6 +8,6 @@ public class IconLib {
     }
 
     public static z41 padding(Object modifier, float all) {
-        return a11.H(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 }

@@ -853,8 +853,8 @@ abstract class ComposeSupport {
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 val fillWidth = SizeKt.FillWholeMaxWidth
                 val gradient = si.q(vp0.U(), 0.0F, 14)
-                val headerModifier = a11.I(
-                    a11.l(fillWidth, gradient, gt1(z20(0.0F), z20(0.0F), z20(26.0F), z20(26.0F)), 4),
+                val headerModifier = PaddingKt.padding(
+                    BackgroundKt.background(fillWidth, gradient, gt1(z20(0.0F), z20(0.0F), z20(26.0F), z20(26.0F)), 4),
                     16.0F,
                     24.0F
                 )
@@ -1154,7 +1154,7 @@ abstract class ComposeSupport {
                 val gradientMiddle = Color(white)
                 val gradientEnd = Color(AppColors.gradientEnd)
                 val gradientColors = arrayOf(gradientStart, gradientMiddle, gradientEnd)
-                val background = a11.l(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
+                val background = BackgroundKt.background(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
                 val center = lj.k
                 val boxPolicy = vh.d(center, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
@@ -1202,7 +1202,7 @@ abstract class ComposeSupport {
                 val ringColors = vp0.U()
                 val ring = ux0(ringColors, 0L, 9187343241974906880L)
                 val circle = ht1.a
-                val ringModifier = a11.H(a11.l(scaled, ring, circle, 4), 4.0F)
+                val ringModifier = PaddingKt.padding(BackgroundKt.background(scaled, ring, circle, 4), 4.0F)
                 val ringPolicy = vh.d(center, false)
                 val ringKey = java.lang.Long.hashCode(composer.T)
                 val ringLocals = composer.l()
@@ -1218,7 +1218,7 @@ abstract class ComposeSupport {
                 qm1.r(ringKey, composer, setCompositeKey, composer, applyOnDeactivated)
                 sl0.A(composer, setModifier, ringMaterialized)
 
-                val innerModifier = a11.H(a11.m(fillMaxSize, white, circle), 14.0F)
+                val innerModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, white, circle), 14.0F)
                 val innerPolicy = vh.d(center, false)
                 val innerKey = java.lang.Long.hashCode(composer.T)
                 val innerLocals = composer.l()

@@ -50,7 +50,7 @@ public final class ComposeUtilsKt {
     /** The screen background: a full-size box with the app's gradient, holding the content. */
     public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1170516317);
-        z41 background = a11.l(SizeKt.FillWholeMaxSize.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
+        z41 background = BackgroundKt.background(SizeKt.FillWholeMaxSize.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
         node(composer, vh.d(lj.g, false), background, () -> composer.invokeContent(content, 6));
         composer.endGroup(false);
     }
@@ -61,7 +61,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceGroup(1362097406);
         float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
         x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
-            node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), a11.H(w41.a, inner),
+            node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), PaddingKt.padding(w41.a, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
             return Unit.INSTANCE;
         }, composer, 12582912, 120);
@@ -80,7 +80,7 @@ public final class ComposeUtilsKt {
     public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
-        z41 badge = a11.m(modifier == null ? SizeKt.size(w41.a, 44.0F) : modifier, background, ht1.a);
+        z41 badge = BackgroundKt.background(modifier == null ? SizeKt.size(w41.a, 44.0F) : modifier, background, ht1.a);
         node(composer, vh.d(lj.k, false), badge, () -> ol0.a(icon, description, SizeKt.size(w41.a, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                     long color = ColorUnspecified.VALUE;
                     // The label is padded 10 horizontally and 3 vertically and drawn in the
                     // caption style.
-                    TextKt.Text(label, CommonUtils.padding(EmptyModifier.INSTANCE, 10.0f, 3.0f), color, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573296, 0, 131000);
+                    TextKt.Text(label, PaddingKt.padding(EmptyModifier.INSTANCE, 10.0f, 3.0f), color, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573296, 0, 131000);
                 }
                 else {
                     composer.skipToGroupEnd();

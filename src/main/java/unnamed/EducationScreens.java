@@ -70,7 +70,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
-            f02.b(a11.H(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            f02.b(PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);
@@ -93,7 +93,7 @@ public final class EducationScreens {
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             ComposeUtilsKt.node(inner, uo.a(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), SizeKt.FillWholeMaxSize, () -> {
-                lh.j(onBack, a11.H(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
+                lh.j(onBack, PaddingKt.padding(w41.a, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
                 new ComposeLambda2(content, openVideo, state, 0).invoke(inner, 0);
             });
             return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
-            f02.b(a11.H(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
+            f02.b(PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F), null, null, null, ComposeUtilsKt.CENTER_ARRANGEMENT, null, true, null, build, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 48);
         composer.endGroup(false);

@@ -42,7 +42,7 @@ public final class HelpNoticeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // When O returns false nothing is emitted and R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    z41 margin = a11.H(w41.a, 10.0f);
+                    z41 margin = PaddingKt.padding(w41.a, 10.0f);
                     ed materialColumnMeasurePolicy = new ed(8.0f, new ad(0));
                     rg verticalAlignment = lj.q;
                     nt1 rowMeasurePolicy = mt1.a(materialColumnMeasurePolicy, verticalAlignment, composer, 54);

@@ -49,7 +49,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         // Composes the content only when needed, otherwise skips the whole group.
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
             w41 modifier = w41.a;
-            z41 padded = a11.J(modifier, 16.0F, 0.0F, 2);
+            z41 padded = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
             wo policy = uo.a(new ed(20.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash = Long.hashCode(composer1.T);
             kj1 localMap = composer1.l();

@@ -64,7 +64,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
             onClick = action;
          }
 
-         z41 rowModifier = a11.H(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
+         z41 rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
          rg alignment = lj.q;
          nt1 measurePolicy = mt1.a(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
@@ -102,7 +102,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          );
          // p(true) closes the row node; p(false) closes the group opened by W.
          composer.p(true);
-         up0.b(a11.J(baseModifier, 20.0F, 0.0F, 2), 0.0F, Color.copy(0.5F, Palette.BACKGROUND), composer, 390, 2);
+         up0.b(PaddingKt.padding(baseModifier, 20.0F, 0.0F, 2), 0.0F, Color.copy(0.5F, Palette.BACKGROUND), composer, 390, 2);
          composer.p(false);
       } else {
          composer.R();

@@ -91,9 +91,9 @@ public final class LaunchKt {
      */
     public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
-        z41 row = a11.H(a11.m(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
+        z41 row = PaddingKt.padding(BackgroundKt.background(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
-        ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
+        ComposeUtilsKt.node(composer, vh.d(lj.g, false), PaddingKt.padding(w41.a, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
                 TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeUtilsKt.node(composer, uo.a(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {

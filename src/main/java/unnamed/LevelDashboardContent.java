@@ -82,7 +82,7 @@ public final class LevelDashboardContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // 16 of horizontal padding and none vertical.
-                        UiModifier padded = PaddingModifiers.paddingXY(emptyModifier, 16.0F, 0.0F, 2);
+                        UiModifier padded = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 2);
                         LayoutMeasurer boxPolicy = BoxPolicies.boxPolicy(Mode.TOP_START, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -126,7 +126,7 @@ public final class LevelDashboardContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
-                        UiModifier padded = PaddingModifiers.paddingEach(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+                        UiModifier padded = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Mode.START, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -151,7 +151,7 @@ public final class LevelDashboardContent implements Function3 {
                         SetterSupport.update(composer, setModifier, columnModifier);
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
                         long titleColor = Palette.TITLE;
-                        TextKt.Text("Pilih Kelas", PaddingModifiers.paddingAll(emptyModifier, 20.0F), titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextKt.Text("Pilih Kelas", PaddingKt.padding(emptyModifier, 20.0F), titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573302, 0, 131000);
                         // Each branch opens a group with its own key, so switching between empty
                         // and non-empty replaces the content instead of reusing the other branch's

@@ -103,7 +103,7 @@ private val bottomBarItems = listOf(
 private fun bottomBar(navController: ContextBinder, composer: os) {
     composer.W(-1983218848)
     val current = navController.stateMachine.currentEntry()?.destination?.route
-    val bar = a11.m(SizeKt.height(SizeKt.FillWholeMaxWidth, ComposeSupport.CONTAINER_HEIGHT), Palette.BACKGROUND, null)
+    val bar = BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, ComposeSupport.CONTAINER_HEIGHT), Palette.BACKGROUND, null)
     ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), bar) {
         for ((route, label, icon) in bottomBarItems) {
             val selected = route == current

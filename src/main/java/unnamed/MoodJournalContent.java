@@ -134,7 +134,7 @@ public final class MoodJournalContent implements Function3 {
                         // A dot whose index equals pagerState.g() is 24 wide and uses Palette.ACCENT. Every
                         // other dot is 7 by 7 and uses Palette.SOFT_ACCENT. If g() matches no index, all dots are
                         // drawn small.
-                        vh.a(a11.m(SizeKt.size(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? Palette.ACCENT : Palette.SOFT_ACCENT, ht1.a(8.0f)), composer, 0);
+                        vh.a(BackgroundKt.background(SizeKt.size(modifierCompanion, index == pagerState.g() ? 24.0f : 7.0f, 7.0f), index == pagerState.g() ? Palette.ACCENT : Palette.SOFT_ACCENT, ht1.a(8.0f)), composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -255,7 +255,7 @@ public final class MoodJournalContent implements Function3 {
                     } else {
                         moodBackground = Palette.SOFT_ACCENT;
                     }
-                    ComposeModifier avatarModifier = a11.m(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(Color.White), avatarShape));
+                    ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(Color.White), avatarShape));
                     h11 avatarPolicy = vh.d(Mode.k, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
@@ -418,7 +418,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
                     lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
-                    TextKt.Text(post.getLikes() + " dukungan", a11.K(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
+                    TextKt.Text(post.getLikes() + " dukungan", PaddingKt.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
                     // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch
@@ -553,7 +553,7 @@ public final class MoodJournalContent implements Function3 {
                 // f returning false gives 18, which goes to R(). With f returning true, 16 | 4 =
                 // 20, and 20 & 19 = 16, so the body runs.
                 if (paddedComposer.O(paddedChanged & 1, (paddedChanged & 19) != 18 ? true : fallback)) {
-                    ComposeModifier paddedModifier = a11.G(modifierCompanion, innerPadding);
+                    ComposeModifier paddedModifier = PaddingKt.padding(modifierCompanion, innerPadding);
                     // The plain | makes all three key checks run even when an earlier one returns
                     // true.
                     boolean updateKeysChanged = paddedComposer.h(contextBinder) | paddedComposer.f(contentState) | paddedComposer.h(moodViewModel);

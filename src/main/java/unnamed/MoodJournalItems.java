@@ -58,7 +58,7 @@ public final class MoodJournalItems implements Function1<Object, Object>, Functi
             onDelete.invoke(entry.getId());
             return Unit.INSTANCE;
         };
-        ComposeUtilsKt.node(composer, vh.d(lj.g, false), a11.J(w41.a, 16.0F, 0.0F, 2), () ->
+        ComposeUtilsKt.node(composer, vh.d(lj.g, false), PaddingKt.padding(w41.a, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.CardContainer(null, Color.White, false, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, mt1.a(vp0.a, lj.q, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                     TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -48,7 +48,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         }
 
         // Outer column holding the title and the current body.
-        z41 contentModifier = a11.K(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+        z41 contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
         cd arrangement = vp0.c;
         wo columnPolicy = uo.a(arrangement, lj.r, $composer1, 0);
 
@@ -84,7 +84,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // "Pilih Sekolah" title.
         yb2 textStyle = ((ng2)$composer1.j(pg2.a)).g;
         long textColor = Palette.TEXT_PRIMARY;
-        TextKt.Text("Pilih Sekolah", a11.H(w41.a, 20.0F), textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
+        TextKt.Text("Pilih Sekolah", PaddingKt.padding(w41.a, 20.0F), textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
 
         // The branches are checked in order: state.g, then a non-null state.i, then an empty
         // state.f. An error text therefore wins over an empty list.
@@ -173,7 +173,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 TextKt.Text("Gagal memuat daftar sekolah", null, textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 1573254, 0, 262074);
                 // state.i is read again here. It is non-null only because this branch checked it.
-                TextKt.Text(state.schoolErrorMessage, a11.I(w41.a, 24.0F, 8.0F), Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
+                TextKt.Text(state.schoolErrorMessage, PaddingKt.padding(w41.a, 24.0F, 8.0F), Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
 
                 // A new SchoolRetryAction is built only when f reports that dismiss changed or L returns is.a.
                 // Otherwise the stored click handler is reused.

@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                     // When the change flags show nothing changed and skipping is allowed, the
                     // whole body is skipped and the previous output stays.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = PaddingModifiers.paddingAll(SizeKt.FillWholeMaxSize, 20.0F);
+                        UiModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Mode.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();

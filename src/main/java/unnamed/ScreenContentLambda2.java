@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 int changed2 = (Integer) changedArg;
                 ScreenCard.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    z41 modifier2 = a11.J(companion, 16, 0, 2);
+                    z41 modifier2 = PaddingKt.padding(companion, 16, 0, 2);
                     h11 boxPolicy = vh.d(lj.g, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     kj1 localMap2 = composer2.l();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer12, applyHook2);
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
-                    z41 modifier10 = a11.m(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
+                    z41 modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
                     h11 boxPolicy2 = vh.d(lj.k, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();

@@ -44,7 +44,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // 19 = 18, so the argument is false. Incoming 16 with f true becomes 20, 20 & 19 =
                 // 16, so it is true.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    vh.a(a11.m(SizeKt.height(a11.J(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
+                    vh.a(BackgroundKt.background(SizeKt.height(PaddingKt.padding(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
                 } else {
                     // Every case calls R() on the branch where it emits nothing, so each call
                     // reaches either the content or R().
@@ -209,7 +209,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         rk0.a = icon;
                     }
                     ol0.a(icon, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
-                    TextKt.Text("Masuk", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("Masuk", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -272,7 +272,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         sl0.b = vector;
                     }
                     ol0.a(vector, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
-                    TextKt.Text("Daftar", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("Daftar", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -285,7 +285,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = vh.d(lj.g, false);
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
@@ -365,7 +365,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         zi0.c = vector;
                     }
                     ol0.a(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
-                    z41 padding = a11.K(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    z41 padding = PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The text style is looked up through composer.j(pg2.a) on every call rather
                     // than kept in a field.
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).h;
@@ -382,7 +382,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = vh.d(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -437,7 +437,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = vh.d(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -565,7 +565,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 modifier = a11.J(companion, 16.0F, 0.0F, 2);
+                    z41 modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = vh.d(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -621,7 +621,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = a11.J(companion, 16.0F, 0.0F, 2);
+                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = vh.d(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -719,7 +719,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         al0.a = icon;
                     }
                     ol0.a(icon, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
-                    TextKt.Text("Keluar dari akun", a11.K(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text("Keluar dari akun", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.R();
@@ -785,7 +785,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = a11.J(w41.a, 16.0F, 0.0F, 2);
+            z41 paddingModifier = PaddingKt.padding(w41.a, 16.0F, 0.0F, 2);
             h11 layoutPolicy = vh.d(lj.g, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
@@ -822,7 +822,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = a11.J(w41.a, 16.0F, 0.0F, 2);
+            z41 paddingModifier = PaddingKt.padding(w41.a, 16.0F, 0.0F, 2);
             h11 layoutPolicy = vh.d(lj.g, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
@@ -919,7 +919,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             // 0L.
             long tint = Palette.ACCENT;
             ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
-            z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            z41 paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Buka video di YouTube", paddingModifier, tint, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
         } else {
@@ -997,7 +997,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             }
             w41 modifier = w41.a;
             ol0.a(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-            z41 paddingModifier = a11.K(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            z41 paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {

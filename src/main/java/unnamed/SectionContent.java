@@ -99,7 +99,7 @@ public final class SectionContent implements Function3 {
             SendIconCache.icon = icon;
           }
           IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16f), 0L, composer, 432, 8);
-          TextKt.Text("Kirim ke komunitas", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+          TextKt.Text("Kirim ke komunitas", PaddingKt.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {
           composer.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public final class SectionContent implements Function3 {
           }
           // The icon is 18 units here, against 16 for the send action.
           IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18f), 0L, composer, 432, 8);
-          TextKt.Text("Simpan profil", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+          TextKt.Text("Simpan profil", PaddingKt.padding(ModifierCompanion.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {
           composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class SheetContentLambda2 implements Function3 {
                 // The second argument is false only when the bits in 0x11 equal 16. For example,
                 // flags 16 gives false, while 17 or 0 gives true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeModifier padding = ModifierHelper.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2);
+                    ComposeModifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2);
                     // Children are spaced by 12 and aligned to the top.
                     LayoutMeasure columnPolicy = LayoutHelper.columnPolicy(new Spacing(12.0f, new ad(0)), Mode.Top, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -89,7 +89,7 @@ public final class SheetContentLambda2 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Variants 1 and 2 are identical. They pad the plain companion, while variant
                     // 0 pads SizeKt.FillWholeMaxWidth.
-                    ComposeModifier padding = ModifierHelper.padding(companion, 16.0f, 0.0f, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
                     // The box centers its child; the false argument differs from the true used in
                     // other box policies here.
                     h11 measurePolicy = BoxPolicies.boxMeasurePolicy(Mode.Center, false);
@@ -122,7 +122,7 @@ public final class SheetContentLambda2 implements Function3 {
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeModifier padding = ModifierHelper.padding(companion, 16.0f, 0.0f, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
                     h11 measurePolicy = BoxPolicies.boxMeasurePolicy(Mode.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();

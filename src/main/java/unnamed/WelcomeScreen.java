@@ -57,7 +57,7 @@ public final class WelcomeScreen implements Function2 {
          ColorConfig fillMaxSize = SizeKt.FillWholeMaxSize;
          // Applied in order: system insets, IME insets, vertical scroll with a remembered scroll
          // state, then padding of 20 on all sides.
-         UiModifier rootModifier = ModifierKt.paddingAll(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
+         UiModifier rootModifier = PaddingKt.padding(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
          ComposeVariant centerArrangement = ComposeUtilsKt.formatterTwentySeven;
          AlignmentHorizontal centerHorizontally = Mode.centerHorizontally;
          LayoutState rootPolicy = LayoutRemember.columnPolicy(centerArrangement, centerHorizontally, composer, 6);
@@ -91,7 +91,7 @@ public final class WelcomeScreen implements Function2 {
 
          // Header row: logo and app name
          ModifierChain base = ModifierChain.empty;
-         UiModifier headerModifier = ModifierKt.paddingSides(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+         UiModifier headerModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
          AlignmentVertical centerVertically = Mode.centerVertically;
          // Row with spacing of 10 between the logo and the title block, with children centred
          // vertically.
@@ -117,7 +117,7 @@ public final class WelcomeScreen implements Function2 {
          ShapeConfig shape = ShapeKt.shapeExtraLarge;
          // Outer ring is a size-48 gradient background, and the padding of 2 leaves it visible
          // around the inner box.
-         UiModifier ringModifier = ModifierKt.paddingAll(ModifierKt.backgroundBrush(logoSize, brush, shape, 4), 2.0F);
+         UiModifier ringModifier = PaddingKt.padding(BackgroundKt.background(logoSize, brush, shape, 4), 2.0F);
          BoxAlignment center = Mode.center;
          MeasurePolicyHolder ringPolicy = BoxLayout.boxPolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
@@ -137,7 +137,7 @@ public final class WelcomeScreen implements Function2 {
 
          long surface = ContentColors.surface;
          // The inner box starts from fillMaxSize, gets the surface colour and pads the image by 6.
-         UiModifier logoModifier = ModifierKt.paddingAll(ModifierKt.backgroundColor(fillMaxSize, surface, shape), 6.0F);
+         UiModifier logoModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, surface, shape), 6.0F);
          MeasurePolicyHolder logoPolicy = BoxLayout.boxPolicy(center, false);
          int logoHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState logoLocals = composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class WelcomeScreen implements Function2 {
                  ? "Masuk untuk melanjutkan pemantauan kesehatan mentalmu."
                  : "Daftar untuk mulai memantau kesehatan mentalmu secara mandiri.";
          TextStyleConfig descriptionStyle = ((AppTypography) composer.consume(typography)).bodyLarge;
-         TextKt.Text(description, ModifierKt.paddingSides(base, 0.0F, 4.0F, 0.0F, 16.0F, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 432, 0, 131064);
+         TextKt.Text(description, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 16.0F, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 432, 0, 131064);
          // The card body gets the same callbacks and state holders as this screen, so the form and
          // the headline read one showAuthPrompt.
          ComposeUtilsKt.CardContainer(null, surface, false, null,
