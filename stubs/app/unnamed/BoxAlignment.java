@@ -1,9 +1,5 @@
 package unnamed;
 
-// Stands in for a Compose Alignment type under an invented name; measurePolicy =
-// maybeCachedBoxMeasurePolicy (see vh.d).
+// Stands in for a Compose Alignment type under an invented name.
 public interface BoxAlignment {
-    static NodePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return vh.d(alignment, propagateMinConstraints);
-    }
 }

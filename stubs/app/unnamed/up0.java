@@ -5,7 +5,7 @@ package unnamed;
 // Outlined.School icon.
 public class up0 {
     public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        vh.a(BackgroundKt.background(modifier == null ? w41.a : modifier, color), composer, 0);
+        BoxKt.Box(BackgroundKt.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, color), composer, 0);
     }
 
     public static vl0 A() {

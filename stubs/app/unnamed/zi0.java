@@ -25,7 +25,7 @@ public class zi0 {
     }
 
     public static void d(Composer composer, Object modifier) {
-        vh.a(modifier, composer, 0);
+        BoxKt.Box(modifier, composer, 0);
     }
 
     public static Object M(int label, Composer composer) {

@@ -82,7 +82,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             composer.W(-1185063092);
             composer.p(false);
         }
-        zi0.d(composer, SizeKt.height(w41.a, 8.0F));
+        zi0.d(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
         tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
         ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, label, composer, 3120, 0);
         Function0 switchMode = login ? onRegisterMode : onLoginMode;
@@ -111,7 +111,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             };
             lh.j(toggle, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, SizeKt.size(w41.a, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
+                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -126,7 +126,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         };
         z41 row = PaddingKt.padding(enabled ? vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, open, composer, 1) : SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
-        ComposeUtilsKt.node(composer, uo.a(ComposeUtilsKt.topArrangement, lj.r, composer, 0), BackgroundKt.background(row, Palette.BACKGROUND), () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, lj.r, composer, 0), BackgroundKt.background(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {
                 TextKt.Text(chosen, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -57,7 +57,7 @@ class GreetingHeaderText(private val state: MentariUiState, private val kind: In
     override fun invoke(composer: Any?, changed: Any?): Any {
         val user = state.userProfile
         val text = if (kind == 3) user?.avatarInitial ?: "" else user?.school ?: ""
-        TextKt.Text(text, PaddingKt.padding(w41.a, 12.0F), Color.White, 0L, FontWeight.Bold, 0L, h82(3), 0L, 0, false, 0, 0, null, composer as os, 0, 0, 0)
+        TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F), Color.White, 0L, FontWeight.Bold, 0L, h82(3), 0L, 0, false, 0, 0, null, composer as os, 0, 0, 0)
         return Unit
     }
 }

@@ -32,10 +32,10 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
         if(composer.O(i & 1, (i & 0x11) != 16))
         {
             rg alignment = lj.q;
-            nt1 rowPolicy = mt1.a(vp0.a, alignment, composer, 48);
+            nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kj1 locals = composer.l();
-            z41 modifier = py.J(composer, w41.a);
+            z41 modifier = py.J(composer, ModifierCompanion.INSTANCE);
             fs.c.getClass();
             ct constructor = es.b;
             // composer.S selects k(constructor) over j0(). The setters then run in a fixed order:
@@ -63,9 +63,9 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             // and, through Color.copy with 0.4, becomes the background.
             long accent = cornerRadius;
             vp0.i(icon, title, null, accent, color, composer, 0, 4);
-            zi0.d(composer, SizeKt.width(w41.a, 12F));
+            zi0.d(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12F));
             fu0 weight = new fu0(1.0F, true);
-            wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
+            wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             kj1 columnLocals = composer.l();
             z41 columnModifier = py.J(composer, weight);

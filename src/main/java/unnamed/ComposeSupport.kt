@@ -509,7 +509,7 @@ abstract class ComposeSupport {
                 }
 
                 val animating = isAnimating.value
-                var sizeModifier: z41 = w41.a
+                var sizeModifier: z41 = ModifierCompanion.INSTANCE
                 val sizeAnimation: qd2?
                 if (animating) {
                     composer.W(1353077497)
@@ -858,7 +858,7 @@ abstract class ComposeSupport {
                     16.0F,
                     24.0F
                 )
-                val boxPolicy = vh.d(lj.g, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
                 val boxModifier = py.J(composer, headerModifier)
@@ -882,10 +882,10 @@ abstract class ComposeSupport {
 
                 val columnArrangement = ed(16.0F, ad(0))
                 val start = lj.r
-                val columnPolicy = uo.a(columnArrangement, start, composer, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6)
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
-                val companion = w41.a
+                val companion = ModifierCompanion.INSTANCE
                 val columnModifier = py.J(composer, companion)
                 composer.Z()
                 if (composer.S) {
@@ -899,7 +899,7 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, columnModifier)
 
                 val centerVertically = lj.q
-                val rowPolicy = mt1.a(vp0.a, centerVertically, composer, 48)
+                val rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerVertically, composer, 48)
                 val rowKey = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
                 val rowModifier = py.J(composer, fillWidth)
@@ -915,7 +915,7 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, rowModifier)
 
                 val weight = fu0(1.0F, true)
-                val textPolicy = uo.a(vp0.c, start, composer, 0)
+                val textPolicy = ColumnKt.columnMeasurePolicy(vp0.c, start, composer, 0)
                 val textKey = java.lang.Long.hashCode(composer.T)
                 val textLocals = composer.l()
                 val textModifier = py.J(composer, weight)
@@ -1156,7 +1156,7 @@ abstract class ComposeSupport {
                 val gradientColors = arrayOf(gradientStart, gradientMiddle, gradientEnd)
                 val background = BackgroundKt.background(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
                 val center = lj.k
-                val boxPolicy = vh.d(center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
                 val boxModifier = py.J(composer, background)
@@ -1179,10 +1179,10 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, boxModifier)
 
                 val centerHorizontally = lj.s
-                val columnPolicy = uo.a(ed(14.0F, ad(0)), centerHorizontally, composer, 54)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(ed(14.0F, ad(0)), centerHorizontally, composer, 54)
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
-                val companion = w41.a
+                val companion = ModifierCompanion.INSTANCE
                 val columnModifier = py.J(composer, companion)
                 composer.Z()
                 if (composer.S) {
@@ -1203,7 +1203,7 @@ abstract class ComposeSupport {
                 val ring = ux0(ringColors, 0L, 9187343241974906880L)
                 val circle = ht1.a
                 val ringModifier = PaddingKt.padding(BackgroundKt.background(scaled, ring, circle, 4), 4.0F)
-                val ringPolicy = vh.d(center, false)
+                val ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val ringKey = java.lang.Long.hashCode(composer.T)
                 val ringLocals = composer.l()
                 val ringMaterialized = py.J(composer, ringModifier)
@@ -1219,7 +1219,7 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, ringMaterialized)
 
                 val innerModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, white, circle), 14.0F)
-                val innerPolicy = vh.d(center, false)
+                val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val innerKey = java.lang.Long.hashCode(composer.T)
                 val innerLocals = composer.l()
                 val innerMaterialized = py.J(composer, innerModifier)
@@ -1239,7 +1239,7 @@ abstract class ComposeSupport {
                 composer.p(true)
                 composer.p(true)
 
-                val textPolicy = uo.a(vp0.c, centerHorizontally, composer, 48)
+                val textPolicy = ColumnKt.columnMeasurePolicy(vp0.c, centerHorizontally, composer, 48)
                 val textKey = java.lang.Long.hashCode(composer.T)
                 val textLocals = composer.l()
                 val textModifier = py.J(composer, companion)
@@ -1290,11 +1290,11 @@ abstract class ComposeSupport {
                     composer.g0(stateSlot)
                 }
                 val state = stateSlot as l62
-                val companion = w41.a
+                val companion = ModifierCompanion.INSTANCE
                 // Shifting dirty left by 3 and masking with 0x3f0 moves this call's fields into
                 // subcomposeLayoutWithState's modifier and measurePolicy slots.
                 subcomposeLayoutWithState(state, companion, onValueChange, composer, (dirty shl 3) and 0x3f0)
-                // The restart lambda sees w41.a after a full run, not the passed modifier.
+                // The restart lambda sees ModifierCompanion.INSTANCE after a full run, not the passed modifier.
                 modifier = companion
             } else {
                 composer.R()

@@ -42,7 +42,7 @@ public final class ComposeUtilsKt {
             composer.useNode();
         }
         sl0.A(composer, es.e, policy);
-        sl0.A(composer, es.c, py.J(composer, modifier == null ? w41.a : modifier));
+        sl0.A(composer, es.c, py.J(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier));
         children.run();
         composer.end(true);
     }
@@ -50,8 +50,8 @@ public final class ComposeUtilsKt {
     /** The screen background: a full-size box with the app's gradient, holding the content. */
     public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1170516317);
-        z41 background = BackgroundKt.background(SizeKt.FillWholeMaxSize.c(modifier == null ? w41.a : (ComposeModifier) modifier), null, null, 6);
-        node(composer, vh.d(lj.g, false), background, () -> composer.invokeContent(content, 6));
+        z41 background = BackgroundKt.background(SizeKt.FillWholeMaxSize.c(modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier), null, null, 6);
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), background, () -> composer.invokeContent(content, 6));
         composer.endGroup(false);
     }
 
@@ -61,7 +61,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceGroup(1362097406);
         float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
         x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
-            node((Composer) c, uo.a(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), PaddingKt.padding(w41.a, inner),
+            node((Composer) c, ColumnKt.columnMeasurePolicy(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), PaddingKt.padding(ModifierCompanion.INSTANCE, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
             return Unit.INSTANCE;
         }, composer, 12582912, 120);
@@ -80,15 +80,15 @@ public final class ComposeUtilsKt {
     public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
-        z41 badge = BackgroundKt.background(modifier == null ? SizeKt.size(w41.a, 44.0F) : modifier, background, ht1.a);
-        node(composer, vh.d(lj.k, false), badge, () -> ol0.a(icon, description, SizeKt.size(w41.a, 24.0F), tint, composer, 0, 0));
+        z41 badge = BackgroundKt.background(modifier == null ? SizeKt.size(ModifierCompanion.INSTANCE, 44.0F) : modifier, background, ht1.a);
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.k, false), badge, () -> ol0.a(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }
 
     /** The weekly mood bars (drawn in the original); here a row of one labelled bar per entry. */
     public static void MoodBarChart(List entries, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1845302712);
-        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier, () -> {
             for (Object entry : entries) {
                 MoodOption mood = ((MoodEntry) entry).getMood();
                 TextKt.Text(mood == null ? "?" : mood.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -114,8 +114,8 @@ public final class ComposeUtilsKt {
     public static void CaptionRow(vl0 icon, String title, String value, long color, Object modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1014216340);
-        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
-            LabelText(icon, title, SizeKt.size(w41.a, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
+            LabelText(icon, title, SizeKt.size(ModifierCompanion.INSTANCE, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
             TextKt.Text(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             TextKt.Text(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
@@ -125,7 +125,7 @@ public final class ComposeUtilsKt {
     /** The week of mood entries (drawn in the original); here a row of one day name per entry. */
     public static void MoodWeekChart(List entries, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1845302711);
-        node(composer, mt1.a(poolOfThree, lj.q, composer, 0), modifier, () -> {
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier, () -> {
             for (Object entry : entries) {
                 TextKt.Text(((MoodEntry) entry).getDayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }

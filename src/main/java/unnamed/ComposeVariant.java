@@ -595,7 +595,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
                 dirtyAll = (defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.EMPTY;
+                    actualModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
@@ -663,7 +663,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
             final BoundPropertyRef containerColorRef = new BoundPropertyRef(0, 2, AnimatedState.class, containerColor,
                     "value", "getValue()Ljava/lang/Object;");
             final ColorSupplier colorSupplier = new ColorSupplier(containerColorRef);
-            BoxLayout.box(DrawModifiers.withIndicator(bordered, new IndicatorDrawer(29, shape, colorSupplier)), composer, 0);
+            BoxKt.Box(DrawModifiers.withIndicator(bordered, new IndicatorDrawer(29, shape, colorSupplier)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -791,14 +791,14 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
         composer.startRestartGroup(257732500);
         final int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final UiModifier modifier = SizeModifiers.fillWith(ModifierCompanion.EMPTY, SizeKt.FillWholeMaxSize);
+            final UiModifier modifier = SizeModifiers.fillWith(ModifierCompanion.INSTANCE, SizeKt.FillWholeMaxSize);
             final boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (drawableChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new DrawableDrawer(7, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxLayout.box(DrawModifiers.withDrawing(modifier, (DrawCallback) remembered), composer, 0);
+            BoxKt.Box(DrawModifiers.withDrawing(modifier, (DrawCallback) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class ConsultationSummaryContent implements Function3 {
             // Outer column holding the header row and the optional sections
             ContentId columnArrangement = new ContentId(12.0f, new ScreenContentLambda(0));
             HorizontalAlign horizontalAlign = Mode.startAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, horizontalAlign, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -74,7 +74,7 @@ public final class ConsultationSummaryContent implements Function3 {
 
             // Header row: icon label, text column and severity badge
             VerticalAlign verticalAlign = Mode.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Equality.startArrangement, verticalAlign, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Equality.startArrangement, verticalAlign, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rowLocalMap = composer.currentLocalMap();
             ComposeModifier rowModifier = DebugFlags.materializeModifier(composer, modifierCompanion);
@@ -98,7 +98,7 @@ public final class ConsultationSummaryContent implements Function3 {
 
             // Text column filling the remaining row width
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new ContentId(2.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ContentId(2.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState textLocalMap = composer.currentLocalMap();
             ComposeModifier textModifier = DebugFlags.materializeModifier(composer, weight);
@@ -149,7 +149,7 @@ public final class ConsultationSummaryContent implements Function3 {
             // Optional counseling script section
             if (!TextUtils.isBlank(title)) {
                 composer.startReplaceGroup(1616649825);
-                ColumnMeasurePolicy scriptPolicy = ColumnLayout.measurePolicy(new ContentId(6.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
+                ColumnMeasurePolicy scriptPolicy = ColumnKt.columnMeasurePolicy(new ContentId(6.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
                 int scriptKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState scriptLocalMap = composer.currentLocalMap();
                 ComposeModifier scriptModifier = DebugFlags.materializeModifier(composer, modifierCompanion);

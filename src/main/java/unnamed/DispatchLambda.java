@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function2 {
                 execute = true;
             }
             if (composer.shouldExecute(flags & 1, execute)) {
-                ComposeModifier m = PaddingKt.padding(ModifierCompanion.instance, 10.0F);
+                ComposeModifier m = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
                 String text = alert.getRecommendation();
                 TextStyleSpec colors = ((Theme) composer.consume(ThemeKt.localTheme)).bodyStyle;
                 TextKt.Text(text, m, TextDefaults.primaryColor, 0L, ColorDefaults.boldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, 1573296, 0, 131000);
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function2 {
                 execute = true;
             }
             if (composer.shouldExecute(flags & 1, execute)) {
-                IconKt.icon(self.icon, self.description, SizeKt.size(ModifierCompanion.instance, 21.0F), 0L, composer, 384, 8);
+                IconKt.icon(self.icon, self.description, SizeKt.size(ModifierCompanion.INSTANCE, 21.0F), 0L, composer, 384, 8);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -33,12 +33,12 @@ public final class ErrorCardContent implements Function2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        ComposeUtilsKt.node(composer, mt1.a(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
-            ol0.a(icon, null, SizeKt.size(w41.a, 22.0F), iconTint, composer, 432, 0);
+        ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
+            ol0.a(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
             TextKt.Text(message, new fu0(1.0F, true), contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);
             lh.j(onClose, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0("Filled.Close"), "Tutup", SizeKt.size(w41.a, 18.0F), contentColor, (Composer) c, 0, 0);
+                ol0.a(new vl0("Filled.Close"), "Tutup", SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), contentColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         });

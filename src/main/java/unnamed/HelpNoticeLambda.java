@@ -42,10 +42,10 @@ public final class HelpNoticeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // When O returns false nothing is emitted and R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    z41 margin = PaddingKt.padding(w41.a, 10.0f);
+                    z41 margin = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0f);
                     ed materialColumnMeasurePolicy = new ed(8.0f, new ad(0));
                     rg verticalAlignment = lj.q;
-                    nt1 rowMeasurePolicy = mt1.a(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
+                    nt1 rowMeasurePolicy = RowKt.rowMeasurePolicy(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 locals = composer.l();
                     z41 columnModifier = py.J(composer, margin);
@@ -65,7 +65,7 @@ public final class HelpNoticeLambda implements Function2 {
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, columnModifier);
-                    ol0.a(mj0.n(), null, SizeKt.size(w41.a, 16.0f), this.color, composer, 432, 0);
+                    ol0.a(mj0.n(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), this.color, composer, 432, 0);
                     yb2 textStyle = ((ng2) composer.j(pg2.a)).l;
                     // Fixed message shown at font size 16 from yi0.H(16).
                     TextKt.Text("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
@@ -110,7 +110,7 @@ public final class HelpNoticeLambda implements Function2 {
                     }
                     // The content description labels the close icon for accessibility; drawn at
                     // size 14.
-                    ol0.a(icon, "Tutup notifikasi", SizeKt.size(w41.a, 14.0f), this.color, composer, 432, 0);
+                    ol0.a(icon, "Tutup notifikasi", SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), this.color, composer, 432, 0);
                     break;
                 }
                 composer.R();

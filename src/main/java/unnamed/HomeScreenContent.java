@@ -48,9 +48,9 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         cardScope.getClass();
         // Composes the content only when needed, otherwise skips the whole group.
         if (composer1.O(flags & 1, (flags & 0x11) != 16)) {
-            w41 modifier = w41.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             z41 padded = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
-            wo policy = uo.a(new ed(20.0F, new ad(0)), alignment, composer1, 6);
+            wo policy = ColumnKt.columnMeasurePolicy(new ed(20.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash = Long.hashCode(composer1.T);
             kj1 localMap = composer1.l();
             z41 modifier1 = py.J(composer1, padded);
@@ -87,7 +87,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             // When it changes, those actions are rebuilt.
             UiComponents.card(SizeKt.FillWholeMaxWidth, color, false, null, xf2.f0(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
             UiComponents.sectionHeader("Menu Utama", null, null, null, composer1, 6, 14);
-            wo policy1 = uo.a(new ed(12.0F, new ad(0)), alignment, composer1, 6);
+            wo policy1 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash1 = Long.hashCode(composer1.T);
             kj1 localMap1 = composer1.l();
             z41 modifier2 = py.J(composer1, modifier);
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 i++;
                 List rowItems = (List) row;
                 gb0 rowBase = SizeKt.FillWholeMaxWidth;
-                nt1 rowPolicy = mt1.a(new ed(12.0F, new ad(0)), lj.p, composer1, 6);
+                nt1 rowPolicy = RowKt.rowMeasurePolicy(new ed(12.0F, new ad(0)), lj.p, composer1, 6);
                 int rowHash = Long.hashCode(composer1.T);
                 kj1 rowLocals = composer1.l();
                 z41 rowModifier = py.J(composer1, rowBase);
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             // nothing is drawn.
             if (!educationContents.isEmpty()) {
                 composer1.W(819957305);
-                wo policy2 = uo.a(new ed(12.0F, new ad(0)), alignment, composer1, 6);
+                wo policy2 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
                 int rowHash2 = Long.hashCode(composer1.T);
                 kj1 rowLocals2 = composer1.l();
                 z41 rowModifier2 = py.J(composer1, modifier);

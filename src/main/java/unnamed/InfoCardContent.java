@@ -35,13 +35,13 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ed ed1 = new ed(12.0f, new ad(0));
             qg horizontalAlignment = lj.r;
-            wo column = uo.a(ed1, horizontalAlignment, composer, 6);
+            wo column = ColumnKt.columnMeasurePolicy(ed1, horizontalAlignment, composer, 6);
             // Every composer.Z() opens a node that a later composer.p(true) closes. Every
             // composer.W(key) group is closed by composer.p(false). Adding or removing a branch
             // must keep these pairs balanced.
             int hashCode = Long.hashCode(composer.T);
             kj1 localMap = composer.l();
-            w41 base = w41.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             z41 modifier = py.J(composer, base);
             fs.c.getClass();
             ct factory = es.b;
@@ -63,7 +63,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             ia modifierSetter = es.c;
             sl0.A(composer, modifierSetter, modifier);
             rg verticalAlignment = lj.q;
-            nt1 row = mt1.a(vp0.a, verticalAlignment, composer, 48);
+            nt1 row = RowKt.rowMeasurePolicy(vp0.a, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             kj1 localMap1 = composer.l();
             z41 modifier1 = py.J(composer, base);
@@ -84,7 +84,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             vp0.i(icon, text, null, labelColor, textColor, composer, 0, 4);
             zi0.d(composer, SizeKt.width(base, 12.0f));
             fu0 weight = new fu0(1.0f, true);
-            wo column1 = uo.a(vp0.c, horizontalAlignment, composer, 0);
+            wo column1 = ColumnKt.columnMeasurePolicy(vp0.c, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             kj1 localMap2 = composer.l();
             z41 modifier2 = py.J(composer, weight);
@@ -136,7 +136,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.W(176756026);
             } else {
                 composer.W(201147663);
-                wo column2 = uo.a(new ed(6.0f, new ad(0)), horizontalAlignment, composer, 6);
+                wo column2 = ColumnKt.columnMeasurePolicy(new ed(6.0f, new ad(0)), horizontalAlignment, composer, 6);
                 int hashCode3 = Long.hashCode(composer.T);
                 kj1 localMap3 = composer.l();
                 z41 modifier3 = py.J(composer, base);
@@ -154,7 +154,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 // the end of its iteration.
                 composer.W(-2002337169);
                 for (String point : screeningAnalysis.getMainPoints()) {
-                    nt1 pointRow = mt1.a(new ed(8.0f, new ad(0)), lj.p, composer, 54);
+                    nt1 pointRow = RowKt.rowMeasurePolicy(new ed(8.0f, new ad(0)), lj.p, composer, 54);
                     int hashCode4 = Long.hashCode(composer.T);
                     kj1 localMap4 = composer.l();
                     z41 modifier4 = py.J(composer, base);

@@ -66,7 +66,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
 
          z41 rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
          rg alignment = lj.q;
-         nt1 measurePolicy = mt1.a(vp0.a, alignment, composer, 48);
+         nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          kj1 localMap = composer.l();
          z41 modifier = py.J(composer, rowModifier);
@@ -88,7 +88,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          sl0.A(composer, es.c, modifier);
          vl0 icon = si0.r();
          long iconTint = Palette.TINT;
-         w41 baseModifier = w41.a;
+         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
          ol0.a(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
          zi0.d(composer, SizeKt.width(baseModifier, 16.0F));
          String name = item.getName();

@@ -20,10 +20,10 @@ public final class PostCardContent implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
         if (kind == 0) {
-            TextKt.Text(post.isPinned() ? "Disematkan" : post.getTag(), PaddingKt.padding(w41.a, 8.0F, 4.0F), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(post.isPinned() ? "Disematkan" : post.getTag(), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 4.0F), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     ((ng2) composer.j(pg2.a)).n, composer, 0, 0, 0);
         } else {
-            ol0.a(new vl0(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", SizeKt.size(w41.a, 20.0F), Palette.ALERT,
+            ol0.a(new vl0(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.ALERT,
                     composer, 0, 0);
         }
         return Unit.INSTANCE;

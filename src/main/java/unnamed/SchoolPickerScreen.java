@@ -50,7 +50,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // Outer column holding the title and the current body.
         z41 contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
         cd arrangement = vp0.c;
-        wo columnPolicy = uo.a(arrangement, lj.r, $composer1, 0);
+        wo columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, lj.r, $composer1, 0);
 
         // Each node below repeats this sequence: read the key hash and local map, wrap the
         // modifier, call Z, pick k(factory) or j0 on S, then apply the setters. Keep the setter
@@ -84,7 +84,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // "Pilih Sekolah" title.
         yb2 textStyle = ((ng2)$composer1.j(pg2.a)).g;
         long textColor = Palette.TEXT_PRIMARY;
-        TextKt.Text("Pilih Sekolah", PaddingKt.padding(w41.a, 20.0F), textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
+        TextKt.Text("Pilih Sekolah", PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F), textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
 
         // The branches are checked in order: state.g, then a non-null state.i, then an empty
         // state.f. An error text therefore wins over an empty list.
@@ -95,7 +95,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
             // Indicator in a fixed-height box while state.g is set.
             z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
-            h11 boxPolicy = vh.d(boxAlignment, false);
+            h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             compositeKeyHash = Long.hashCode($composer1.T);
             currentCompositeLocalMap = $composer1.l();
             modifier = py.J($composer1, boxModifier);
@@ -131,7 +131,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 // Error state: message and error text above a button.
                 z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220.0F);
-                h11 boxPolicy = vh.d(boxAlignment, false);
+                h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
                 z41 boxNodeModifier = py.J($composer1, boxModifier);
@@ -151,10 +151,10 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 qm1.r(boxKeyHash, $composer1, keyHashSetter, $composer1, nodeUpdate);
                 sl0.A($composer1, modifierSetter, boxNodeModifier);
 
-                wo messagePolicy = uo.a(arrangement, horizontalAlignment, $composer1, 48);
+                wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                z41 messageModifier = py.J($composer1, w41.a);
+                z41 messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -173,7 +173,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 TextKt.Text("Gagal memuat daftar sekolah", null, textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 1573254, 0, 262074);
                 // state.i is read again here. It is non-null only because this branch checked it.
-                TextKt.Text(state.schoolErrorMessage, PaddingKt.padding(w41.a, 24.0F, 8.0F), Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
+                TextKt.Text(state.schoolErrorMessage, PaddingKt.padding(ModifierCompanion.INSTANCE, 24.0F, 8.0F), Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, null, $composer1, 432, 0, 261112);
 
                 // A new SchoolRetryAction is built only when f reports that dismiss changed or L returns is.a.
                 // Otherwise the stored click handler is reused.
@@ -199,7 +199,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 $composer1.W(-324481269);
                 // Empty list: message above a button.
                 z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
-                h11 boxPolicy = vh.d(boxAlignment, false);
+                h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
                 z41 boxNodeModifier = py.J($composer1, boxModifier);
@@ -218,10 +218,10 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 qm1.r(boxKeyHash, $composer1, keyHashSetter, $composer1, nodeUpdate);
                 sl0.A($composer1, modifierSetter, boxNodeModifier);
 
-                wo messagePolicy = uo.a(arrangement, horizontalAlignment, $composer1, 48);
+                wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                z41 messageModifier = py.J($composer1, w41.a);
+                z41 messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)

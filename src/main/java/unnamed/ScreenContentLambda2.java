@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String message;
         int kind = this.kind;
-        w41 companion = w41.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         final MentariUiState mentariUiState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     int anchor = 0;
                     gb0 sizeModifier = SizeKt.FillWholeMaxWidth;
                     qg horizontalAlignment = lj.s;
-                    wo columnPolicy = uo.a(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
+                    wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     kj1 localMap = composer.l();
                     z41 modifier = py.J(composer, sizeModifier);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     z41 modifier2 = PaddingKt.padding(companion, 16, 0, 2);
-                    h11 boxPolicy = vh.d(lj.g, false);
+                    h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     kj1 localMap2 = composer2.l();
                     z41 modifier3 = py.J(composer2, modifier2);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             composer3, 1573254, 0, 131002);
                     // Both charts get the same moodEntries list, with a d spacer between them.
                     ComposeUtilsKt.MoodBarChart(mentariUiState.moodEntries, null, composer3, 0);
-                    final w41 modifier4 = companion;
+                    final ModifierCompanion modifier4 = companion;
                     ScreenSectionsKt.d(composer3, SizeKt.height(modifier4, 8.0f));
                     ComposeUtilsKt.MoodWeekChart(mentariUiState.moodEntries, null, composer3, 0);
                 } else {
@@ -210,9 +210,9 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     // Opens two nested nodes: a row, then a column inside it. Both reuse
                     // nodeFactory3 and the setters captured below.
-                    final w41 modifier5 = companion;
+                    final ModifierCompanion modifier5 = companion;
                     rg middlePoint = lj.q;
-                    nt1 rowPolicy = mt1.a(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
+                    nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
                     int keyHash10 = Long.hashCode(composer10.T);
                     kj1 localMap10 = composer10.l();
                     z41 modifier6 = py.J(composer10, modifier5);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ComposeUtilsKt.LabelText(qi0.y(), "Tren mood", null, AppColors.accentLight, AppColors.accent, composer10, 27696, 4);
                     ScreenSectionsKt.d(composer10, SizeKt.width(modifier5, 12.0f));
                     qg alignmentCenterStart = lj.r;
-                    wo columnPolicy2 = uo.a(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
+                    wo columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
                     kj1 localMap11 = composer10.l();
                     z41 modifier7 = py.J(composer10, modifier5);
@@ -344,9 +344,9 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     // The layout is a row holding a box with the avatar initial, a spacer, then a
                     // weighted column of name, school and join label.
-                    final w41 modifier8 = companion;
+                    final ModifierCompanion modifier8 = companion;
                     rg middlePoint2 = lj.q;
-                    nt1 rowPolicy2 = mt1.a(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
+                    nt1 rowPolicy2 = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.T);
                     kj1 localMap12 = composer12.l();
                     z41 modifier9 = py.J(composer12, modifier8);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
                     z41 modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
-                    h11 boxPolicy2 = vh.d(lj.k, false);
+                    h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(lj.k, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
                     z41 modifier11 = py.J(composer12, modifier10);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ScreenSectionsKt.d(composer12, SizeKt.width(modifier8, 12.0f));
                     fu0 weight = new fu0(1.0f, true);
                     qg alignmentCenterStart2 = lj.r;
-                    wo columnPolicy3 = uo.a(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
+                    wo columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
                     int keyHash14 = Long.hashCode(composer12.T);
                     kj1 localMap14 = composer12.l();
                     z41 modifier12 = py.J(composer12, weight);

@@ -26,7 +26,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         // Most cases return unit, but cases 1, 2 and 4 return the layout call's result and case 3
         // returns a modifier.
         int i = this.index;
-        w41 companion = w41.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -44,7 +44,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // 19 = 18, so the argument is false. Incoming 16 with f true becomes 20, 20 & 19 =
                 // 16, so it is true.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    vh.a(BackgroundKt.background(SizeKt.height(PaddingKt.padding(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
                 } else {
                     // Every case calls R() on the branch where it emits nothing, so each call
                     // reaches either the content or R().
@@ -286,7 +286,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = vh.d(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -383,7 +383,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = vh.d(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -438,7 +438,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = vh.d(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -470,7 +470,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 bulletWatermark.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     rg alignment = lj.q;
-                    nt1 rowPolicy = mt1.a(vp0.a, alignment, composer, 48);
+                    nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, companion);
@@ -522,7 +522,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     zi0.d(composer, SizeKt.width(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
-                    wo columnPolicy = uo.a(vp0.c, lj.r, composer, 0);
+                    wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     kj1 state2 = composer.l();
                     z41 materialized2 = py.J(composer, companion);
@@ -566,7 +566,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = vh.d(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, modifier);
@@ -622,7 +622,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = vh.d(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -740,10 +740,10 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         listScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             rg centerAligned = lj.q;
-            nt1 rowPolicy = mt1.a(vp0.a, centerAligned, composer, 48);
+            nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerAligned, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
-            w41 modifier = w41.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             z41 materialized = py.J(composer, modifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
@@ -785,8 +785,8 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = PaddingKt.padding(w41.a, 16.0F, 0.0F, 2);
-            h11 layoutPolicy = vh.d(lj.g, false);
+            z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             z41 materialized = py.J(composer, paddingModifier);
@@ -822,8 +822,8 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = PaddingKt.padding(w41.a, 16.0F, 0.0F, 2);
-            h11 layoutPolicy = vh.d(lj.g, false);
+            z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             z41 materialized = py.J(composer, paddingModifier);
@@ -912,7 +912,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 rk0.b = icon;
             }
 
-            w41 modifier = w41.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             z41 iconModifier = SizeKt.size(modifier, 16.0F);
             // tint is passed to both the icon and the text so they share Palette.ACCENT, and both should be
             // changed together. This icon call receives a tint where the others in this class pass
@@ -995,7 +995,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 lock = vectorBuilder.b();
                 mj0.b = lock;
             }
-            w41 modifier = w41.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ol0.a(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
             z41 paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 

@@ -60,7 +60,7 @@ public final class WelcomeScreen implements Function2 {
          UiModifier rootModifier = PaddingKt.padding(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
          ComposeVariant centerArrangement = ComposeUtilsKt.formatterTwentySeven;
          AlignmentHorizontal centerHorizontally = Mode.centerHorizontally;
-         LayoutState rootPolicy = LayoutRemember.columnPolicy(centerArrangement, centerHorizontally, composer, 6);
+         LayoutState rootPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 6);
          // The key hash, locals and materialized modifier are taken before the node starts and are
          // applied to it by the setters below.
          int rootHash = Long.hashCode(composer.compositeKeyHash);
@@ -95,7 +95,7 @@ public final class WelcomeScreen implements Function2 {
          AlignmentVertical centerVertically = Mode.centerVertically;
          // Row with spacing of 10 between the logo and the title block, with children centred
          // vertically.
-         LayoutPolicy headerPolicy = RowLayout.rowPolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
+         LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState headerLocals = composer.currentCompositionLocalMap();
          UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -119,7 +119,7 @@ public final class WelcomeScreen implements Function2 {
          // around the inner box.
          UiModifier ringModifier = PaddingKt.padding(BackgroundKt.background(logoSize, brush, shape, 4), 2.0F);
          BoxAlignment center = Mode.center;
-         MeasurePolicyHolder ringPolicy = BoxLayout.boxPolicy(center, false);
+         MeasurePolicyHolder ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState ringLocals = composer.currentCompositionLocalMap();
          UiModifier ringMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
@@ -138,7 +138,7 @@ public final class WelcomeScreen implements Function2 {
          long surface = ContentColors.surface;
          // The inner box starts from fillMaxSize, gets the surface colour and pads the image by 6.
          UiModifier logoModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, surface, shape), 6.0F);
-         MeasurePolicyHolder logoPolicy = BoxLayout.boxPolicy(center, false);
+         MeasurePolicyHolder logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int logoHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState logoLocals = composer.currentCompositionLocalMap();
          UiModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
@@ -158,7 +158,7 @@ public final class WelcomeScreen implements Function2 {
          composer.endGroup(true);
          composer.endGroup(true);
 
-         LayoutState titlePolicy = LayoutRemember.columnPolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
+         LayoutState titlePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
          int titleHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState titleLocals = composer.currentCompositionLocalMap();
          UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
