@@ -126,7 +126,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         };
         z41 row = PaddingKt.padding(enabled ? vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, open, composer, 1) : SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
-        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, lj.r, composer, 0), BackgroundKt.background(row, Palette.BACKGROUND), () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, Alignment.Start, composer, 0), BackgroundKt.background(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {
                 TextKt.Text(chosen, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

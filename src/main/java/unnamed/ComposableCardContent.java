@@ -31,7 +31,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
         // differ from 16. Otherwise R() runs.
         if(composer.O(i & 1, (i & 0x11) != 16))
         {
-            rg alignment = lj.q;
+            rg alignment = Alignment.CenterVertically;
             nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kj1 locals = composer.l();
@@ -65,7 +65,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             vp0.i(icon, title, null, accent, color, composer, 0, 4);
             zi0.d(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12F));
             fu0 weight = new fu0(1.0F, true);
-            wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0);
+            wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             kj1 columnLocals = composer.l();
             z41 columnModifier = py.J(composer, weight);

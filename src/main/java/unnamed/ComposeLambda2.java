@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(399449107);
                         FillModifier fill = SizeKt.FillWholeMaxSize;
-                        Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Mode.CENTER, false);
+                        Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int curKey = Long.hashCode(composer.compoundKeyHash);
                         ComposerState currState = composer.currentLocalMap();
                         ComposeModifier defModifier = DebugFlags.materialize(composer, fill);
@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(69069779);
-                            ModeKey horizontalAlignment = Mode.CENTER_HORIZONTALLY;
+                            ModeKey horizontalAlignment = Alignment.CenterHorizontally;
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Equality.CENTER, horizontalAlignment, composer, 48);
                             int curKey2 = Long.hashCode(composer.compoundKeyHash);
                             ComposerState currState2 = composer.currentLocalMap();
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(cachedAction);
                     }
                     ComposeModifier modifiedClick = DebugFlags.withAction(passedModifier, (Function1) cachedAction);
-                    Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Mode.TOP_START, true);
+                    Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int curKey3 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currState3 = composer.currentLocalMap();
                     ComposeModifier defModifier3 = DebugFlags.materialize(composer, modifiedClick);

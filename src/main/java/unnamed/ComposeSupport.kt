@@ -858,7 +858,7 @@ abstract class ComposeSupport {
                     16.0F,
                     24.0F
                 )
-                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
                 val boxModifier = py.J(composer, headerModifier)
@@ -881,7 +881,7 @@ abstract class ComposeSupport {
                 sl0.A(composer, setModifier, boxModifier)
 
                 val columnArrangement = ed(16.0F, ad(0))
-                val start = lj.r
+                val start = Alignment.Start
                 val columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6)
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
@@ -898,7 +898,7 @@ abstract class ComposeSupport {
                 qm1.r(columnKey, composer, setCompositeKey, composer, applyOnDeactivated)
                 sl0.A(composer, setModifier, columnModifier)
 
-                val centerVertically = lj.q
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerVertically, composer, 48)
                 val rowKey = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
@@ -1155,7 +1155,7 @@ abstract class ComposeSupport {
                 val gradientEnd = Color(AppColors.gradientEnd)
                 val gradientColors = arrayOf(gradientStart, gradientMiddle, gradientEnd)
                 val background = BackgroundKt.background(fillMaxSize, si.q(listOf(*gradientColors), 0.0F, 14), null, 6)
-                val center = lj.k
+                val center = Alignment.Center
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
@@ -1178,7 +1178,7 @@ abstract class ComposeSupport {
                 val setModifier = es.c
                 sl0.A(composer, setModifier, boxModifier)
 
-                val centerHorizontally = lj.s
+                val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = ColumnKt.columnMeasurePolicy(ed(14.0F, ad(0)), centerHorizontally, composer, 54)
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()

@@ -51,7 +51,7 @@ public final class ComposeUtilsKt {
     public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1170516317);
         z41 background = BackgroundKt.background(SizeKt.FillWholeMaxSize.c(modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier), null, null, 6);
-        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), background, () -> composer.invokeContent(content, 6));
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), background, () -> composer.invokeContent(content, 6));
         composer.endGroup(false);
     }
 
@@ -61,7 +61,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceGroup(1362097406);
         float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
         x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
-            node((Composer) c, ColumnKt.columnMeasurePolicy(TOP_ARRANGEMENT, lj.r, (Composer) c, 0), PaddingKt.padding(ModifierCompanion.INSTANCE, inner),
+            node((Composer) c, ColumnKt.columnMeasurePolicy(TOP_ARRANGEMENT, Alignment.Start, (Composer) c, 0), PaddingKt.padding(ModifierCompanion.INSTANCE, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
             return Unit.INSTANCE;
         }, composer, 12582912, 120);
@@ -81,14 +81,14 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
         z41 badge = BackgroundKt.background(modifier == null ? SizeKt.size(ModifierCompanion.INSTANCE, 44.0F) : modifier, background, ht1.a);
-        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.k, false), badge, () -> ol0.a(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), badge, () -> ol0.a(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }
 
     /** The weekly mood bars (drawn in the original); here a row of one labelled bar per entry. */
     public static void MoodBarChart(List entries, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1845302712);
-        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier, () -> {
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, Alignment.CenterVertically, composer, 0), modifier, () -> {
             for (Object entry : entries) {
                 MoodOption mood = ((MoodEntry) entry).getMood();
                 TextKt.Text(mood == null ? "?" : mood.getEmoji(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -114,7 +114,7 @@ public final class ComposeUtilsKt {
     public static void CaptionRow(vl0 icon, String title, String value, long color, Object modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1014216340);
-        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, Alignment.CenterVertically, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
             LabelText(icon, title, SizeKt.size(ModifierCompanion.INSTANCE, 36.0F), Color.copy(0.15F, color), color, composer, 0, 0);
             TextKt.Text(title, new fu0(1.0F, true), AppColors.textPrimary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             TextKt.Text(value, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -125,7 +125,7 @@ public final class ComposeUtilsKt {
     /** The week of mood entries (drawn in the original); here a row of one day name per entry. */
     public static void MoodWeekChart(List entries, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1845302711);
-        node(composer, RowKt.rowMeasurePolicy(poolOfThree, lj.q, composer, 0), modifier, () -> {
+        node(composer, RowKt.rowMeasurePolicy(poolOfThree, Alignment.CenterVertically, composer, 0), modifier, () -> {
             for (Object entry : entries) {
                 TextKt.Text(((MoodEntry) entry).getDayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }

@@ -45,7 +45,7 @@ public final class ConsultationSummaryContent implements Function3 {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             // Outer column holding the header row and the optional sections
             ContentId columnArrangement = new ContentId(12.0f, new ScreenContentLambda(0));
-            HorizontalAlign horizontalAlign = Mode.startAlignment;
+            HorizontalAlign horizontalAlign = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
@@ -73,7 +73,7 @@ public final class ConsultationSummaryContent implements Function3 {
             NodeUpdater.set(composer, setModifier, modifier);
 
             // Header row: icon label, text column and severity badge
-            VerticalAlign verticalAlign = Mode.centerVertically;
+            VerticalAlign verticalAlign = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Equality.startArrangement, verticalAlign, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rowLocalMap = composer.currentLocalMap();

@@ -61,7 +61,7 @@ public final class ContentLambda2 implements Function2 {
             // unit is the key and never changes, so this key alone never differs between
             // compositions.
             ComposeModifier pointerInput3 = PointerModifierHelper.pointerInput(pointerInput2, unit, (PointerInputEventHandler) remembered3);
-            h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.Center, true);
+            h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
             int currentCompositeKeyHash = ComposeSupport.getCompositionHash(composer);
             ComposerState currentState = composer.l();
             ComposeModifier materialized = LaunchKt.materialize(composer, pointerInput3);

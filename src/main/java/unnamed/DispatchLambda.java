@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                execute = true;
             }
             if (composer.shouldExecute(flags & 1, execute)) {
-               ComposeModifier m = ModifierKt.wrapContent(SizeKt.FillWholeMaxWidth, Alignment.center, ScreenScaffoldKt.defaultInsets);
+               ComposeModifier m = ModifierKt.wrapContent(SizeKt.FillWholeMaxWidth, Alignment.Center, ScreenScaffoldKt.defaultInsets);
                boolean changed = composer.changed(view);
                Object value = composer.rememberedValue();
                // The callback is rebuilt only when the view changed or nothing was remembered yet.

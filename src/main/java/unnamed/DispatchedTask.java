@@ -70,7 +70,7 @@ public abstract class DispatchedTask extends c82 {
                     // Cancellation is checked only for resume modes 1 and 2, and only when the
                     // state holds no exception.
                     if (mode == 1 || mode == 2) {
-                        job = (qq0) context2.p(lj.W);
+                        job = (qq0) context2.p(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // When job.b() is false, the stored result is dropped and the continuation resumes

@@ -92,7 +92,7 @@ public final class EducationScreens {
         };
         ComposeUtilsKt.GradientBox(null, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
-            ComposeUtilsKt.node(inner, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, lj.r, inner, 0), SizeKt.FillWholeMaxSize, () -> {
+            ComposeUtilsKt.node(inner, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.Start, inner, 0), SizeKt.FillWholeMaxSize, () -> {
                 lh.j(onBack, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F), true, null, null, BACK_ICON, inner, 0, 0);
                 new ComposeLambda2(content, openVideo, state, 0).invoke(inner, 0);
             });

@@ -25,7 +25,7 @@ final class ElementKeyWrapper extends d51 {
       boolean result;
       if (!(other instanceof ElementKeyWrapper)) {
          result = false;
-      } else if (!((ElementKeyWrapper) other).key.equals(this.key) || !lj.g.equals(lj.g)) {
+      } else if (!((ElementKeyWrapper) other).key.equals(this.key) || !Alignment.TopStart.equals(Alignment.TopStart)) {
          result = false;
       } else {
          result = true;

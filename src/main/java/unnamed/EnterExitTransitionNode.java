@@ -84,9 +84,9 @@ public final class EnterExitTransitionNode extends ModifierNode implements ht0 {
             this.cachedAlignment = null;
         } else if (this.cachedAlignment == null) {
             Measurer resolved = resolveAlignment();
-            // A null result falls back to Mode.Center, so cachedAlignment is never null while
+            // A null result falls back to Alignment.Center, so cachedAlignment is never null while
             // states differ.
-            this.cachedAlignment = resolved == null ? Mode.Center : resolved;
+            this.cachedAlignment = resolved == null ? Alignment.Center : resolved;
         }
         boolean lookingAhead = scope.s();
         g70 emptyMap = g70.e;

@@ -33,7 +33,7 @@ public final class ErrorCardContent implements Function2 {
             composer.R();
             return Unit.INSTANCE;
         }
-        ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
+        ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
             ol0.a(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
             TextKt.Text(message, new fu0(1.0F, true), contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);

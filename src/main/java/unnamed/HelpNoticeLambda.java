@@ -44,7 +44,7 @@ public final class HelpNoticeLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     z41 margin = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0f);
                     ed materialColumnMeasurePolicy = new ed(8.0f, new ad(0));
-                    rg verticalAlignment = lj.q;
+                    rg verticalAlignment = Alignment.CenterVertically;
                     nt1 rowMeasurePolicy = RowKt.rowMeasurePolicy(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 locals = composer.l();

@@ -43,7 +43,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         ku0 cardScope = (ku0) scope;
         os composer1 = (os) composer;
         int flags = (Integer) changed;
-        qg alignment = lj.r;
+        qg alignment = Alignment.Start;
         // A null scope throws NullPointerException here, before anything is composed.
         cardScope.getClass();
         // Composes the content only when needed, otherwise skips the whole group.
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 i++;
                 List rowItems = (List) row;
                 gb0 rowBase = SizeKt.FillWholeMaxWidth;
-                nt1 rowPolicy = RowKt.rowMeasurePolicy(new ed(12.0F, new ad(0)), lj.p, composer1, 6);
+                nt1 rowPolicy = RowKt.rowMeasurePolicy(new ed(12.0F, new ad(0)), Alignment.CenterVertically, composer1, 6);
                 int rowHash = Long.hashCode(composer1.T);
                 kj1 rowLocals = composer1.l();
                 z41 rowModifier = py.J(composer1, rowBase);

@@ -34,7 +34,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         // Skips all work when the composer reports nothing changed.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ed ed1 = new ed(12.0f, new ad(0));
-            qg horizontalAlignment = lj.r;
+            qg horizontalAlignment = Alignment.Start;
             wo column = ColumnKt.columnMeasurePolicy(ed1, horizontalAlignment, composer, 6);
             // Every composer.Z() opens a node that a later composer.p(true) closes. Every
             // composer.W(key) group is closed by composer.p(false). Adding or removing a branch
@@ -62,7 +62,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             sl0.y(composer, reuseAction);
             ia modifierSetter = es.c;
             sl0.A(composer, modifierSetter, modifier);
-            rg verticalAlignment = lj.q;
+            rg verticalAlignment = Alignment.CenterVertically;
             nt1 row = RowKt.rowMeasurePolicy(vp0.a, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             kj1 localMap1 = composer.l();
@@ -154,7 +154,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 // the end of its iteration.
                 composer.W(-2002337169);
                 for (String point : screeningAnalysis.getMainPoints()) {
-                    nt1 pointRow = RowKt.rowMeasurePolicy(new ed(8.0f, new ad(0)), lj.p, composer, 54);
+                    nt1 pointRow = RowKt.rowMeasurePolicy(new ed(8.0f, new ad(0)), Alignment.CenterVertically, composer, 54);
                     int hashCode4 = Long.hashCode(composer.T);
                     kj1 localMap4 = composer.l();
                     z41 modifier4 = py.J(composer, base);

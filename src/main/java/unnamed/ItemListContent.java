@@ -53,7 +53,7 @@ public final class ItemListContent implements Function4 {
                     ScreeningQuestion question = (ScreeningQuestion) items.get(index);
                     composer.startReplaceGroup(543305342);
                     ComposeModifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-                    Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Mode.TOP_START, false);
+                    Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int curKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currState = composer.currentLocalMap();
                     ComposeModifier defModifier = DebugFlags.materialize(composer, padding);

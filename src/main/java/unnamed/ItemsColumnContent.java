@@ -65,7 +65,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          }
 
          z41 rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
-         rg alignment = lj.q;
+         rg alignment = Alignment.CenterVertically;
          nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          kj1 localMap = composer.l();

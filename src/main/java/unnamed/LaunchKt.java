@@ -31,7 +31,7 @@ public final class LaunchKt {
     /** A screen's header: title and subtitle. */
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(1071203925);
-        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, lj.r, composer, 0), ModifierCompanion.INSTANCE, () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, Alignment.Start, composer, 0), ModifierCompanion.INSTANCE, () -> {
             TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
             TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
         });
@@ -44,8 +44,8 @@ public final class LaunchKt {
      */
     public static void LevelSlider(String label, float value, long color, Object onValueChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1530372104);
-        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
-            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
                 TextKt.Text(label, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TextKt.Text(String.valueOf(Math.round(value)), null, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             });
@@ -58,8 +58,8 @@ public final class LaunchKt {
     /** An education item's card body: its type chip, category and reading time, title and summary. */
     public static void categoryContent(EducationContent content, Composer composer, int changed) {
         composer.startReplaceGroup(-1916046571);
-        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, lj.r, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
-            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, lj.q, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                 x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
                 TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
@@ -93,10 +93,10 @@ public final class LaunchKt {
         composer.startReplaceGroup(-1573815593);
         z41 row = PaddingKt.padding(BackgroundKt.background(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
-        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
-            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 48), row, () -> {
+        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
+            ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), row, () -> {
                 TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
+                ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0), new fu0(1.0F, true), () -> {
                     TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                             ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
                     TextKt.Text(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,

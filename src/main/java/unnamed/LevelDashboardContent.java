@@ -83,7 +83,7 @@ public final class LevelDashboardContent implements Function3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // 16 of horizontal padding and none vertical.
                         UiModifier padded = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 2);
-                        LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.TOP_START, false);
+                        LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier boxModifier = LaunchKt.materializeModifier(composer, padded);
@@ -127,7 +127,7 @@ public final class LevelDashboardContent implements Function3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         UiModifier padded = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Mode.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
@@ -159,7 +159,7 @@ public final class LevelDashboardContent implements Function3 {
                         if (list.isEmpty()) {
                             composer.startGroup(757213548);
                             UiModifier placeholderSize = SizeKt.height(fillWidth, 200.0F);
-                            LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.CENTER, false);
+                            LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap boxLocals = composer.currentLocals();
                             UiModifier boxModifier = LaunchKt.materializeModifier(composer, placeholderSize);

@@ -26,7 +26,7 @@ class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
 
         composer.Z()
         if (composer.S) composer.k(es.b) else composer.j0()
-        sl0.A(composer, es.e, ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0))
+        sl0.A(composer, es.e, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0))
         sl0.A(composer, es.c, py.J(composer, SizeKt.FillWholeMaxSize))
         if (message != null) {
             composer.W(-1457640215)
@@ -104,7 +104,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
     composer.W(-1983218848)
     val current = navController.stateMachine.currentEntry()?.destination?.route
     val bar = BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, ComposeSupport.CONTAINER_HEIGHT), Palette.BACKGROUND, null)
-    ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, lj.q, composer, 48), bar) {
+    ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), bar) {
         for ((route, label, icon) in bottomBarItems) {
             val selected = route == current
             val onClick = {
@@ -115,7 +115,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
                 Unit
             }
             val item = ComposeUtilsKt.pressScaleModifier(fu0(1.0F, true), 1.0F, onClick, composer, 0)
-            ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, lj.s, composer, 0), item) {
+            ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.CenterHorizontally, composer, 0), item) {
                 val tint = if (selected) Palette.ACCENT else Palette.MUTED
                 ol0.a(vl0(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0)
                 TextKt.Text(label, null, tint, 0L, if (selected) FontWeight.Bold else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)

@@ -26,7 +26,7 @@ public final class MentariContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        ComposeUtilsKt.node((Composer) composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.k, false), SizeKt.FillWholeMaxSize,
+        ComposeUtilsKt.node((Composer) composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), SizeKt.FillWholeMaxSize,
                 () -> new ScreenContentLambda2(state, 0).invoke(LayoutScope.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class MoodJournalContent implements Function3 {
                 // the body.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     gb0 fillModifier = SizeKt.FillWholeMaxWidth;
-                    wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(14.0f, new ScreenContentLambda(0)), Mode.s, composer, 54);
+                    wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(14.0f, new ScreenContentLambda(0)), Alignment.CenterHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ComposerState columnLocals = composer.l();
                     ComposeModifier columnModifier = LaunchKt.J(composer, fillModifier);
@@ -99,7 +99,7 @@ public final class MoodJournalContent implements Function3 {
                     TextKt.Text(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
                     String description = page.description;
                     TextKt.Text(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
-                    nt1 dotsPolicy = RowKt.rowMeasurePolicy(new ed(8.0f, new ScreenContentLambda(0)), Mode.p, composer, 6);
+                    nt1 dotsPolicy = RowKt.rowMeasurePolicy(new ed(8.0f, new ScreenContentLambda(0)), Alignment.CenterVertically, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
                     ComposerState dotsLocals = composer.l();
                     ComposeModifier dotsModifier = LaunchKt.J(composer, modifierCompanion);
@@ -157,7 +157,7 @@ public final class MoodJournalContent implements Function3 {
                     yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
                     TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
                     gb0 rowFillModifier = SizeKt.FillWholeMaxWidth;
-                    nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Mode.p, questionComposer, 6);
+                    nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
                     ComposerState rowLocals = questionComposer.l();
                     ComposeModifier rowModifier = LaunchKt.J(questionComposer, rowFillModifier);
@@ -221,7 +221,7 @@ public final class MoodJournalContent implements Function3 {
                 homeScope.getClass();
                 if (homeComposer.O(homeChanged & 1, (homeChanged & 17) != 16)) {
                     gb0 headerFillModifier = SizeKt.FillWholeMaxWidth;
-                    nt1 headerPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Mode.q, homeComposer, 48);
+                    nt1 headerPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, homeComposer, 48);
                     int headerKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState headerLocals = homeComposer.l();
                     ComposeModifier headerModifier = LaunchKt.J(homeComposer, headerFillModifier);
@@ -256,7 +256,7 @@ public final class MoodJournalContent implements Function3 {
                         moodBackground = Palette.SOFT_ACCENT;
                     }
                     ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(Color.White), avatarShape));
-                    h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.k, false);
+                    h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
                     ComposeModifier avatarMaterialized = LaunchKt.J(homeComposer, avatarModifier);
@@ -282,7 +282,7 @@ public final class MoodJournalContent implements Function3 {
                     homeComposer.p(true);
                     zi0.d(homeComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 greetingWeight = new fu0(1.0f, true);
-                    wo greetingPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Mode.r, homeComposer, 0);
+                    wo greetingPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, homeComposer, 0);
                     int greetingKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState greetingLocals = homeComposer.l();
                     ComposeModifier greetingModifier = LaunchKt.J(homeComposer, greetingWeight);
@@ -344,7 +344,7 @@ public final class MoodJournalContent implements Function3 {
                 int postChanged = ((Integer) changedObject).intValue();
                 postScope.getClass();
                 if (postComposer.O(postChanged & 1, (postChanged & 17) != 16)) {
-                    rg centerVertically = Mode.q;
+                    rg centerVertically = Alignment.CenterVertically;
                     bd rowArrangement = ComposeUtilsKt.poolOfThree;
                     nt1 authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int authorRowKeyHash = Long.hashCode(postComposer.T);
@@ -374,7 +374,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? Color.White : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
                     zi0.d(postComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 authorWeight = new fu0(1.0f, true);
-                    wo authorColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Mode.r, postComposer, 0);
+                    wo authorColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, postComposer, 0);
                     int authorColumnKeyHash = Long.hashCode(postComposer.T);
                     ComposerState authorColumnLocals = postComposer.l();
                     ComposeModifier authorColumnModifier = LaunchKt.J(postComposer, authorWeight);

@@ -58,11 +58,11 @@ public final class MoodJournalItems implements Function1<Object, Object>, Functi
             onDelete.invoke(entry.getId());
             return Unit.INSTANCE;
         };
-        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
+        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.CardContainer(null, Color.White, false, null, (Function2) (c, f) -> {
-                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, lj.q, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
+                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                     TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                    ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0), new fu0(1.0F, true), () -> {
+                    ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0), new fu0(1.0F, true), () -> {
                         TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
                                 0, 0, 0);
                         TextKt.Text(entry.getDayName() + ", " + entry.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -29,13 +29,13 @@ public abstract class MotionSpecs {
      */
     public static SpecWrapper createAnimationSpec(SpringSpec springSpec, ModeKey mode) {
         EasingCurve easingCurve;
-        Object start = Mode.START;
-        Object end = Mode.END;
-        EasingCurve easingCurve2 = Mode.CENTER;
+        Object start = Alignment.Start;
+        Object end = Alignment.End;
+        EasingCurve easingCurve2 = Alignment.Center;
         if (mode.equals(start)) {
-            easingCurve = Mode.CENTER_START;
+            easingCurve = Alignment.CenterStart;
         } else if (mode.equals(end)) {
-            easingCurve = Mode.CENTER_END;
+            easingCurve = Alignment.CenterEnd;
         } else {
             easingCurve = easingCurve2;
         }
@@ -66,13 +66,13 @@ public abstract class MotionSpecs {
 
     public static SpecWrapperAlt createAnimationSpecAlt(SpringSpec springSpec, ModeKey mode) {
         EasingCurve easingCurve;
-        Object start = Mode.START;
-        Object end = Mode.END;
-        EasingCurve easingCurve2 = Mode.CENTER;
+        Object start = Alignment.Start;
+        Object end = Alignment.End;
+        EasingCurve easingCurve2 = Alignment.Center;
         if (mode.equals(start)) {
-            easingCurve = Mode.CENTER_START;
+            easingCurve = Alignment.CenterStart;
         } else if (mode.equals(end)) {
-            easingCurve = Mode.CENTER_END;
+            easingCurve = Alignment.CenterEnd;
         } else {
             easingCurve = easingCurve2;
         }

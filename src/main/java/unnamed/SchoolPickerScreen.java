@@ -35,8 +35,8 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed)
     {
-        qg horizontalAlignment = lj.s;
-        sg boxAlignment = lj.k;
+        qg horizontalAlignment = Alignment.CenterHorizontally;
+        sg boxAlignment = Alignment.Center;
         os $composer1 = (os)$composer;
         int $dirty = ((Number)$changed).intValue();
         // Returns Unit.INSTANCE without emitting anything when O is false. Its second argument is ($dirty
@@ -50,7 +50,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // Outer column holding the title and the current body.
         z41 contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
         cd arrangement = vp0.c;
-        wo columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, lj.r, $composer1, 0);
+        wo columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, $composer1, 0);
 
         // Each node below repeats this sequence: read the key hash and local map, wrap the
         // modifier, call Z, pick k(factory) or j0 on S, then apply the setters. Keep the setter

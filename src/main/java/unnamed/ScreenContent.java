@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
                     // whole body is skipped and the previous output stays.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         UiModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Mode.CENTER_HORIZONTALLY, composer, 54);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Alignment.CenterHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         SetterSupport.update(composer, setModifier, columnModifier);
                         FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
-                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Mode.CENTER_VERTICALLY, composer, 6);
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = LaunchKt.materializeModifier(composer, fillWidth);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         UiModifier tracked = LaunchKt.withPositionCallback(modifier, (Function1) callback);
-                        LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.TOP_START, true);
+                        LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier boxModifier = LaunchKt.materializeModifier(composer, tracked);

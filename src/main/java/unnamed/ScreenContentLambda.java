@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Builds a padded column with 6-unit spacing that holds a row, then body text.
                     // ScreenContentLambda(0) supplies the direction-dependent offset for the
                     // arrangement.
-                    wo columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda(0)), Mode.Start, composer16, 6);
+                    wo columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda(0)), Alignment.Start, composer16, 6);
                     int compositeHash = Long.hashCode(composer16.T);
                     ComposerState compositionLocalMap = composer16.l();
                     ComposeModifier materialize = DebugFlags.materialize(composer16, padding);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function2 {
                     SetterSupport.set(composer16, composeSetter4, materialize);
                     // The nested row uses 8-unit spacing and a centred cross-axis, and holds the
                     // icon and the title.
-                    nt1 rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda(0)), Mode.Center, composer16, 54);
+                    nt1 rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda(0)), Alignment.Center, composer16, 54);
                     int compositeHash2 = Long.hashCode(composer16.T);
                     ComposerState compositionLocalMap2 = composer16.l();
                     ComposeModifier materialize2 = DebugFlags.materialize(composer16, modifierCompanion);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeModifier padding2 = IconLib.padding(modifierCompanion, 12.0f);
                     // A single padded row with 10-unit spacing holds the icon and the rules text.
                     // It is closed by one p(true).
-                    nt1 rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda(0)), Mode.Center, composer21, 54);
+                    nt1 rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda(0)), Alignment.Center, composer21, 54);
                     int compositeHash3 = Long.hashCode(composer21.T);
                     ComposerState compositionLocalMap3 = composer21.l();
                     ComposeModifier materialize3 = DebugFlags.materialize(composer21, padding2);

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     float spacing = 12.0f;
                     int anchor = 0;
                     gb0 sizeModifier = SizeKt.FillWholeMaxWidth;
-                    qg horizontalAlignment = lj.s;
+                    qg horizontalAlignment = Alignment.CenterHorizontally;
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     kj1 localMap = composer.l();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     z41 modifier2 = PaddingKt.padding(companion, 16, 0, 2);
-                    h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     kj1 localMap2 = composer2.l();
                     z41 modifier3 = py.J(composer2, modifier2);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     // Opens two nested nodes: a row, then a column inside it. Both reuse
                     // nodeFactory3 and the setters captured below.
                     final ModifierCompanion modifier5 = companion;
-                    rg middlePoint = lj.q;
+                    rg middlePoint = Alignment.CenterVertically;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
                     int keyHash10 = Long.hashCode(composer10.T);
                     kj1 localMap10 = composer10.l();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.A(composer10, setModifier, modifier6);
                     ComposeUtilsKt.LabelText(qi0.y(), "Tren mood", null, AppColors.accentLight, AppColors.accent, composer10, 27696, 4);
                     ScreenSectionsKt.d(composer10, SizeKt.width(modifier5, 12.0f));
-                    qg alignmentCenterStart = lj.r;
+                    qg alignmentCenterStart = Alignment.Start;
                     wo columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
                     kj1 localMap11 = composer10.l();
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     // The layout is a row holding a box with the avatar initial, a spacer, then a
                     // weighted column of name, school and join label.
                     final ModifierCompanion modifier8 = companion;
-                    rg middlePoint2 = lj.q;
+                    rg middlePoint2 = Alignment.CenterVertically;
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.T);
                     kj1 localMap12 = composer12.l();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
                     z41 modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
-                    h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(lj.k, false);
+                    h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
                     z41 modifier11 = py.J(composer12, modifier10);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     composer12.p(true);
                     ScreenSectionsKt.d(composer12, SizeKt.width(modifier8, 12.0f));
                     fu0 weight = new fu0(1.0f, true);
-                    qg alignmentCenterStart2 = lj.r;
+                    qg alignmentCenterStart2 = Alignment.Start;
                     wo columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
                     int keyHash14 = Long.hashCode(composer12.T);
                     kj1 localMap14 = composer12.l();

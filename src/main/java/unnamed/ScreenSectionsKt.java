@@ -14,7 +14,7 @@ public final class ScreenSectionsKt {
     public static void StateSection(MentariUiState state, Object modifier, Object title, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1502436571);
         List<ActivityStat> stats = state.activityStats;
-        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.r, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
+        ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.Start, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {
             for (ActivityStat stat : stats) {
                 UiHelpers.ActivityStatBadge(stat, SizeKt.FillWholeMaxWidth, composer, 0);
             }

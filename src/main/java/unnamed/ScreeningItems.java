@@ -48,7 +48,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
             Recommendation recommendation = latest.getRecommendation() != null ? latest.getRecommendation()
                     : state.personalizedRecommendation;
             items.item(null, padded((c) -> {
-                ComposeUtilsKt.node(c, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.r, c, 0), SizeKt.FillWholeMaxWidth, () -> {
+                ComposeUtilsKt.node(c, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.Start, c, 0), SizeKt.FillWholeMaxWidth, () -> {
                     UiComponents.sectionHeader("Hasil Screening", null, null, null, c, 6, 14);
                     UiComponents.screeningResultCard(latest, null, false, c, 0, 2);
                     if (analysis != null) {
@@ -70,7 +70,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
     private static Function3 padded(java.util.function.Consumer<Composer> content) {
         return (scope, c, changed) -> {
             Composer composer = (Composer) c;
-            ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () -> content.accept(composer));
+            ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () -> content.accept(composer));
             return Unit.INSTANCE;
         };
     }
@@ -80,7 +80,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
         os composer = (os) composerObject;
         ScreeningResult result = state.screeningResults.get((Integer) index);
         composer.W(1844120937);
-        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
+        ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
             UiComponents.screeningResultCard(result, null, true, composer, 0, 2));
         composer.p(false);
         return Unit.INSTANCE;

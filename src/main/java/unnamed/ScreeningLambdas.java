@@ -286,7 +286,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -383,7 +383,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -438,7 +438,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -469,7 +469,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 bulletWatermark.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    rg alignment = lj.q;
+                    rg alignment = Alignment.CenterVertically;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
@@ -522,7 +522,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     zi0.d(composer, SizeKt.width(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
-                    wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, lj.r, composer, 0);
+                    wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     kj1 state2 = composer.l();
                     z41 materialized2 = py.J(composer, companion);
@@ -566,7 +566,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, modifier);
@@ -622,7 +622,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
                     z41 materialized = py.J(composer, padding);
@@ -739,7 +739,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         listScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            rg centerAligned = lj.q;
+            rg centerAligned = Alignment.CenterVertically;
             nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerAligned, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
@@ -786,7 +786,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
-            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             z41 materialized = py.J(composer, paddingModifier);
@@ -823,7 +823,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
-            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+            h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             z41 materialized = py.J(composer, paddingModifier);

@@ -38,7 +38,7 @@ public final class SheetContentLambda2 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f, 0.0f, 2);
                     // Children are spaced by 12 and aligned to the top.
-                    LayoutMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, new ad(0)), Mode.Top, composer, 6);
+                    LayoutMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, new ad(0)), Alignment.Top, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
                     ComposeModifier materialized = LaunchKt.materialize(composer, padding);
@@ -92,7 +92,7 @@ public final class SheetContentLambda2 implements Function3 {
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
                     // The box centers its child; the false argument differs from the true used in
                     // other box policies here.
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.Center, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
                     ComposeModifier materialized = LaunchKt.materialize(composer, padding);
@@ -123,7 +123,7 @@ public final class SheetContentLambda2 implements Function3 {
                 cardScope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
-                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Mode.Center, false);
+                    h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
                     ComposeModifier materialized = LaunchKt.materialize(composer, padding);

@@ -15,7 +15,7 @@ public abstract class SheetDragHandle {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             String description = yi0.I(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             ej0 ej0Value = new ej0();
-            h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false);
+            h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = rn2.x(composer);
             kj1 localMap = composer.l();
             z41 modifier = py.J(composer, ej0Value);

@@ -14,7 +14,7 @@ public final class UiComponents {
     public static void sectionHeader(String title, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2117419580);
-        ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+        ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
             TextKt.Text(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
                     composer, 0, 0, 0);
             if (actionLabel != null && onAction != null) {
@@ -60,7 +60,7 @@ public final class UiComponents {
                     0, 0, 0);
             TextKt.Text(result.getSummary(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (SubscaleScore scale : Arrays.asList(result.getDepression(), result.getAnxiety(), result.getStress())) {
-                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, lj.q, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
                     TextKt.Text(scale.getCategory().getLabel(), new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
                     TextKt.Text(scale.getLabel() + " (" + scale.getScore() + ")", null, Color.of(scale.getColor()), 0L, FontWeight.Bold, 0L, null, 0L, 0,
@@ -122,8 +122,8 @@ public final class UiComponents {
         c81<Boolean> visible = (c81<Boolean>) remembered;
         if (visible.getValue()) {
             x62.a(SizeKt.FillWholeMaxWidth, null, Color.copy(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
-                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, lj.q, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
-                    ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(lj.g, false), new fu0(1.0F, true),
+                ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
+                    ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new fu0(1.0F, true),
                             () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));
                     Function0 close = () -> {
                         visible.setValue(false);

@@ -59,7 +59,7 @@ public final class WelcomeScreen implements Function2 {
          // state, then padding of 20 on all sides.
          UiModifier rootModifier = PaddingKt.padding(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
          ComposeVariant centerArrangement = ComposeUtilsKt.formatterTwentySeven;
-         AlignmentHorizontal centerHorizontally = Mode.centerHorizontally;
+         AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
          LayoutState rootPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 6);
          // The key hash, locals and materialized modifier are taken before the node starts and are
          // applied to it by the setters below.
@@ -92,7 +92,7 @@ public final class WelcomeScreen implements Function2 {
          // Header row: logo and app name
          ModifierChain base = ModifierChain.empty;
          UiModifier headerModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-         AlignmentVertical centerVertically = Mode.centerVertically;
+         AlignmentVertical centerVertically = Alignment.CenterVertically;
          // Row with spacing of 10 between the logo and the title block, with children centred
          // vertically.
          LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
@@ -118,7 +118,7 @@ public final class WelcomeScreen implements Function2 {
          // Outer ring is a size-48 gradient background, and the padding of 2 leaves it visible
          // around the inner box.
          UiModifier ringModifier = PaddingKt.padding(BackgroundKt.background(logoSize, brush, shape, 4), 2.0F);
-         BoxAlignment center = Mode.center;
+         BoxAlignment center = Alignment.Center;
          MeasurePolicyHolder ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState ringLocals = composer.currentCompositionLocalMap();
