@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Compose's MutableState (also State): the value a composition reads and writes.
-// c81, MutableValue and the other names extend it; SnapshotMutableState implements them all.
+// Stands in for Compose's MutableState (also State): the value a composition reads and writes;
+// SnapshotMutableState implements it.
 public interface MutableState<T> {
     T getValue();
 

@@ -7,14 +7,14 @@ public class ProgressController implements ProgressSource {
     public Object result;
     public final SnapshotMutableState<Object> source = new SnapshotMutableState<>(null);
     public kotlin.coroutines.Continuation<Object> continuation;
-    public c81 targetState;
-    public c81 currentState;
+    public MutableState targetState;
+    public MutableState currentState;
     public Object timeline;
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public Object pendingKey;
-    public c81 target;
-    public c81 state;
+    public MutableState target;
+    public MutableState state;
     public final Motion motion = new Motion();
     public long lastFrameTime;
 

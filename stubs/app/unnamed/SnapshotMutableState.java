@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stands in for Compose's SnapshotMutableStateImpl: holds a value; writing a different value
 // schedules one recomposition of the root (ComposeHost.invalidate).
-public class SnapshotMutableState<T> implements c81<T> {
+public class SnapshotMutableState<T> implements MutableState<T> {
     private T value;
 
     public SnapshotMutableState(T value) {

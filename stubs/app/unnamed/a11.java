@@ -5,7 +5,7 @@ package unnamed;
 public class a11 {
     public static vl0 k;
 
-    public static void d(c81 callbackState, c81 viewState) {
+    public static void d(MutableState callbackState, MutableState viewState) {
         Object callback = callbackState.getValue();
         if (callback instanceof android.webkit.WebChromeClient.CustomViewCallback) {
             ((android.webkit.WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();

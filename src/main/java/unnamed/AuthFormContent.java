@@ -17,22 +17,22 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
     public final Function0 onRegisterMode;
     public final Function0 onLoginMode;
     public final MentariUiState state;
-    public final MutableValue isLogin;
-    public final MutableValue name;
-    public final MutableValue showSchoolSheet;
-    public final MutableValue school;
-    public final MutableValue showClassSheet;
-    public final MutableValue classroom;
-    public final MutableValue email;
-    public final MutableValue password;
-    public final MutableValue passwordVisible;
-    public final MutableValue confirmation;
-    public final MutableValue confirmationVisible;
+    public final MutableState isLogin;
+    public final MutableState name;
+    public final MutableState showSchoolSheet;
+    public final MutableState school;
+    public final MutableState showClassSheet;
+    public final MutableState classroom;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState passwordVisible;
+    public final MutableState confirmation;
+    public final MutableState confirmationVisible;
 
-    public AuthFormContent(Function0 onSubmit, Function0 onRegisterMode, Function0 onLoginMode, MentariUiState state, MutableValue isLogin,
-            MutableValue name, MutableValue showSchoolSheet, MutableValue school, MutableValue showClassSheet, MutableValue classroom,
-            MutableValue email, MutableValue password, MutableValue passwordVisible, MutableValue confirmation,
-            MutableValue confirmationVisible) {
+    public AuthFormContent(Function0 onSubmit, Function0 onRegisterMode, Function0 onLoginMode, MentariUiState state, MutableState isLogin,
+            MutableState name, MutableState showSchoolSheet, MutableState school, MutableState showClassSheet, MutableState classroom,
+            MutableState email, MutableState password, MutableState passwordVisible, MutableState confirmation,
+            MutableState confirmationVisible) {
         this.onSubmit = onSubmit;
         this.onRegisterMode = onRegisterMode;
         this.onLoginMode = onLoginMode;
@@ -95,7 +95,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
     }
 
     /** A text field labelled by a ScreenContentLambda case; a password one masks unless shown. */
-    private static void field(MutableValue value, int label, boolean secret, MutableValue visible, FieldColors colors, os composer) {
+    private static void field(MutableState value, int label, boolean secret, MutableState visible, FieldColors colors, os composer) {
         composer.W(-2035493455 + label);
         Function1 onValueChange = text -> {
             value.setValue(text);
@@ -119,7 +119,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
     }
 
     /** A picker row: its label, then the chosen value or the placeholder; a tap opens its sheet. */
-    private static void picker(int label, String chosen, Function2 placeholder, MutableValue showSheet, boolean enabled, os composer) {
+    private static void picker(int label, String chosen, Function2 placeholder, MutableState showSheet, boolean enabled, os composer) {
         composer.W(-803714004 + label);
         Function0 open = () -> {
             showSheet.setValue(Boolean.TRUE);

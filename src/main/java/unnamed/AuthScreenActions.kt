@@ -3,7 +3,7 @@ package unnamed
 // The actions ComposeSupport's onboarding and auth screens remember.
 
 /** Switches the auth form's mode (kind 0 to register, 1 to login) and clears the message. */
-class AuthModeToggle(private val clearMessage: () -> Any?, private val isLogin: c81<Boolean>, private val kind: Int) : () -> Any? {
+class AuthModeToggle(private val clearMessage: () -> Any?, private val isLogin: MutableState<Boolean>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         isLogin.value = kind == 1
         clearMessage.invoke()
@@ -15,13 +15,13 @@ class AuthModeToggle(private val clearMessage: () -> Any?, private val isLogin: 
 class AuthSubmitAction(
     private val login: (Any?, Any?) -> Any?,
     private val register: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
-    private val isLogin: c81<Boolean>,
-    private val email: c81<String>,
-    private val password: c81<String>,
-    private val name: c81<String>,
-    private val confirmation: c81<String>,
-    private val school: c81<Any?>,
-    private val classroom: c81<Any?>,
+    private val isLogin: MutableState<Boolean>,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val name: MutableState<String>,
+    private val confirmation: MutableState<String>,
+    private val school: MutableState<Any?>,
+    private val classroom: MutableState<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any {
         if (isLogin.value) {
@@ -37,7 +37,7 @@ class AuthSubmitAction(
 }
 
 /** Closes a bottom sheet (kind 9 the school sheet, 10 the class sheet). */
-class SheetCloseAction(private val visible: c81<Boolean>, private val kind: Int) : () -> Any? {
+class SheetCloseAction(private val visible: MutableState<Boolean>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         visible.value = false
         return Unit

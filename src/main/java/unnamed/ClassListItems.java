@@ -14,11 +14,11 @@ public final class ClassListItems implements Function1<Object, Object>, Function
     public final List classes;
     public final Object scope;
     public final Object sheetState;
-    public final MutableValue selectedClass;
-    public final MutableValue showSheet;
+    public final MutableState selectedClass;
+    public final MutableState showSheet;
     public final int kind;
 
-    public ClassListItems(List classes, Object scope, Object sheetState, MutableValue selectedClass, MutableValue showSheet, int kind) {
+    public ClassListItems(List classes, Object scope, Object sheetState, MutableState selectedClass, MutableState showSheet, int kind) {
         this.classes = classes;
         this.scope = scope;
         this.sheetState = sheetState;

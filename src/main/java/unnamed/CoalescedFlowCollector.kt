@@ -62,7 +62,7 @@ class CoalescedFlowCollector : ac0<Any?> {
                 val enabled = info as Boolean
                 val holder = stateFlow as vd2
                 (scope as mn1<Boolean>).value = if (enabled) {
-                    ((bandwidthTracker as c81<*>).value as (Any?, Any?) -> Boolean)(holder.a.c(), holder.d.value)
+                    ((bandwidthTracker as MutableState<*>).value as (Any?, Any?) -> Boolean)(holder.a.c(), holder.d.value)
                 } else {
                     // When disabled, the predicate is not called and the state is always false.
                     false

@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 2: {
             gd2 first = (gd2)receiver;
-            c81 state = (c81)argument;
+            MutableState state = (MutableState)argument;
             tq content = (tq)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
       this.owner = owner;
    }
 
-   public ComposeLambda(gd2 receiver, c81 argument, tq owner, int flags) {
+   public ComposeLambda(gd2 receiver, MutableState argument, tq owner, int flags) {
       this.kind = 2;
       this.receiver = receiver;
       this.argument = argument;

@@ -498,7 +498,7 @@ abstract class ComposeSupport {
                     composer.g0(animatingSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val isAnimating = animatingSlot as c81<Boolean>
+                val isAnimating = animatingSlot as MutableState<Boolean>
                 val sizeTransform = f02.E(contentTransform.d, composer)
                 // Once current and target match, the size animation flag drops to false. It is
                 // raised only while a size transform is present.
@@ -611,7 +611,7 @@ abstract class ComposeSupport {
                     composer.g0(expandedSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val expanded = expandedSlot as c81<Boolean>
+                val expanded = expandedSlot as MutableState<Boolean>
 
                 var nameSlot = composer.L()
                 if (nameSlot === empty) {
@@ -619,7 +619,7 @@ abstract class ComposeSupport {
                     composer.g0(nameSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val nameInput = nameSlot as c81<String>
+                val nameInput = nameSlot as MutableState<String>
 
                 var codeSlot = composer.L()
                 if (codeSlot === empty) {
@@ -627,7 +627,7 @@ abstract class ComposeSupport {
                     composer.g0(codeSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val codeInput = codeSlot as c81<String>
+                val codeInput = codeSlot as MutableState<String>
 
                 var schoolSlot = composer.L()
                 if (schoolSlot === empty) {
@@ -635,7 +635,7 @@ abstract class ComposeSupport {
                     composer.g0(schoolSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val schoolInput = schoolSlot as c81<String>
+                val schoolInput = schoolSlot as MutableState<String>
 
                 var gradeSlot = composer.L()
                 if (gradeSlot === empty) {
@@ -643,7 +643,7 @@ abstract class ComposeSupport {
                     composer.g0(gradeSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val gradeInput = gradeSlot as c81<String>
+                val gradeInput = gradeSlot as MutableState<String>
 
                 var classroomDataSlot = composer.L()
                 if (classroomDataSlot === empty) {
@@ -651,7 +651,7 @@ abstract class ComposeSupport {
                     composer.g0(classroomDataSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val classroomData = classroomDataSlot as c81<Any?>
+                val classroomData = classroomDataSlot as MutableState<Any?>
 
                 var selectedSlot = composer.L()
                 if (selectedSlot === empty) {
@@ -659,7 +659,7 @@ abstract class ComposeSupport {
                     composer.g0(selectedSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val selectedItem = selectedSlot as c81<Any?>
+                val selectedItem = selectedSlot as MutableState<Any?>
 
                 var confirmSlot = composer.L()
                 if (confirmSlot === empty) {
@@ -667,7 +667,7 @@ abstract class ComposeSupport {
                     composer.g0(confirmSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val showConfirm = confirmSlot as c81<Boolean>
+                val showConfirm = confirmSlot as MutableState<Boolean>
 
                 var loadingSlot = composer.L()
                 if (loadingSlot === empty) {
@@ -675,7 +675,7 @@ abstract class ComposeSupport {
                     composer.g0(loadingSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val isLoading = loadingSlot as c81<Boolean>
+                val isLoading = loadingSlot as MutableState<Boolean>
 
                 var sheetSlot = composer.L()
                 if (sheetSlot === empty) {
@@ -683,7 +683,7 @@ abstract class ComposeSupport {
                     composer.g0(sheetSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val showSheet = sheetSlot as c81<Boolean>
+                val showSheet = sheetSlot as MutableState<Boolean>
 
                 var classroomsSlot = composer.L()
                 if (classroomsSlot === empty) {
@@ -691,7 +691,7 @@ abstract class ComposeSupport {
                     composer.g0(classroomsSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val showClassrooms = classroomsSlot as c81<Boolean>
+                val showClassrooms = classroomsSlot as MutableState<Boolean>
 
                 val sheetState = s41.f(composer)
                 val classroomSheetState = s41.f(composer)
@@ -842,7 +842,7 @@ abstract class ComposeSupport {
         fun getCompositionHash(composer: os): Int = java.lang.Long.hashCode(composer.T)
 
         @JvmStatic
-        fun readFlag(mutableState: c81<Boolean>): Boolean {
+        fun readFlag(mutableState: MutableState<Boolean>): Boolean {
             return mutableState.value
         }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Composable content for the education destinations; kind selects which screen is composed.
 public final class EducationScreenLambda implements Function4 {
     public final int kind;
-    public final c81 screenState;
+    public final MutableState screenState;
     public final MoodViewModel viewModel;
     public final ContextBinder navigationCallback;
 
@@ -22,7 +22,7 @@ public final class EducationScreenLambda implements Function4 {
      * The three constructors differ only in parameter order, and that order alone picks kind 0, 1
      * or 2. Swapping arguments at a call site changes which screen is composed.
      */
-    public EducationScreenLambda(MoodViewModel viewModel, ContextBinder navigationCallback, c81 screenState) {
+    public EducationScreenLambda(MoodViewModel viewModel, ContextBinder navigationCallback, MutableState screenState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigationCallback = navigationCallback;
@@ -166,14 +166,14 @@ public final class EducationScreenLambda implements Function4 {
         }
     }
 
-    public EducationScreenLambda(c81 screenState, MoodViewModel viewModel, ContextBinder navigationCallback) {
+    public EducationScreenLambda(MutableState screenState, MoodViewModel viewModel, ContextBinder navigationCallback) {
         this.kind = 1;
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.navigationCallback = navigationCallback;
     }
 
-    public EducationScreenLambda(ContextBinder navigationCallback, MoodViewModel viewModel, c81 screenState) {
+    public EducationScreenLambda(ContextBinder navigationCallback, MoodViewModel viewModel, MutableState screenState) {
         this.kind = 2;
         this.navigationCallback = navigationCallback;
         this.viewModel = viewModel;

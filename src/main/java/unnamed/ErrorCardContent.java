@@ -14,9 +14,9 @@ public final class ErrorCardContent implements Function2 {
     public final Function0 onClose;
     public final long contentColor;
     public final String message;
-    public final c81 errorState;
+    public final MutableState errorState;
 
-    public ErrorCardContent(vl0 icon, long iconTint, Function0 onClose, long contentColor, String message, c81 errorState) {
+    public ErrorCardContent(vl0 icon, long iconTint, Function0 onClose, long contentColor, String message, MutableState errorState) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.onClose = onClose;

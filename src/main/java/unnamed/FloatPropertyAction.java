@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Cases 0 and 1 behave the same, as do case 2 and any other flag.
  */
 public final class FloatPropertyAction implements Function1<Object, Object> {
-    public final d52 valueHolder;
+    public final MutableState valueHolder;
     public final int flag;
 
-    public FloatPropertyAction(final d52 valueHolder, final int flag) {
+    public FloatPropertyAction(final MutableState valueHolder, final int flag) {
         this.flag = flag;
         this.valueHolder = valueHolder;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 public final class FullscreenChromeClient extends WebChromeClient {
-   public final c81 customViewState;
-   public final c81 customViewCallbackState;
+   public final MutableState customViewState;
+   public final MutableState customViewCallbackState;
 
-   public FullscreenChromeClient(c81 customViewState, c81 customViewCallbackState) {
+   public FullscreenChromeClient(MutableState customViewState, MutableState customViewCallbackState) {
       this.customViewState = customViewState;
       this.customViewCallbackState = customViewCallbackState;
    }

@@ -13,11 +13,11 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
    public final List items;
    public final CoroutineScope scrollState;
    public final d12 listState;
-   public final c81 selectedItem;
-   public final c81 hoveredItem;
-   public final c81 pressedItem;
+   public final MutableState selectedItem;
+   public final MutableState hoveredItem;
+   public final MutableState pressedItem;
 
-   public ItemsColumnContent(List items, CoroutineScope scrollState, d12 listState, c81 selectedItem, c81 hoveredItem, c81 pressedItem) {
+   public ItemsColumnContent(List items, CoroutineScope scrollState, d12 listState, MutableState selectedItem, MutableState hoveredItem, MutableState pressedItem) {
       this.items = items;
       this.scrollState = scrollState;
       this.listState = listState;

@@ -118,8 +118,8 @@ public final class LevelDashboardContent implements Function3 {
                     List list = (List) state;
                     SelectionModel selection = (SelectionModel) onNoteChange;
                     TaskScope taskScope = (TaskScope) onEnergyChange;
-                    MutableValue firstValue = (MutableValue) onStressChange;
-                    MutableValue secondValue = (MutableValue) onSubmit;
+                    MutableState firstValue = (MutableState) onStressChange;
+                    MutableState secondValue = (MutableState) onSubmit;
                     CardScope scope = (CardScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;

@@ -12,10 +12,10 @@ import android.webkit.WebViewClient;
  * failed.
  */
 public final class LoadStateWebViewClient extends WebViewClient {
-    public final c81 errorState;
-    public final c81 loadingState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
 
-    public LoadStateWebViewClient(c81 loadingState, c81 errorState) {
+    public LoadStateWebViewClient(MutableState loadingState, MutableState errorState) {
         super();
         this.loadingState = loadingState;
         this.errorState = errorState;

@@ -19,9 +19,9 @@ public final class MainNavGraph implements Function1<Object, Object> {
 
     public final ContextBinder navController;
     public final MoodViewModel viewModel;
-    public final c81 state;
+    public final MutableState state;
 
-    public MainNavGraph(ContextBinder navController, MoodViewModel viewModel, c81 state) {
+    public MainNavGraph(ContextBinder navController, MoodViewModel viewModel, MutableState state) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;

@@ -11,7 +11,7 @@ class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as os
         @Suppress("UNCHECKED_CAST")
-        val stateHolder = collectAsState(viewModel.uiState, composer) as c81<MentariUiState>
+        val stateHolder = collectAsState(viewModel.uiState, composer) as MutableState<MentariUiState>
         val state = stateHolder.value
         var slot = composer.L()
         if (slot === `is`.a) {
@@ -19,7 +19,7 @@ class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
             composer.g0(slot)
         }
         @Suppress("UNCHECKED_CAST")
-        val onboarded = slot as c81<Boolean>
+        val onboarded = slot as MutableState<Boolean>
         val message = state.errorMessage ?: state.successMessage
         val messageState = f02.E(message, composer)
         val isError = f02.E(state.errorMessage != null, composer)

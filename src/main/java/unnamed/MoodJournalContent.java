@@ -20,8 +20,8 @@ public final class MoodJournalContent implements Function3 {
      * The capture types must match what each case casts them to, or invoke throws
      * ClassCastException. Case 0 takes (OnboardingPage, List of OnboardingPage, th1). Case 1 takes
      * (ScreeningQuestion, Integer or null, Function1). Case 2 takes (MentariUiState, Function1, MoodEntry or
-     * null). Case 3 takes (CommunityPost, Function0, Function0 or null). Case 4 takes (Function0, c81, c81). Any
-     * other caseIndex goes to default, which takes (ContextBinder, c81, MoodViewModel).
+     * null). Case 3 takes (CommunityPost, Function0, Function0 or null). Case 4 takes (Function0, MutableState, MutableState). Any
+     * other caseIndex goes to default, which takes (ContextBinder, MutableState, MoodViewModel).
      */
     public MoodJournalContent(Object first, Object second, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -446,8 +446,8 @@ public final class MoodJournalContent implements Function3 {
                 return unit;
             case 4:
                 Function0 onAction = (Function0) first;
-                d52 messageState = (c81) second;
-                c81 errorState = (c81) third;
+                MutableState messageState = (MutableState) second;
+                MutableState errorState = (MutableState) third;
                 kb boxScope = (kb) scopeObject;
                 os cardComposer = (os) composerObject;
                 ((Integer) changedObject).getClass();
@@ -538,7 +538,7 @@ public final class MoodJournalContent implements Function3 {
                 return unit;
             default:
                 ContextBinder contextBinder = (ContextBinder) first;
-                c81 contentState = (c81) second;
+                MutableState contentState = (MutableState) second;
                 MoodViewModel moodViewModel = (MoodViewModel) third;
                 sg1 innerPadding = (sg1) scopeObject;
                 os paddedComposer = (os) composerObject;

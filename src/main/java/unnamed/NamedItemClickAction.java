@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NamedItemClickAction implements Function0<Object> {
     public final SchoolItem item;
-    public final c81 selectedSchool;
-    public final c81 selectedClass;
-    public final c81 showSheet;
+    public final MutableState selectedSchool;
+    public final MutableState selectedClass;
+    public final MutableState showSheet;
 
-    public NamedItemClickAction(SchoolItem item, CoroutineScope scope, c81 selectedSchool, c81 selectedClass, d12 sheetState, c81 showSheet) {
+    public NamedItemClickAction(SchoolItem item, CoroutineScope scope, MutableState selectedSchool, MutableState selectedClass, d12 sheetState, MutableState showSheet) {
         this.item = item;
         this.selectedSchool = selectedSchool;
         this.selectedClass = selectedClass;

@@ -12,11 +12,11 @@ public final class SchoolListItems implements Function1<Object, Object> {
     public final MentariUiState state;
     public final CoroutineScope scope;
     public final d12 sheetState;
-    public final c81 selectedSchool;
-    public final c81 selectedClass;
-    public final c81 showSheet;
+    public final MutableState selectedSchool;
+    public final MutableState selectedClass;
+    public final MutableState showSheet;
 
-    public SchoolListItems(MentariUiState state, CoroutineScope scope, d12 sheetState, c81 selectedSchool, c81 selectedClass, c81 showSheet, int kind) {
+    public SchoolListItems(MentariUiState state, CoroutineScope scope, d12 sheetState, MutableState selectedSchool, MutableState selectedClass, MutableState showSheet, int kind) {
         this.state = state;
         this.scope = scope;
         this.sheetState = sheetState;

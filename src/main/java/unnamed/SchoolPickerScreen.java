@@ -17,11 +17,11 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
     public final CoroutineScope onSchoolSelected;
     public final d12 onRetry;
     public final Function0 onDismiss;
-    public final c81 firstLoader;
-    public final c81 secondLoader;
-    public final c81 thirdLoader;
+    public final MutableState firstLoader;
+    public final MutableState secondLoader;
+    public final MutableState thirdLoader;
 
-    public SchoolPickerScreen(MentariUiState state, CoroutineScope onSchoolSelected, d12 onRetry, Function0 onDismiss, c81 firstLoader, c81 secondLoader, c81 thirdLoader)
+    public SchoolPickerScreen(MentariUiState state, CoroutineScope onSchoolSelected, d12 onRetry, Function0 onDismiss, MutableState firstLoader, MutableState secondLoader, MutableState thirdLoader)
     {
         this.state = state;
         this.onSchoolSelected = onSchoolSelected;

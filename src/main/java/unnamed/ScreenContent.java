@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     UiModifier modifier = (UiModifier) secondary;
-                    MutableValue value = (MutableValue) state;
+                    MutableState value = (MutableState) state;
                     LambdaHolder inner = (LambdaHolder) content;
                     ContentSlot slot = (ContentSlot) extra;
                     UiComposer composer = (UiComposer) o;
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Object callback = composer.rememberedValue();
                         // The callback is created once for this slot and then reused, so it keeps
-                        // the MutableValue from the first composition even if a later one passes
+                        // the MutableState from the first composition even if a later one passes
                         // another.
                         if (callback == RememberSentinel.EMPTY) {
                             callback = new StateLambda(value, 14);
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds variant 3: a box that reports its position through the remembered callback.
      */
-    public ScreenContent(UiModifier secondary, MutableValue state, LambdaHolder content, ContentSlot extra, Function0 action) {
+    public ScreenContent(UiModifier secondary, MutableState state, LambdaHolder content, ContentSlot extra, Function0 action) {
         variant = 3;
         this.secondary = secondary;
         this.state = state;

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function6;
 public final class ScreenRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final MoodViewModel viewModel;
     public final int screen;
-    public final c81 stateHolder;
+    public final MutableState stateHolder;
 
-    public ScreenRenderer(final MoodViewModel viewModel, final c81 stateHolder, final int screen) {
+    public ScreenRenderer(final MoodViewModel viewModel, final MutableState stateHolder, final int screen) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

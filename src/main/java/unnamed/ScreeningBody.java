@@ -19,10 +19,10 @@ public final class ScreeningBody implements Function3<Object, Object, Object, Ob
     public final Function1 onToggleLike;
     public final Function1 onDelete;
     public final MentariUiState state;
-    public final MutableStateHolder text;
+    public final MutableState text;
 
     public ScreeningBody(Function0 onRefresh, Function0 onClearMessage, Function1 onCreate, Function1 onToggleLike,
-            Function1 onDelete, MentariUiState state, MutableStateHolder text) {
+            Function1 onDelete, MentariUiState state, MutableState text) {
         this.onRefresh = onRefresh;
         this.onClearMessage = onClearMessage;
         this.onCreate = onCreate;

@@ -17,7 +17,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
     public final Object first;
     public final Object second;
 
-    public SuspendTaskLambda(Object first, Object second, c81 receiver, zu continuation, int i) {
+    public SuspendTaskLambda(Object first, Object second, MutableState receiver, zu continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.first = first;
@@ -25,7 +25,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
         this.receiver = receiver;
     }
 
-    public SuspendTaskLambda(c81 mutableState, r10 navigator, v32 entries, zu continuation) {
+    public SuspendTaskLambda(MutableState mutableState, r10 navigator, v32 entries, zu continuation) {
         super(2, continuation);
         this.label = 0;
         this.receiver = mutableState;
@@ -46,15 +46,15 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
         // because their bodies read it.
         switch (this.label) {
             case 0:
-                return new SuspendTaskLambda((c81) this.receiver, (r10) this.first, (v32) this.second, continuation);
+                return new SuspendTaskLambda((MutableState) this.receiver, (r10) this.first, (v32) this.second, continuation);
             case 1:
-                return new SuspendTaskLambda((MentariUiState) this.first, (Function0) this.second, (c81) this.receiver, continuation, 1);
+                return new SuspendTaskLambda((MentariUiState) this.first, (Function0) this.second, (MutableState) this.receiver, continuation, 1);
             case 2:
                 SuspendTaskLambda tryAcquire = new SuspendTaskLambda((nl1) this.first, (k92) this.second, continuation, 2);
                 tryAcquire.receiver = scope;
                 return tryAcquire;
             case 3:
-                return new SuspendTaskLambda((Long) this.first, (MoodViewModel) this.second, (c81) this.receiver, continuation, 3);
+                return new SuspendTaskLambda((Long) this.first, (MoodViewModel) this.second, (MutableState) this.receiver, continuation, 3);
             default:
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda((wc2) this.first, (String) this.second, continuation, 4);
                 suspendTaskLambda.receiver = scope;
@@ -93,7 +93,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
         switch (this.label) {
             case 0:
                 al0.C(result);
-                Iterable iterable = (Iterable) (Set) ((c81) this.receiver).getValue();
+                Iterable iterable = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 r10 navigator = (r10) this.first;
                 v32 entries = (v32) this.second;
                 Iterator it = iterable.iterator();
@@ -110,7 +110,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
                 al0.C(result);
                 // second.a() runs only when the state flag is false and schools have not been
                 // loaded yet.
-                if (!((Boolean) ((c81) this.receiver).getValue()) && !((MentariUiState) this.first).hasLoadedSchools) {
+                if (!((Boolean) ((MutableState) this.receiver).getValue()) && !((MentariUiState) this.first).hasLoadedSchools) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
                 // A null id leaves everything unchanged.
                 if (l != null) {
                     Long currentId = null;
-                    EducationContent educationCategory = ((MentariUiState) ((c81) this.receiver).getValue()).selectedEducationContent;
+                    EducationContent educationCategory = ((MentariUiState) ((MutableState) this.receiver).getValue()).selectedEducationContent;
                     if (educationCategory != null) {
                         currentId = new Long(educationCategory.getId());
                     }

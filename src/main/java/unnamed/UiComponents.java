@@ -119,7 +119,7 @@ public final class UiComponents {
             remembered = f02.C(true);
             composer.updateRememberedValue(remembered);
         }
-        c81<Boolean> visible = (c81<Boolean>) remembered;
+        MutableState<Boolean> visible = (MutableState<Boolean>) remembered;
         if (visible.getValue()) {
             x62.a(SizeKt.FillWholeMaxWidth, null, Color.copy(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {

@@ -312,7 +312,7 @@ public abstract class UiHelpers {
                 remembered = InternalUtils.mutableStateOf("");
                 $composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder localMutableState = (MutableStateHolder) remembered;
+            MutableState localMutableState = (MutableState) remembered;
             ComposeUtilsKt.GradientBox(null,
                 ComposeTheme.cachedLambdaRegion(-1553882461, new ScreeningBody(composition, onAnalyze, onActionEvent, onEvent, onAction, MentariUIState, localMutableState), $composer),
                 $composer, 48);
@@ -347,7 +347,7 @@ public abstract class UiHelpers {
                 nameValue = InternalUtils.mutableStateOf(profile.getName());
                 $composer.updateRememberedValue(nameValue);
             }
-            MutableStateHolder nameState = (MutableStateHolder) nameValue;
+            MutableState nameState = (MutableState) nameValue;
 
             boolean emailChanged = $composer.changedInstance(profile);
             Object emailValue = $composer.rememberedValue();
@@ -355,7 +355,7 @@ public abstract class UiHelpers {
                 emailValue = InternalUtils.mutableStateOf(profile.getEmail());
                 $composer.updateRememberedValue(emailValue);
             }
-            MutableStateHolder emailState = (MutableStateHolder) emailValue;
+            MutableState emailState = (MutableState) emailValue;
 
             boolean levelChanged = $composer.changedInstance(profile);
             Object levelValue = $composer.rememberedValue();
@@ -363,28 +363,28 @@ public abstract class UiHelpers {
                 levelValue = InternalUtils.mutableStateOf(profile.getLevel());
                 $composer.updateRememberedValue(levelValue);
             }
-            MutableStateHolder levelState = (MutableStateHolder) levelValue;
+            MutableState levelState = (MutableState) levelValue;
 
             Object firstInputValue = $composer.rememberedValue();
             if (firstInputValue == empty) {
                 firstInputValue = InternalUtils.mutableStateOf("");
                 $composer.updateRememberedValue(firstInputValue);
             }
-            MutableStateHolder firstInputState = (MutableStateHolder) firstInputValue;
+            MutableState firstInputState = (MutableState) firstInputValue;
 
             Object secondInputValue = $composer.rememberedValue();
             if (secondInputValue == empty) {
                 secondInputValue = InternalUtils.mutableStateOf("");
                 $composer.updateRememberedValue(secondInputValue);
             }
-            MutableStateHolder secondInputState = (MutableStateHolder) secondInputValue;
+            MutableState secondInputState = (MutableState) secondInputValue;
 
             Object thirdInputValue = $composer.rememberedValue();
             if (thirdInputValue == empty) {
                 thirdInputValue = InternalUtils.mutableStateOf("");
                 $composer.updateRememberedValue(thirdInputValue);
             }
-            MutableStateHolder thirdInputState = (MutableStateHolder) thirdInputValue;
+            MutableState thirdInputState = (MutableState) thirdInputValue;
 
             ComposeUtilsKt.GradientBox(null,
                     ComposeTheme.cachedLambdaRegion(-476408102, new ButtonLayoutContent(onAnalyze, composition, onEdit, onSave, MentariUIState, nameState, emailState, levelState, firstInputState, secondInputState, thirdInputState), $composer),
@@ -448,7 +448,7 @@ public abstract class UiHelpers {
                 $composer.updateRememberedValue(handle);
                 stateValue = handle;
             }
-            MutableStateHolder state = (MutableStateHolder) stateValue;
+            MutableState state = (MutableState) stateValue;
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
                 // The callback is remembered alongside the state, so settings receive the same

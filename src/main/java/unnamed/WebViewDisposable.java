@@ -13,10 +13,10 @@ public final class WebViewDisposable
     public final cx0 owner;
     public final m31 chromeClient;
     public final WebView webView;
-    public final c81 customView;
-    public final c81 customViewCallback;
+    public final MutableState customView;
+    public final MutableState customViewCallback;
 
-    public WebViewDisposable(cx0 owner, m31 observer, WebView webview, c81 customView, c81 customViewCallback)
+    public WebViewDisposable(cx0 owner, m31 observer, WebView webview, MutableState customView, MutableState customViewCallback)
     {
         this.owner = owner;
         chromeClient = observer;
@@ -32,7 +32,7 @@ public final class WebViewDisposable
     public final void a()
     {
         owner.g().f(chromeClient);
-        c81 viewState = customView;
+        MutableState viewState = customView;
         View view = (View)viewState.getValue();
         if(view != null)
         {
@@ -45,7 +45,7 @@ public final class WebViewDisposable
             if(viewgroup != null)
                 viewgroup.removeView(view);
         }
-        c81 callbackState = customViewCallback;
+        MutableState callbackState = customViewCallback;
         WebChromeClient.CustomViewCallback customviewcallback = (WebChromeClient.CustomViewCallback)callbackState.getValue();
         if(customviewcallback != null)
             customviewcallback.onCustomViewHidden();

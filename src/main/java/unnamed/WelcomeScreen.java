@@ -17,19 +17,19 @@ public final class WelcomeScreen implements Function2 {
    public final Function0 $onSecondaryAction;
    public final Function0 $onLoginMode;
    public final MentariUiState $navigator;
-   public final MutableValue $showAuthPrompt$delegate;
-   public final MutableValue $emailField$delegate;
-   public final MutableValue $passwordField$delegate;
-   public final MutableValue $tokenField$delegate;
-   public final MutableValue $errorState$delegate;
-   public final MutableValue $loadingState$delegate;
-   public final MutableValue $visibilityState$delegate;
-   public final MutableValue $rememberState$delegate;
-   public final MutableValue $focusState$delegate;
-   public final MutableValue $hintState$delegate;
-   public final MutableValue $resultState$delegate;
+   public final MutableState $showAuthPrompt$delegate;
+   public final MutableState $emailField$delegate;
+   public final MutableState $passwordField$delegate;
+   public final MutableState $tokenField$delegate;
+   public final MutableState $errorState$delegate;
+   public final MutableState $loadingState$delegate;
+   public final MutableState $visibilityState$delegate;
+   public final MutableState $rememberState$delegate;
+   public final MutableState $focusState$delegate;
+   public final MutableState $hintState$delegate;
+   public final MutableState $resultState$delegate;
 
-   public WelcomeScreen(Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onLoginMode, MentariUiState navigator, MutableValue showAuthPrompt, MutableValue emailField, MutableValue passwordField, MutableValue tokenField, MutableValue errorState, MutableValue loadingState, MutableValue visibilityState, MutableValue rememberState, MutableValue focusState, MutableValue hintState, MutableValue resultState) {
+   public WelcomeScreen(Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onLoginMode, MentariUiState navigator, MutableState showAuthPrompt, MutableState emailField, MutableState passwordField, MutableState tokenField, MutableState errorState, MutableState loadingState, MutableState visibilityState, MutableState rememberState, MutableState focusState, MutableState hintState, MutableState resultState) {
       this.$onPrimaryAction = onPrimaryAction;
       this.$onSecondaryAction = onSecondaryAction;
       this.$onLoginMode = onLoginMode;
@@ -184,7 +184,7 @@ public final class WelcomeScreen implements Function2 {
          composer.endGroup(true);
          composer.endGroup(true);
 
-         MutableValue showAuthPrompt = this.$showAuthPrompt$delegate;
+         MutableState showAuthPrompt = this.$showAuthPrompt$delegate;
          // True shows the returning-user headline and description, false the sign-up ones.
          TextKt.Text(((Boolean) showAuthPrompt.getValue()).booleanValue() ? "Selamat datang kembali" : "Buat akun LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).headlineMedium, composer, 384, 0, 131066);
          String description = ((Boolean) showAuthPrompt.getValue()).booleanValue()

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class qd2 {
     public final vd2 c;
-    public final wh1 b;
+    public final MutableState b;
     public final ne2 a;
 
     public qd2(vd2 owner, ne2 registry, String traceKey) {
@@ -18,7 +18,7 @@ public final class qd2 {
      * factory and input, and then passes owner.f() to it.
      */
     public final pd2 a(Function1 factory, Function1 input) {
-        wh1 cell = this.b;
+        MutableState cell = this.b;
         pd2 value = (pd2) cell.getValue();
         vd2 owner = this.c;
         if (value == null) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's MutableState under an invented name.
-public interface MutableValue<T> extends MutableState<T> {
-}
