@@ -34,7 +34,7 @@ public class IntrinsicsUtils {
         return null;
     }
     // resolveDefaults = TextStyle's resolveDefaults(style, layoutDirection); compile-only.
-    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Object context) { return style; }
+    public static TextStyle resolveDefaults(TextStyle style, Object context) { return style; }
     // toBigDecimal and checkNumberLength: Gson's NumberLimits (number text up to 10,000 characters).
     public static java.math.BigDecimal toBigDecimal(String text) {
         checkNumberLength(text);

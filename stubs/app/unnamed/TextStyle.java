@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for Compose's TextStyle under an invented name (see yb2).
-public interface TextStyle {
+// Stands in for Compose's TextStyle. The stand-in's TextViews keep the platform text style.
+public class TextStyle {
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for material3's Typography (the text styles MaterialTheme gets) under an invented
 // name (see ng2): caption = its labelSmall.
 public class TextStyles extends ThemeHolder {
-    public final yb2 caption = new yb2();
+    public final TextStyle caption = new TextStyle();
 }

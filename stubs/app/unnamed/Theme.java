@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for material3's Typography under an invented name (see ng2, the value of
 // LocalTypography): bodyStyle = its bodyMedium.
 public class Theme {
-    public final yb2 bodyStyle = new yb2();
+    public final TextStyle bodyStyle = new TextStyle();
 }

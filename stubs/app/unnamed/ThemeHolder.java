@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for material3's Typography under an invented name (see ng2): secondary = its
 // bodySmall.
 public class ThemeHolder extends Theme {
-    public final yb2 secondary = new yb2();
+    public final TextStyle secondary = new TextStyle();
 }

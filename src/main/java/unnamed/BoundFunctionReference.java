@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * receiver with the arguments. The subclasses are the same reference under the arity of the
  * function type it is passed as.
  */
-public class BoundFunctionReference implements gg0, Function1<Object, Object> {
+public class BoundFunctionReference implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

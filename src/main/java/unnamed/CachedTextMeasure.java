@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CachedTextMeasure {
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public float lastWidth;
@@ -9,13 +9,13 @@ public final class CachedTextMeasure {
     public static CachedTextMeasure sharedInstance;
 
     public final MeasureContext context;
-    public final TextStyleSpec mergedStyle;
+    public final TextStyle mergedStyle;
 
     /**
      * Measurement is tied to the style, direction and resolver given here. mergedStyle resolves
      * its defaults only once.
      */
-    public CachedTextMeasure(MeasureContext context, TextStyleSpec style, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver) {
+    public CachedTextMeasure(MeasureContext context, TextStyle style, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver) {
         this.context = context;
         this.style = style;
         this.layoutDirection = layoutDirection;

@@ -82,12 +82,12 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             sl0.A(composer, setModifier, columnModifier);
             String headline = riskalert.getTitle();
             o52 typography = pg2.a;
-            yb2 titleStyle = ((ng2)composer.j(typography)).h;
+            TextStyle titleStyle = ((ng2)composer.j(typography)).h;
             long textColor = Palette.TEXT_PRIMARY;
             FontWeight weightBold = FontWeight.Bold;
             TextKt.Text(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
             String message = riskalert.getMessage();
-            yb2 messageStyle = ((ng2)composer.j(typography)).k;
+            TextStyle messageStyle = ((ng2)composer.j(typography)).k;
             TextKt.Text(message, null, Color.copy(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
             // The two p(true) calls close the column and then the row, pairing with the two Z()
             // calls.

@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                             SetterSupport.set(composer, NodeKeys.SET_MODIFIER, defModifier2);
                             ProgressIndicator.circular(null, Colors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                             MessageComponents.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0f));
-                            TextColor secondaryColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL)).secondary;
+                            TextStyle secondaryColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL)).secondary;
                             TextKt.Text("Menyiapkan data...", null, Colors.SUBTLE_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 390, 0, 131066);
                             // end(true) closes the column node and end(false) closes its replace
                             // group. The calls must mirror the starts exactly.

@@ -113,7 +113,7 @@ public final class ConsultationSummaryContent implements Function3 {
             HashUtils.applyKeyHash(textKeyHash, composer, setKeyHash, composer, afterUpdate);
             NodeUpdater.set(composer, setModifier, textModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.local;
-            TextStyleSpec headingStyle = ((TypeScale) composer.consume(typographyLocal)).headingStyle;
+            TextStyle headingStyle = ((TypeScale) composer.consume(typographyLocal)).headingStyle;
             long primaryText = Palette.primaryText;
             TextKt.Text(bodyText, null, primaryText, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573248, 0, 131002);
             // The consultation's title is shown only when severityLabel is non-null and the title
@@ -124,7 +124,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 // stays the same in both branches.
                 composer.startReplaceGroup(-1521970798);
                 String consultationTitle = consultation.getTitle();
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                 TextKt.Text(consultationTitle, null, Palette.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-1550028836);
@@ -163,12 +163,12 @@ public final class ConsultationSummaryContent implements Function3 {
                 NodeUpdater.set(composer, setLocalMap, scriptLocalMap);
                 HashUtils.applyKeyHash(scriptKeyHash, composer, setKeyHash, composer, afterUpdate);
                 NodeUpdater.set(composer, setModifier, scriptModifier);
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
                 // The heading is a hardcoded literal drawn in the startTimeMillis value passed as
                 // its color argument.
                 TextKt.Text("Skrip konseling singkat", null, startTimeMillis, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572870, 0,
                         131002);
-                TextStyleSpec scriptStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+                TextStyle scriptStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
                 TextKt.Text(title, null, primaryText, 0L, null, 0L, null, Units.sp(20), 0, false, 0, 0, scriptStyle, composer, 384, 48, 129018);
                 // Closes the script column node; the endGroup(false) after the if/else closes the
                 // replace group.

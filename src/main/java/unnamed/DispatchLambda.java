@@ -204,7 +204,7 @@ public final class DispatchLambda implements Function2 {
             if (composer.shouldExecute(flags & 1, execute)) {
                 ComposeModifier m = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
                 String text = alert.getRecommendation();
-                TextStyleSpec colors = ((Theme) composer.consume(ThemeKt.localTheme)).bodyStyle;
+                TextStyle colors = ((Theme) composer.consume(ThemeKt.localTheme)).bodyStyle;
                 TextKt.Text(text, m, TextDefaults.primaryColor, 0L, ColorDefaults.boldWeight, 0L, null, 0L, 0, false, 0, 0, colors, composer, 1573296, 0, 131000);
             } else {
                 composer.skipToGroupEnd();

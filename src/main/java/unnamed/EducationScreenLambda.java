@@ -65,14 +65,14 @@ public final class EducationScreenLambda implements Function4 {
                     it = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "selectEducationCategory", "selectEducationCategory(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(it);
                 }
-                Function1 callback = (Function1) ((FunctionRef) it);
+                Function1 callback = (Function1) it;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object it2 = composer.rememberedValue();
                 if (changed2 || it2 == CdmaSmsAultParser.INSTANCE) {
                     it2 = new BoundFunctionReference(1, viewModel, MoodViewModel.class, "searchEducation", "searchEducation(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(it2);
                 }
-                Function1 callback3 = (Function1) ((FunctionRef) it2);
+                Function1 callback3 = (Function1) it2;
                 // This action captures both the view model and the navigation callback, so a
                 // change to either rebuilds it.
                 boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(this.navigationCallback);
@@ -88,14 +88,14 @@ public final class EducationScreenLambda implements Function4 {
                     it4 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 15);
                     composer.updateRememberedValue(it4);
                 }
-                Function0 callback6 = (Function0) ((FunctionRef) it4);
+                Function0 callback6 = (Function0) it4;
                 boolean changed5 = composer.changedInstance(viewModel);
                 Object it5 = composer.rememberedValue();
                 if (changed5 || it5 == CdmaSmsAultParser.INSTANCE) {
                     it5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                     composer.updateRememberedValue(it5);
                 }
-                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (Function0) ((FunctionRef) it5), composer, 0);
+                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (Function0) it5, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -153,14 +153,14 @@ public final class EducationScreenLambda implements Function4 {
                     it9 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 10);
                     composer3.updateRememberedValue(it9);
                 }
-                Function0 callback12 = (Function0) ((FunctionRef) it9);
+                Function0 callback12 = (Function0) it9;
                 boolean changed3 = composer3.changedInstance(educationViewModel4);
                 Object it10 = composer3.rememberedValue();
                 if (changed3 || it10 == CdmaSmsAultParser.INSTANCE) {
                     it10 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
                     composer3.updateRememberedValue(it10);
                 }
-                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (Function0) ((FunctionRef) it10), composer3, 0);
+                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (Function0) it10, composer3, 0);
                 return Unit.INSTANCE;
             }
         }

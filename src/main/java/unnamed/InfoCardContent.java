@@ -99,7 +99,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             qm1.r(hashCode2, composer, keySetter, composer, reuseAction);
             sl0.A(composer, modifierSetter, modifier2);
             o52 typography = pg2.a;
-            yb2 headerStyle = ((ng2) composer.j(typography)).g;
+            TextStyle headerStyle = ((ng2) composer.j(typography)).g;
             TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
             ScreeningAnalysis screeningAnalysis = this.info;
             String title = screeningAnalysis.getTitle();
@@ -114,7 +114,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.p(false);
             } else {
                 composer.W(1319361912);
-                yb2 titleStyle = ((ng2) composer.j(typography)).k;
+                TextStyle titleStyle = ((ng2) composer.j(typography)).k;
                 TextKt.Text(title, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
                 composer.p(false);
             }
@@ -172,9 +172,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, modifier4);
                     o52 pointTypography = pg2.a;
-                    yb2 bulletStyle = ((ng2) composer.j(pointTypography)).k;
+                    TextStyle bulletStyle = ((ng2) composer.j(pointTypography)).k;
                     TextKt.Text("•", null, textColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
-                    yb2 pointStyle = ((ng2) composer.j(pointTypography)).k;
+                    TextStyle pointStyle = ((ng2) composer.j(pointTypography)).k;
                     long pointColor = Palette.TEXT_PRIMARY;
                     long size = yi0.H(20);
                     // The weight gives the point text the remaining row width beside the bullet.

@@ -149,7 +149,7 @@ public final class LevelDashboardContent implements Function3 {
                         SetterSupport.apply(composer, applyReuse);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         SetterSupport.update(composer, setModifier, columnModifier);
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
                         long titleColor = Palette.TITLE;
                         TextKt.Text("Pilih Kelas", PaddingKt.padding(emptyModifier, 20.0F), titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573302, 0, 131000);

@@ -94,7 +94,7 @@ public final class MoodJournalContent implements Function3 {
                     long accentColor = page.accentColor;
                     ComposeUtilsKt.LabelText(icon, title, SizeKt.size(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
                     o52 typography = pg2.a;
-                    yb2 headlineStyle = ((ng2) composer.j(typography)).e;
+                    TextStyle headlineStyle = ((ng2) composer.j(typography)).e;
                     long textColor = Palette.TEXT_PRIMARY;
                     TextKt.Text(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
                     String description = page.description;
@@ -154,7 +154,7 @@ public final class MoodJournalContent implements Function3 {
                 questionScope.getClass();
                 if (questionComposer.O(questionChanged & 1, (questionChanged & 17) != 16)) {
                     String text = question.getText();
-                    yb2 questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
+                    TextStyle questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
                     TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
                     gb0 rowFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
@@ -296,7 +296,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(homeComposer, homeSetLocals, greetingLocals);
                     HashCombiner.r(greetingKeyHash, homeComposer, homeSetKeyHash, homeComposer, homeKeyHashUpdater);
                     SetterSupport.A(homeComposer, homeSetModifier, greetingModifier);
-                    yb2 greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
+                    TextStyle greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
                     long greetingColor = Palette.TEXT_PRIMARY;
                     FontWeight boldWeight = FontWeight.Bold;
                     TextKt.Text("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
@@ -389,7 +389,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(authorColumnKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, authorColumnModifier);
                     o52 postTypography = pg2.a;
-                    yb2 authorStyle = ((ng2) postComposer.j(postTypography)).h;
+                    TextStyle authorStyle = ((ng2) postComposer.j(postTypography)).h;
                     long postTextColor = Palette.TEXT_PRIMARY;
                     TextKt.Text(post.getAuthor(), null, postTextColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
                     TextKt.Text(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);

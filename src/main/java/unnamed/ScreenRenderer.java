@@ -45,28 +45,28 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                 }
                 // Casts follow arity throughout: Function2 for two arguments, Function0 for none, Function1 for one,
                 // Function3 for three, Function6 for six.
-                final Function2 kFunction = (Function2) (gg0) L;
+                final Function2 kFunction = (Function2) L;
                 final boolean boolean1 = composer.h(viewModel);
                 Object o5 = composer.L();
                 if (boolean1 || o5 == is.a) {
                     o5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "submitScreening", "submitScreening()V", 0, 0, 17);
                     composer.g0(o5);
                 }
-                final Function0 kFunction2 = (Function0) (gg0) o5;
+                final Function0 kFunction2 = (Function0) o5;
                 final boolean boolean2 = composer.h(viewModel);
                 Object o6 = composer.L();
                 if (boolean2 || o6 == is.a) {
                     o6 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "resetScreening", "resetScreening()V", 0, 0, 18);
                     composer.g0(o6);
                 }
-                final Function0 kFunction3 = (Function0) (gg0) o6;
+                final Function0 kFunction3 = (Function0) o6;
                 final boolean boolean3 = composer.h(viewModel);
                 Object o7 = composer.L();
                 if (boolean3 || o7 == is.a) {
                     o7 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 19);
                     composer.g0(o7);
                 }
-                final Function0 kFunction4 = (Function0) (gg0) o7;
+                final Function0 kFunction4 = (Function0) o7;
                 final boolean boolean4 = composer.h(viewModel);
                 Object o8 = composer.L();
                 if (boolean4 || o8 == is.a) {
@@ -75,7 +75,7 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                 }
                 // Callbacks must follow the section's parameter order. The trailing 0 is passed
                 // unchanged in every case.
-                LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (Function0) (gg0) o8, composer, 0);
+                LaunchKt.ScreeningSection((MentariUiState) state, kFunction, kFunction2, kFunction3, kFunction4, (Function0) o8, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,28 +99,28 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     o9 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "toggleCommunityLike", "toggleCommunityLike(J)V", 0, 0, 6);
                     composer2.g0(o9);
                 }
-                final Function1 kFunction6 = (Function1) (gg0) o9;
+                final Function1 kFunction6 = (Function1) o9;
                 final boolean boolean6 = composer2.h(viewModel5);
                 Object o10 = composer2.L();
                 if (boolean6 || o10 == is.a) {
                     o10 = new MoodOptionsRequest(1, viewModel5, MoodViewModel.class, "deleteCommunityPost", "deleteCommunityPost(J)V", 0, 0, 7);
                     composer2.g0(o10);
                 }
-                final Function1 kFunction7 = (Function1) (gg0) o10;
+                final Function1 kFunction7 = (Function1) o10;
                 final boolean boolean7 = composer2.h(viewModel5);
                 Object o11 = composer2.L();
                 if (boolean7 || o11 == is.a) {
                     o11 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 4);
                     composer2.g0(o11);
                 }
-                final Function0 kFunction8 = (Function0) (gg0) o11;
+                final Function0 kFunction8 = (Function0) o11;
                 final boolean boolean8 = composer2.h(viewModel5);
                 Object o12 = composer2.L();
                 if (boolean8 || o12 == is.a) {
                     o12 = new AdaptedFunction(0, viewModel5, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                     composer2.g0(o12);
                 }
-                UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (Function0) (gg0) o12, composer2, 0);
+                UiHelpers.CommunitySection((MentariUiState) state2, kFunction5, kFunction6, kFunction7, kFunction8, (Function0) o12, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -135,28 +135,28 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     L3 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer3.g0(L3);
                 }
-                final Function3 ref3 = (Function3) (gg0) L3;
+                final Function3 ref3 = (Function3) L3;
                 final boolean boolean9 = composer3.h(viewModel9);
                 Object o13 = composer3.L();
                 if (boolean9 || o13 == is.a) {
                     o13 = new ComposeFunction3(3, viewModel9, MoodViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composer3.g0(o13);
                 }
-                final Function3 ref4 = (Function3) (gg0) o13;
+                final Function3 ref4 = (Function3) o13;
                 final boolean boolean10 = composer3.h(viewModel9);
                 Object o14 = composer3.L();
                 if (boolean10 || o14 == is.a) {
                     o14 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "logout", "logout()V", 0, 0, 6);
                     composer3.g0(o14);
                 }
-                final Function0 kFunction9 = (Function0) (gg0) o14;
+                final Function0 kFunction9 = (Function0) o14;
                 final boolean boolean11 = composer3.h(viewModel9);
                 Object o15 = composer3.L();
                 if (boolean11 || o15 == is.a) {
                     o15 = new AdaptedFunction(0, viewModel9, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 7);
                     composer3.g0(o15);
                 }
-                UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (Function0) (gg0) o15, composer3, 0);
+                UiHelpers.ProfileSection((MentariUiState) state3, ref3, ref4, kFunction9, (Function0) o15, composer3, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     L4 = new ComposeFunction2(2, viewModel12, MoodViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
                     composer4.g0(L4);
                 }
-                final Function2 kFunction10 = (Function2) (gg0) L4;
+                final Function2 kFunction10 = (Function2) L4;
                 final boolean boolean12 = composer4.h(viewModel12);
                 Object o16 = composer4.L();
                 if (boolean12 || o16 == is.a) {
@@ -178,21 +178,21 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     o16 = new ComposeFunction6(6, viewModel12, MoodViewModel.class, "register", "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)V", 0, 0);
                     composer4.g0(o16);
                 }
-                final Function6 kFunction11 = (Function6) (gg0) o16;
+                final Function6 kFunction11 = (Function6) o16;
                 final boolean boolean13 = composer4.h(viewModel12);
                 Object o17 = composer4.L();
                 if (boolean13 || o17 == is.a) {
                     o17 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "loadSchools", "loadSchools()V", 0, 0, 8);
                     composer4.g0(o17);
                 }
-                final Function0 kFunction12 = (Function0) (gg0) o17;
+                final Function0 kFunction12 = (Function0) o17;
                 final boolean boolean14 = composer4.h(viewModel12);
                 Object o18 = composer4.L();
                 if (boolean14 || o18 == is.a) {
                     o18 = new AdaptedFunction(0, viewModel12, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 9);
                     composer4.g0(o18);
                 }
-                ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (Function0) (gg0) o18, composer4, 0);
+                ComposeSupport.classroomSection((MentariUiState) state4, kFunction10, kFunction11, kFunction12, (Function0) o18, composer4, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -207,14 +207,14 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     L5 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "selectMood", "selectMood(Lcom/example/mentari/data/model/MoodOption;)V", 0, 0, 8);
                     composer5.g0(L5);
                 }
-                final Function1 kFunction13 = (Function1) (gg0) L5;
+                final Function1 kFunction13 = (Function1) L5;
                 final boolean boolean15 = composer5.h(viewModel15);
                 Object o19 = composer5.L();
                 if (boolean15 || o19 == is.a) {
                     o19 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateMoodNote", "updateMoodNote(Ljava/lang/String;)V", 0, 0, 9);
                     composer5.g0(o19);
                 }
-                final Function1 kFunction14 = (Function1) (gg0) o19;
+                final Function1 kFunction14 = (Function1) o19;
                 final boolean boolean16 = composer5.h(viewModel15);
                 Object o20 = composer5.L();
                 if (boolean16 || o20 == is.a) {
@@ -222,42 +222,42 @@ public final class ScreenRenderer implements Function4<Object, Object, Object, O
                     o20 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateEnergy", "updateEnergy(F)V", 0, 0, 10);
                     composer5.g0(o20);
                 }
-                final Function1 kFunction15 = (Function1) (gg0) o20;
+                final Function1 kFunction15 = (Function1) o20;
                 final boolean boolean17 = composer5.h(viewModel15);
                 Object o21 = composer5.L();
                 if (boolean17 || o21 == is.a) {
                     o21 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "updateStress", "updateStress(F)V", 0, 0, 11);
                     composer5.g0(o21);
                 }
-                final Function1 kFunction16 = (Function1) (gg0) o21;
+                final Function1 kFunction16 = (Function1) o21;
                 final boolean boolean18 = composer5.h(viewModel15);
                 Object o22 = composer5.L();
                 if (boolean18 || o22 == is.a) {
                     o22 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "saveTodayMood", "saveTodayMood()V", 0, 0, 12);
                     composer5.g0(o22);
                 }
-                final Function0 kFunction17 = (Function0) (gg0) o22;
+                final Function0 kFunction17 = (Function0) o22;
                 final boolean boolean19 = composer5.h(viewModel15);
                 Object o23 = composer5.L();
                 if (boolean19 || o23 == is.a) {
                     o23 = new MoodOptionsRequest(1, viewModel15, MoodViewModel.class, "deleteMood", "deleteMood(J)V", 0, 0, 12);
                     composer5.g0(o23);
                 }
-                final Function1 kFunction18 = (Function1) (gg0) o23;
+                final Function1 kFunction18 = (Function1) o23;
                 final boolean boolean20 = composer5.h(viewModel15);
                 Object o24 = composer5.L();
                 if (boolean20 || o24 == is.a) {
                     o24 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 13);
                     composer5.g0(o24);
                 }
-                final Function0 kFunction19 = (Function0) (gg0) o24;
+                final Function0 kFunction19 = (Function0) o24;
                 final boolean boolean21 = composer5.h(viewModel15);
                 Object o25 = composer5.L();
                 if (boolean21 || o25 == is.a) {
                     o25 = new AdaptedFunction(0, viewModel15, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 14);
                     composer5.g0(o25);
                 }
-                LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (Function0) (gg0) o25, composer5, 0);
+                LaunchKt.MoodSection(mentariUiState, kFunction13, kFunction14, kFunction15, kFunction16, kFunction17, kFunction18, kFunction19, (Function0) o25, composer5, 0);
                 return Unit.INSTANCE;
             }
         }
