@@ -3,13 +3,13 @@ package unnamed;
 // Stands in for Compose foundation's BackgroundKt: background(brush, shape) and background(color[,
 // shape]).
 public class BackgroundKt {
-    public static z41 background(Object modifier, Object brush, Object shape, int defaults) {
+    public static ComposeModifier background(Object modifier, Object brush, Object shape, int defaults) {
         return ModifierElement.add(modifier, ModifierElement.OTHER, 0L, null);
     }
 
-    public static z41 background(Object modifier, long color, Object shape) {
+    public static ComposeModifier background(Object modifier, long color, Object shape) {
         return ModifierElement.add(modifier, ModifierElement.BACKGROUND, color, null);
     }
 
-    public static z41 background(Object modifier, long color) { return background(modifier, color, null); }
+    public static ComposeModifier background(Object modifier, long color) { return background(modifier, color, null); }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's CombinedModifier: outer, then inner.
-public final class CombinedModifier implements z41 {
+public final class CombinedModifier implements ComposeModifier {
     public final ComposeModifier outer;
     public final ComposeModifier inner;
 

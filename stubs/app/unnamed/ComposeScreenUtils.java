@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 // options, modifier), under an invented name; no app composable takes these parameters
 // and nothing builds ThemedContentLambda.
 public class ComposeScreenUtils {
-    public static void ScreenContent(ScreenState state, Function0 content, ScreenOptions options, ContentModifier modifier,
+    public static void ScreenContent(ScreenState state, Function0 content, ScreenOptions options, ComposeModifier modifier,
             UiComposer composer, int changed, int defaults) {
     }
 }

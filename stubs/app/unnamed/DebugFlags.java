@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 // education screens here (EducationScreen, EducationDetail: see EducationScreens) and the screening
 // question card (questionItem: LaunchKt.QuestionItem).
 public class DebugFlags {
-    public static z41 materialize(Composer composer, Object modifier) {
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 
-    public static z41 materializeModifier(Composer composer, Object modifier) {
+    public static ComposeModifier materializeModifier(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Compile-only stand-in for Compose's Modifier.Element: a modifier of one element, with the
 // element's own fold and predicate.
-public interface ElementModifier extends z41 {
+public interface ElementModifier extends ComposeModifier {
     @Override
     default Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);

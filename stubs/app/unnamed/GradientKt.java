@@ -3,6 +3,6 @@ package unnamed;
 // Stands in for Compose foundation's WindowInsets padding modifiers under an invented name
 // (systemBarsPadding, imePadding): the views get no insets.
 public class GradientKt {
-    public static z41 applyInsets(Object modifier) { return (z41) modifier; }
-    public static z41 applyImeInsets(Object modifier) { return (z41) modifier; }
+    public static ComposeModifier applyInsets(Object modifier) { return (ComposeModifier) modifier; }
+    public static ComposeModifier applyImeInsets(Object modifier) { return (ComposeModifier) modifier; }
 }

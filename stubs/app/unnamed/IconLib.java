@@ -7,7 +7,7 @@ public class IconLib {
         return new vl0("Outlined.Delete");
     }
 
-    public static z41 padding(Object modifier, float all) {
+    public static ComposeModifier padding(Object modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for Compose's Modifier.Companion under an invented name: the empty modifier.
-public interface ModifierCompanion extends z41 {
+public interface ModifierCompanion extends ComposeModifier {
     ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // Stands in for the Modifier.Element values of Compose's modifier factories (padding, size,
 // background, clickable, weight, semantics' content description, and the drawing ones, kept as
 // OTHER). ViewRenderer applies padding, background colour, click and the description.
-public class ModifierElement implements z41 {
+public class ModifierElement implements ComposeModifier {
     public static final int PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, WEIGHT = 4, OTHER = 5, DESCRIPTION = 6;
 
     public final int kind;
@@ -25,20 +25,20 @@ public class ModifierElement implements z41 {
     }
 
     /** Appends an element to a modifier. */
-    public static z41 add(Object modifier, int kind, long color, Object onClick, float... values) {
-        return (z41) ((ComposeModifier) modifier).then(new ModifierElement(kind, values, color, onClick));
+    public static ComposeModifier add(Object modifier, int kind, long color, Object onClick, float... values) {
+        return ((ComposeModifier) modifier).then(new ModifierElement(kind, values, color, onClick));
     }
 
     /** Appends padding start, top, end, bottom. */
-    public static z41 padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
         return add(modifier, PADDING, 0L, null, start, top, end, bottom);
     }
 
     /** Appends a content description (Modifier.semantics { contentDescription = text }). */
-    public static z41 describe(Object modifier, String text) {
+    public static ComposeModifier describe(Object modifier, String text) {
         ModifierElement e = new ModifierElement(DESCRIPTION, new float[0], 0L, null);
         e.description = text;
-        return (z41) ((ComposeModifier) modifier).then(e);
+        return ((ComposeModifier) modifier).then(e);
     }
 
     /** The elements of a modifier, outermost first. */

@@ -4,5 +4,5 @@ package unnamed;
 // so the state is a plain object and the modifier unchanged.
 public class ModifierFactory {
     public static Object rememberScrollState(Composer composer) { return new Object(); }
-    public static z41 verticalScroll(Object modifier, Object state) { return (z41) modifier; }
+    public static ComposeModifier verticalScroll(Object modifier, Object state) { return (ComposeModifier) modifier; }
 }

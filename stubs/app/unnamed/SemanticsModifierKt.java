@@ -4,7 +4,7 @@ package unnamed;
 // with SemanticsPropertiesKt's contentDescription setter), reduced to that one property: the view
 // shows the description.
 public class SemanticsModifierKt {
-    public static z41 contentDescription(Object modifier, String text) {
+    public static ComposeModifier contentDescription(Object modifier, String text) {
         return ModifierElement.describe(modifier == null ? EmptyModifier.INSTANCE : modifier, text);
     }
 }

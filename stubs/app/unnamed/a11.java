@@ -18,5 +18,5 @@ public class a11 {
     public static int N(float value) { return Math.round(value); }
     // R = a clip entry for an annotated string; compile-only.
     public static Object R(bc text) { return text; }
-    public static z41 r(Object modifier, Object onPlaced) { return (z41) modifier; }
+    public static ComposeModifier r(Object modifier, Object onPlaced) { return (ComposeModifier) modifier; }
 }

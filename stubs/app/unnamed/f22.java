@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 // restart, ThumbRestart, is SlotContent's twin), but its final ToggleColorSet is not a z12, so this
 // one is not forwarded.
 public class f22 {
-    public void b(r22 state, z41 modifier, boolean enabled, z12 colors, Function2 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize,
+    public void b(r22 state, ComposeModifier modifier, boolean enabled, z12 colors, Function2 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize,
             float trackInsideCornerSize, os composer, int changed) {
     }
 }

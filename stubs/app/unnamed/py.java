@@ -11,8 +11,8 @@ public class py {
     // j = a styled text (text, font size, colour, content); compile-only.
     public static void j(String text, float fontSize, long color, Function1 content, os composer, int changed) {}
 
-    public static z41 J(Composer composer, Object modifier) {
-        return (z41) modifier;
+    public static ComposeModifier J(Composer composer, Object modifier) {
+        return (ComposeModifier) modifier;
     }
 
     public static Object H(Object scope, Object context, Object block, int start) {

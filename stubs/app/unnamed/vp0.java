@@ -66,7 +66,7 @@ public final class vp0 {
         return ComposeUtilsKt.defaultGradientColors();
     }
 
-    public static z41 Y(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
+    public static ComposeModifier Y(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
 

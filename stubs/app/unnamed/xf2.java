@@ -12,8 +12,8 @@ public class xf2 {
         return tq.remember(key, block, composer);
     }
 
-    public static z41 O(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
-        return (z41) modifier;
+    public static ComposeModifier O(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return (ComposeModifier) modifier;
     }
 
     // M, N, O, P, Q: profileinstaller's profile versions 015 (S), 010 (P), 009 (O MR1), 005 (O) and

@@ -25,16 +25,16 @@ public class zr0 {
         composer.endNode();
     }
 
-    public static z41 m(Object modifier) {
-        return (z41) modifier;
+    public static ComposeModifier m(Object modifier) {
+        return (ComposeModifier) modifier;
     }
 
     public static vg2 O(Object continuation, Object context, Object oldValue) {
         return null;
     }
 
-    public static z41 l(Object modifier, Object shape) {
-        return (z41) modifier;
+    public static ComposeModifier l(Object modifier, Object shape) {
+        return (ComposeModifier) modifier;
     }
 
     public static void b(int changed, Composer composer) {

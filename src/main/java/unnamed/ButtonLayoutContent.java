@@ -50,7 +50,7 @@ public final class ButtonLayoutContent implements Function2 {
         // When shouldExecute returns false the whole group is skipped; its second argument is
         // false only when the masked flags equal exactly 2.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            ComposeModifier fillModifier = SizeKt.FillWholeMaxWidth;
             // The column fills the width with 16 padding on every side, and its arrangement is
             // built from 14.0f.
             PaddingInsets padding = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);

@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 1: {
-            z41 modifier = (z41)receiver;
+            ComposeModifier modifier = (ComposeModifier)receiver;
             go1 second = (go1)argument;
             tq content = (tq)owner;
             os composer = (os)composerObject;
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 4: {
-            z41 modifier = (z41)receiver;
+            ComposeModifier modifier = (ComposeModifier)receiver;
             tu second = (tu)argument;
             Function1 action = (Function1)owner;
             os composer = (os)composerObject;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 5: {
             tu first = (tu)receiver;
-            z41 modifier = (z41)argument;
+            ComposeModifier modifier = (ComposeModifier)argument;
             tq content = (tq)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
                     // error message or a loading indicator.
                     if (category != null) {
                         composer.startReplaceGroup(395312622);
-                        FillModifier fill = SizeKt.FillWholeMaxSize;
+                        ComposeModifier fill = SizeKt.FillWholeMaxSize;
                         ContentPadding contentPadding = Sizing.paddingValues(24.0f, 7);
                         boolean changed = composer.changed(category) | composer.changed(onRetry);
                         Object nextVal = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(399449107);
-                        FillModifier fill = SizeKt.FillWholeMaxSize;
+                        ComposeModifier fill = SizeKt.FillWholeMaxSize;
                         Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int curKey = Long.hashCode(composer.compoundKeyHash);
                         ComposerState currState = composer.currentLocalMap();

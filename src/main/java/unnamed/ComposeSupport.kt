@@ -112,7 +112,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun buildModifier(passedZoomScale: mv0, onLabel: di, interactionSource: rf1): z41 {
+        fun buildModifier(passedZoomScale: mv0, onLabel: di, interactionSource: rf1): ComposeModifier {
             return mu0(passedZoomScale, onLabel, interactionSource)
         }
 
@@ -351,7 +351,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun animatedContent(
             transition: vd2,
-            modifier: z41,
+            modifier: ComposeModifier,
             transitionSpec: (Any?) -> Any?,
             contentAlignment: n2,
             contentKey: (Any?) -> Any?,
@@ -509,7 +509,7 @@ abstract class ComposeSupport {
                 }
 
                 val animating = isAnimating.value
-                var sizeModifier: z41 = ModifierCompanion.INSTANCE
+                var sizeModifier: ComposeModifier = ModifierCompanion.INSTANCE
                 val sizeAnimation: qd2?
                 if (animating) {
                     composer.W(1353077497)
@@ -521,14 +521,14 @@ abstract class ComposeSupport {
                         modifierSlot = zr0.m(sizeModifier)
                         composer.g0(modifierSlot)
                     }
-                    sizeModifier = modifierSlot as z41
+                    sizeModifier = modifierSlot as ComposeModifier
                     composer.p(false)
                 } else {
                     composer.W(1353343539)
                     composer.p(false)
                     sizeAnimation = null
                 }
-                val layoutModifier = modifier.c(sizeModifier.c(bb(sizeAnimation, sizeTransform, rootScope)))
+                val layoutModifier = modifier.then(sizeModifier.then(bb(sizeAnimation, sizeTransform, rootScope)))
 
                 // The measure policy is created once per slot. It is not rebuilt when rootScope
                 // changes.
@@ -1277,7 +1277,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun subcomposeLayout(zoomScale: z41, onValueChange: (Any?, Any?) -> Any?, composer: os, changed: Int) {
+        fun subcomposeLayout(zoomScale: ComposeModifier, onValueChange: (Any?, Any?) -> Any?, composer: os, changed: Int) {
             var modifier = zoomScale
             composer.X(-1298353104)
             // The bits 6 mark the modifier field as already settled, so only onValueChange is
@@ -1306,7 +1306,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun subcomposeLayoutWithState(state: l62, modifier: z41, measurePolicy: (Any?, Any?) -> Any?, composer: os, changed: Int) {
+        fun subcomposeLayoutWithState(state: l62, modifier: ComposeModifier, measurePolicy: (Any?, Any?) -> Any?, composer: os, changed: Int) {
             composer.X(-511989831)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -36,7 +36,7 @@ class AnalysisScreenRestart(
     }
 }
 
-class SubcomposeLayoutRestart(private val modifier: z41, private val onValueChange: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) :
+class SubcomposeLayoutRestart(private val modifier: ComposeModifier, private val onValueChange: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayout(modifier, onValueChange, c as os, changed or 1)
@@ -45,7 +45,7 @@ class SubcomposeLayoutRestart(private val modifier: z41, private val onValueChan
 }
 
 class SubcomposeLayoutWithStateRestart(
-    private val state: l62, private val modifier: z41, private val policy: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int,
+    private val state: l62, private val modifier: ComposeModifier, private val policy: (Any?, Any?) -> Any?, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.subcomposeLayoutWithState(state, modifier, policy, c as os, changed or 1)
@@ -54,7 +54,7 @@ class SubcomposeLayoutWithStateRestart(
 }
 
 class AnimatedContentRestart(
-    private val transition: vd2, private val modifier: z41, private val spec: (Any?) -> Any?, private val alignment: n2,
+    private val transition: vd2, private val modifier: ComposeModifier, private val spec: (Any?) -> Any?, private val alignment: n2,
     private val key: (Any?) -> Any?, private val content: tq, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {

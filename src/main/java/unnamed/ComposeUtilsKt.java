@@ -50,7 +50,7 @@ public final class ComposeUtilsKt {
     /** The screen background: a full-size box with the app's gradient, holding the content. */
     public static void GradientBox(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1170516317);
-        z41 background = BackgroundKt.background(SizeKt.FillWholeMaxSize.c(modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier), null, null, 6);
+        ComposeModifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize.then(modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier), null, null, 6);
         node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), background, () -> composer.invokeContent(content, 6));
         composer.endGroup(false);
     }
@@ -80,7 +80,7 @@ public final class ComposeUtilsKt {
     public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
-        z41 badge = BackgroundKt.background(modifier == null ? SizeKt.size(ModifierCompanion.INSTANCE, 44.0F) : modifier, background, ht1.a);
+        ComposeModifier badge = BackgroundKt.background(modifier == null ? SizeKt.size(ModifierCompanion.INSTANCE, 44.0F) : modifier, background, ht1.a);
         node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), badge, () -> ol0.a(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }
@@ -106,7 +106,7 @@ public final class ComposeUtilsKt {
     }
 
     /** A pressable area: the click; the press scale is not drawn. */
-    public static z41 pressScaleModifier(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
+    public static ComposeModifier pressScaleModifier(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ModifierElement.add(modifier, ModifierElement.CLICK, 0L, onClick);
     }
 

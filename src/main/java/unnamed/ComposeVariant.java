@@ -543,7 +543,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
      * disabled. Default bits: 8 for modifier, 0x40 for focused thickness (2 dp) and 0x80 for
      * unfocused thickness (1 dp).
      */
-    public void borderContainer(boolean enabled, InteractionState interactionSource, UiModifier modifier,
+    public void borderContainer(boolean enabled, InteractionState interactionSource, ComposeModifier modifier,
             TextFieldColorSet colors, OutlineShape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, ComposeRecorder composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
@@ -552,7 +552,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(false) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128);
         final int modifierDefault = defaults & 8;
-        UiModifier actualModifier;
+        ComposeModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -657,7 +657,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
             final StrokeSpec strokeValue = (StrokeSpec) stroke.getValue();
             final float width = strokeValue.width;
             final PaintBrush brush = strokeValue.brush;
-            final UiModifier bordered = actualModifier.then(new BorderElement(width, brush, shape));
+            final ComposeModifier bordered = actualModifier.then(new BorderElement(width, brush, shape));
             // The container color is read through a property reference rather than captured now,
             // so the indicator drawer sees later animated values.
             final BoundPropertyRef containerColorRef = new BoundPropertyRef(0, 2, AnimatedState.class, containerColor,
@@ -791,7 +791,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
         composer.startRestartGroup(257732500);
         final int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final UiModifier modifier = SizeModifiers.fillWith(ModifierCompanion.INSTANCE, SizeKt.FillWholeMaxSize);
+            final ComposeModifier modifier = SizeModifiers.fillWith(ModifierCompanion.INSTANCE, SizeKt.FillWholeMaxSize);
             final boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (drawableChanged || remembered == ComposerConstants.EMPTY) {

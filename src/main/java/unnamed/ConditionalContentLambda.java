@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final Function1 content;
-    public final z41 modifier;
+    public final ComposeModifier modifier;
     public final Function1 secondaryContent;
     public final int changedFlags;
     public final int variant;
 
-    public ConditionalContentLambda(Function1 content, z41 modifier, Function1 secondaryContent, int changedFlags)
+    public ConditionalContentLambda(Function1 content, ComposeModifier modifier, Function1 secondaryContent, int changedFlags)
     {
         super(2);
         variant = 1;
@@ -26,7 +26,7 @@ public final class ConditionalContentLambda extends Lambda<Object> implements Fu
     /**
      * scopeFlags is never stored. Only this constructor selects variant 0.
      */
-    public ConditionalContentLambda(Function1 content, z41 modifier, Function1 secondaryContent, int scopeFlags, int changedFlags)
+    public ConditionalContentLambda(Function1 content, ComposeModifier modifier, Function1 secondaryContent, int scopeFlags, int changedFlags)
     {
         super(2);
         variant = 0;

@@ -42,13 +42,13 @@ public final class HelpNoticeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // When O returns false nothing is emitted and R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    z41 margin = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0f);
+                    ComposeModifier margin = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0f);
                     ed materialColumnMeasurePolicy = new ed(8.0f, new ad(0));
                     rg verticalAlignment = Alignment.CenterVertically;
                     nt1 rowMeasurePolicy = RowKt.rowMeasurePolicy(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 locals = composer.l();
-                    z41 columnModifier = py.J(composer, margin);
+                    ComposeModifier columnModifier = py.J(composer, margin);
                     ct onApply = es.b;
                     composer.Z();
                     // On composer.S a new node is built through onApply; otherwise j0() is called

@@ -50,7 +50,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
          SchoolItem item = (SchoolItem)this.items.get(index);
          composer.W(-1564984383);
-         gb0 fillModifier = SizeKt.FillWholeMaxWidth;
+         ComposeModifier fillModifier = SizeKt.FillWholeMaxWidth;
          // The click action is rebuilt only when item, scrollState or listState changed, or
          // nothing is cached yet (is.a). The selected, hovered and pressed holders are not
          // checked.
@@ -64,12 +64,12 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
             onClick = action;
          }
 
-         z41 rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
+         ComposeModifier rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
          rg alignment = Alignment.CenterVertically;
          nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          kj1 localMap = composer.l();
-         z41 modifier = py.J(composer, rowModifier);
+         ComposeModifier modifier = py.J(composer, rowModifier);
          fs.c.getClass();
          ct factory = es.b;
          composer.Z();

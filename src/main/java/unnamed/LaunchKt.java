@@ -12,20 +12,20 @@ import kotlin.ranges.RangesKt;
  * library helpers merged into it: materializeModifier, and the position callback modifier.
  */
 public final class LaunchKt {
-    public static z41 J(Composer composer, Object modifier) {
+    public static ComposeModifier J(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 
-    public static z41 materialize(Composer composer, Object modifier) {
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 
-    public static z41 materializeModifier(Composer composer, Object modifier) {
+    public static ComposeModifier materializeModifier(Composer composer, Object modifier) {
         return py.J(composer, modifier);
     }
 
-    public static z41 withPositionCallback(Object modifier, Object onPositioned) {
-        return (z41) modifier;
+    public static ComposeModifier withPositionCallback(Object modifier, Object onPositioned) {
+        return (ComposeModifier) modifier;
     }
 
     /** A screen's header: title and subtitle. */
@@ -91,7 +91,7 @@ public final class LaunchKt {
      */
     public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
-        z41 row = PaddingKt.padding(BackgroundKt.background(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
+        ComposeModifier row = PaddingKt.padding(BackgroundKt.background(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
         ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), row, () -> {

@@ -54,7 +54,7 @@ public final class LevelDashboardContent implements Function3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         String note = uiState.moodNote;
                         FieldColors colors = ComposeUtilsKt.fieldColors(composer);
-                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
+                        ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         TextFields.TextInput(note, noteChanged, fillWidth, false, false, null, TimingKt.LABEL_CONTENT, TimingKt.PLACEHOLDER_CONTENT, null, null, null, null, false, 0, 3, null, colors,
                                 composer, 14156160, 805306368, 3669816);
                         // A gap of 8 separates the note field from the sliders.
@@ -82,11 +82,11 @@ public final class LevelDashboardContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // 16 of horizontal padding and none vertical.
-                        UiModifier padded = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 2);
+                        ComposeModifier padded = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 2);
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier boxModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
                         composer.startNode();
@@ -125,12 +125,12 @@ public final class LevelDashboardContent implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
-                        UiModifier padded = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+                        ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
+                        ComposeModifier padded = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -158,11 +158,11 @@ public final class LevelDashboardContent implements Function3 {
                         // slots.
                         if (list.isEmpty()) {
                             composer.startGroup(757213548);
-                            UiModifier placeholderSize = SizeKt.height(fillWidth, 200.0F);
+                            ComposeModifier placeholderSize = SizeKt.height(fillWidth, 200.0F);
                             LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxModifier = LaunchKt.materializeModifier(composer, placeholderSize);
+                            ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, placeholderSize);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -181,7 +181,7 @@ public final class LevelDashboardContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(757493261);
-                            UiModifier listModifier = SizeKt.fillMaxHeight(fillWidth, 0.0F, 1);
+                            ComposeModifier listModifier = SizeKt.fillMaxHeight(fillWidth, 0.0F, 1);
                             // The non-short-circuit | makes all three checks run even after one
                             // has reported a change.
                             boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(selection) | composer.changed(taskScope);

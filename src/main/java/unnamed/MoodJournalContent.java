@@ -63,7 +63,7 @@ public final class MoodJournalContent implements Function3 {
                 // bit 1 is clear. For example, changed = 16 goes to R() below, while 0 or 17 runs
                 // the body.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    gb0 fillModifier = SizeKt.FillWholeMaxWidth;
+                    ComposeModifier fillModifier = SizeKt.FillWholeMaxWidth;
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(14.0f, new ScreenContentLambda(0)), Alignment.CenterHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ComposerState columnLocals = composer.l();
@@ -156,7 +156,7 @@ public final class MoodJournalContent implements Function3 {
                     String text = question.getText();
                     TextStyle questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
                     TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
-                    gb0 rowFillModifier = SizeKt.FillWholeMaxWidth;
+                    ComposeModifier rowFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
                     ComposerState rowLocals = questionComposer.l();
@@ -220,7 +220,7 @@ public final class MoodJournalContent implements Function3 {
                 int homeChanged = ((Integer) changedObject).intValue();
                 homeScope.getClass();
                 if (homeComposer.O(homeChanged & 1, (homeChanged & 17) != 16)) {
-                    gb0 headerFillModifier = SizeKt.FillWholeMaxWidth;
+                    ComposeModifier headerFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 headerPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, homeComposer, 48);
                     int headerKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState headerLocals = homeComposer.l();
@@ -255,7 +255,7 @@ public final class MoodJournalContent implements Function3 {
                     } else {
                         moodBackground = Palette.SOFT_ACCENT;
                     }
-                    ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).c(new fh(2.0f, new d42(Color.White), avatarShape));
+                    ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).then(new fh(2.0f, new d42(Color.White), avatarShape));
                     h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
@@ -402,7 +402,7 @@ public final class MoodJournalContent implements Function3 {
                     x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
                     TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
-                    gb0 actionsFillModifier = SizeKt.FillWholeMaxWidth;
+                    ComposeModifier actionsFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
                     ComposerState actionsLocals = postComposer.l();

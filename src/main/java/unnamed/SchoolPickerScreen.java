@@ -48,7 +48,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         }
 
         // Outer column holding the title and the current body.
-        z41 contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+        ComposeModifier contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
         cd arrangement = vp0.c;
         wo columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, $composer1, 0);
 
@@ -57,7 +57,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // order the same in every copy.
         int compositeKeyHash = Long.hashCode($composer1.T);
         kj1 currentCompositeLocalMap = $composer1.l();
-        z41 modifier = py.J($composer1, contentModifier);
+        ComposeModifier modifier = py.J($composer1, contentModifier);
         ct factory = es.b;
 
         $composer1.Z();
@@ -94,7 +94,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             $composer1.W(-325684999);
 
             // Indicator in a fixed-height box while state.g is set.
-            z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
+            ComposeModifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
             h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             compositeKeyHash = Long.hashCode($composer1.T);
             currentCompositeLocalMap = $composer1.l();
@@ -130,11 +130,11 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 $composer1.W(-325396296);
 
                 // Error state: message and error text above a button.
-                z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220.0F);
+                ComposeModifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220.0F);
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
-                z41 boxNodeModifier = py.J($composer1, boxModifier);
+                ComposeModifier boxNodeModifier = py.J($composer1, boxModifier);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -154,7 +154,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                z41 messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
+                ComposeModifier messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -198,11 +198,11 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             {
                 $composer1.W(-324481269);
                 // Empty list: message above a button.
-                z41 boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
+                ComposeModifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
-                z41 boxNodeModifier = py.J($composer1, boxModifier);
+                ComposeModifier boxNodeModifier = py.J($composer1, boxModifier);
 
                 $composer1.Z();
                 if ($composer1.S)
@@ -221,7 +221,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                z41 messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
+                ComposeModifier messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -257,7 +257,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             {
                 // School list.
                 $composer1.W(-323913814);
-                z41 listModifier = SizeKt.fillMaxHeight(SizeKt.FillWholeMaxWidth, 0.0F, 1);
+                ComposeModifier listModifier = SizeKt.fillMaxHeight(SizeKt.FillWholeMaxWidth, 0.0F, 1);
                 // Only state, selected and retry are checked. Replacing just the three loaders
                 // keeps the stored SchoolListItems.
                 boolean stateChanged = $composer1.h(state);

@@ -53,11 +53,11 @@ public final class ScreenContent implements Function2 {
                     // When the change flags show nothing changed and skipping is allowed, the
                     // whole body is skipped and the previous output stays.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
+                        ComposeModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Alignment.CenterHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
                         composer.startNode();
@@ -79,11 +79,11 @@ public final class ScreenContent implements Function2 {
                         SetterSupport.apply(composer, applyReuse);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         SetterSupport.update(composer, setModifier, columnModifier);
-                        FillModifier fillWidth = SizeKt.FillWholeMaxWidth;
+                        ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = LaunchKt.materializeModifier(composer, fillWidth);
+                        ComposeModifier rowModifier = LaunchKt.materializeModifier(composer, fillWidth);
                         // The row is a child of the column, so it must be ended before the card
                         // and button are added.
                         composer.startNode();
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) secondary;
+                    ComposeModifier modifier = (ComposeModifier) secondary;
                     MutableState value = (MutableState) state;
                     LambdaHolder inner = (LambdaHolder) content;
                     ContentSlot slot = (ContentSlot) extra;
@@ -151,11 +151,11 @@ public final class ScreenContent implements Function2 {
                             callback = new StateLambda(value, 14);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier tracked = LaunchKt.withPositionCallback(modifier, (Function1) callback);
+                        ComposeModifier tracked = LaunchKt.withPositionCallback(modifier, (Function1) callback);
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier boxModifier = LaunchKt.materializeModifier(composer, tracked);
+                        ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, tracked);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds variant 3: a box that reports its position through the remembered callback.
      */
-    public ScreenContent(UiModifier secondary, MutableState state, LambdaHolder content, ContentSlot extra, Function0 action) {
+    public ScreenContent(ComposeModifier secondary, MutableState state, LambdaHolder content, ContentSlot extra, Function0 action) {
         variant = 3;
         this.secondary = secondary;
         this.state = state;

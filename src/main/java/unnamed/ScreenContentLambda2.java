@@ -37,12 +37,12 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     float spacing = 12.0f;
                     int anchor = 0;
-                    gb0 sizeModifier = SizeKt.FillWholeMaxWidth;
+                    ComposeModifier sizeModifier = SizeKt.FillWholeMaxWidth;
                     qg horizontalAlignment = Alignment.CenterHorizontally;
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     kj1 localMap = composer.l();
-                    z41 modifier = py.J(composer, sizeModifier);
+                    ComposeModifier modifier = py.J(composer, sizeModifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     // The node setup order is fixed. Call Z, then k with the factory when S is set
@@ -82,11 +82,11 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 int changed2 = (Integer) changedArg;
                 ScreenCard.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    z41 modifier2 = PaddingKt.padding(companion, 16, 0, 2);
+                    ComposeModifier modifier2 = PaddingKt.padding(companion, 16, 0, 2);
                     h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     kj1 localMap2 = composer2.l();
-                    z41 modifier3 = py.J(composer2, modifier2);
+                    ComposeModifier modifier3 = py.J(composer2, modifier2);
                     fs.c.getClass();
                     ct nodeFactory2 = es.b;
                     composer2.Z();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
                     int keyHash10 = Long.hashCode(composer10.T);
                     kj1 localMap10 = composer10.l();
-                    z41 modifier6 = py.J(composer10, modifier5);
+                    ComposeModifier modifier6 = py.J(composer10, modifier5);
                     fs.c.getClass();
                     ct nodeFactory3 = es.b;
                     composer10.Z();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     wo columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
                     kj1 localMap11 = composer10.l();
-                    z41 modifier7 = py.J(composer10, modifier5);
+                    ComposeModifier modifier7 = py.J(composer10, modifier5);
                     composer10.Z();
                     if (composer10.S) {
                         composer10.k(nodeFactory3);
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.T);
                     kj1 localMap12 = composer12.l();
-                    z41 modifier9 = py.J(composer12, modifier8);
+                    ComposeModifier modifier9 = py.J(composer12, modifier8);
                     fs.c.getClass();
                     ct nodeFactory4 = es.b;
                     composer12.Z();
@@ -369,11 +369,11 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer12, applyHook2);
                     ia setModifier2 = es.c;
                     sl0.A(composer12, setModifier2, modifier9);
-                    z41 modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
+                    ComposeModifier modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
                     h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
-                    z41 modifier11 = py.J(composer12, modifier10);
+                    ComposeModifier modifier11 = py.J(composer12, modifier10);
                     composer12.Z();
                     if (composer12.S) {
                         composer12.k(nodeFactory4);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     wo columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
                     int keyHash14 = Long.hashCode(composer12.T);
                     kj1 localMap14 = composer12.l();
-                    z41 modifier12 = py.J(composer12, weight);
+                    ComposeModifier modifier12 = py.J(composer12, weight);
                     composer12.Z();
                     if (composer12.S) {
                         composer12.k(nodeFactory4);

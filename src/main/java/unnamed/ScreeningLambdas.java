@@ -44,7 +44,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 // 19 = 18, so the argument is false. Incoming 16 with f true becomes 20, 20 & 19 =
                 // 16, so it is true.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding(companion, 0.0F, vu.g, 1).c(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding(companion, 0.0F, vu.g, 1).then(SizeKt.FillWholeMaxWidth), vu.f), it.c, rn2.n), composer, 0);
                 } else {
                     // Every case calls R() on the branch where it emits nothing, so each call
                     // reaches either the content or R().
@@ -88,7 +88,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return layout.g0(width, height, g70.e, placement);
             }
             case 3: {
-                z41 composed = (z41) first;
+                ComposeModifier composed = (ComposeModifier) first;
                 os composer = (os) second;
                 ((Integer) third).getClass();
                 // W(...) is paired with the p(false) just before the return. Anything added
@@ -104,7 +104,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     rememberedValue = new y5(0, color);
                     composer.g0(rememberedValue);
                 }
-                z41 modifier = composed.c(a11.r(companion, (Function1) rememberedValue));
+                ComposeModifier modifier = composed.then(a11.r(companion, (Function1) rememberedValue));
                 composer.p(false);
                 return modifier;
             }
@@ -285,12 +285,12 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, padding);
+                    ComposeModifier materialized = py.J(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     // Z() opens a node that the p(true) at the end of this branch closes. When
@@ -365,7 +365,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         zi0.c = vector;
                     }
                     ol0.a(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
-                    z41 padding = PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ComposeModifier padding = PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The text style is looked up through composer.j(pg2.a) on every call rather
                     // than kept in a field.
                     TextStyle textStyle = ((ng2) composer.j(pg2.a)).h;
@@ -382,11 +382,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, padding);
+                    ComposeModifier materialized = py.J(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -437,11 +437,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, padding);
+                    ComposeModifier materialized = py.J(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -473,7 +473,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, companion);
+                    ComposeModifier materialized = py.J(composer, companion);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -525,7 +525,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     kj1 state2 = composer.l();
-                    z41 materialized2 = py.J(composer, companion);
+                    ComposeModifier materialized2 = py.J(composer, companion);
                     // This opens a second node inside the row, using the nodeFactory read for the
                     // row. It must be closed before the row is.
                     composer.Z();
@@ -565,11 +565,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                    ComposeModifier modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, modifier);
+                    ComposeModifier materialized = py.J(composer, modifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -621,11 +621,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    z41 padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                    ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    z41 materialized = py.J(composer, padding);
+                    ComposeModifier materialized = py.J(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -744,7 +744,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            z41 materialized = py.J(composer, modifier);
+            ComposeModifier materialized = py.J(composer, modifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();
@@ -785,11 +785,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            ComposeModifier paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
-            z41 materialized = py.J(composer, paddingModifier);
+            ComposeModifier materialized = py.J(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();
@@ -822,11 +822,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            z41 paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            ComposeModifier paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
-            z41 materialized = py.J(composer, paddingModifier);
+            ComposeModifier materialized = py.J(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();
@@ -913,13 +913,13 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             }
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            z41 iconModifier = SizeKt.size(modifier, 16.0F);
+            ComposeModifier iconModifier = SizeKt.size(modifier, 16.0F);
             // tint is passed to both the icon and the text so they share Palette.ACCENT, and both should be
             // changed together. This icon call receives a tint where the others in this class pass
             // 0L.
             long tint = Palette.ACCENT;
             ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
-            z41 paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeModifier paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Buka video di YouTube", paddingModifier, tint, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
         } else {
@@ -997,7 +997,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ol0.a(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-            z41 paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeModifier paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
         } else {

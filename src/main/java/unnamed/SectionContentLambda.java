@@ -9,14 +9,14 @@ public final class SectionContentLambda extends Lambda<Object> implements Functi
 {
     public final vd2 state;
     public final Function1 headerContent;
-    public final z41 modifier;
+    public final ComposeModifier modifier;
     public final v70 arrangement;
     public final g90 shape;
     public final Function2 bodyContent;
     public final tq contentColor;
     public final int changedFlags;
 
-    public SectionContentLambda(vd2 state, Function1 headerContent, z41 modifier, v70 arrangement, g90 shape, Function2 bodyContent, tq contentColor, int changedFlags)
+    public SectionContentLambda(vd2 state, Function1 headerContent, ComposeModifier modifier, v70 arrangement, g90 shape, Function2 bodyContent, tq contentColor, int changedFlags)
     {
         super(2);
         this.state = state;

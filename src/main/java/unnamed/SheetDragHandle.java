@@ -18,7 +18,7 @@ public abstract class SheetDragHandle {
             h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = rn2.x(composer);
             kj1 localMap = composer.l();
-            z41 modifier = py.J(composer, ej0Value);
+            ComposeModifier modifier = py.J(composer, ej0Value);
             fs.c.getClass();
             ct factory = es.b;
             composer.Z();

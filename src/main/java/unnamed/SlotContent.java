@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class SlotContent implements Function2 {
     public final f22 layout;
     public final r22 item;
-    public final z41 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final z12 shape;
     public final Function2 leadingContent;
@@ -19,7 +19,7 @@ public final class SlotContent implements Function2 {
     public final float padding;
     public final int flags;
 
-    public SlotContent(f22 layout, r22 item, z41 modifier, boolean enabled, z12 shape, Function2 leadingContent, Function3 trailingContent, float spacing, float padding, int flags) {
+    public SlotContent(f22 layout, r22 item, ComposeModifier modifier, boolean enabled, z12 shape, Function2 leadingContent, Function3 trailingContent, float spacing, float padding, int flags) {
         this.layout = layout;
         this.item = item;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchableComposable implements Function2
 {
-    public final z41 modifier;
+    public final ComposeModifier modifier;
     public final tq content;
     public final int changedFlags;
     public final int variant;
 
-    public SwitchableComposable(z41 modifier, tq content, int changedFlags, int variant)
+    public SwitchableComposable(ComposeModifier modifier, tq content, int changedFlags, int variant)
     {
         this.variant = variant;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class SwitchableComposable implements Function2
         final Unit unit = Unit.INSTANCE;
         final int dirty = changedFlags;
         final tq content = this.content;
-        final z41 modifier = this.modifier;
+        final ComposeModifier modifier = this.modifier;
 
         os composer2 = (os)composer;
 

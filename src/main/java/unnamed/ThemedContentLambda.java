@@ -15,13 +15,13 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
 
       public final ScreenOptions options;
 
-      public final ContentModifier modifier;
+      public final ComposeModifier modifier;
 
       public final int changed;
 
       public final int defaults;
 
-      public ThemedContentLambda(ScreenState state, Function0 content, ScreenOptions options, ContentModifier modifier, int changed, int defaults) {
+      public ThemedContentLambda(ScreenState state, Function0 content, ScreenOptions options, ComposeModifier modifier, int changed, int defaults) {
          super(2);
          this.state = state;
          this.content = content;

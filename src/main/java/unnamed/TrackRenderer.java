@@ -103,7 +103,7 @@ public final class TrackRenderer {
             } else {
                 j3 = j;
             }
-            FillModifier fillModifier = SizeKt.FillWholeMaxWidth;
+            ComposeModifier fillModifier = SizeKt.FillWholeMaxWidth;
             Layouts.spacer(os1, BackgroundKt.background(Interactions.hoverable(SizeKt.size(modifier, Sizes.width(j3), Sizes.height(j3)), trackSource), z ? toggleColorSet.baseColor : toggleColorSet.focusedColor, Shapes.resolve(LaunchKt.handleShape, os1)));
         } else {
             os1.skipToGroupEnd();

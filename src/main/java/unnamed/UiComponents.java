@@ -34,7 +34,7 @@ public final class UiComponents {
     }
 
     /** A pressable area (the design system's pressScaleModifier). */
-    public static z41 pressable(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
+    public static ComposeModifier pressable(Object modifier, float pressedScale, Function0 onClick, Composer composer, int defaults) {
         return ComposeUtilsKt.pressScaleModifier(modifier, pressedScale, onClick, composer, defaults);
     }
 

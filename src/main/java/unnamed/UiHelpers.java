@@ -464,14 +464,14 @@ public abstract class UiHelpers {
             provided[0] = ThemeLocals.LOCAL_SETTINGS.provides(settings);
             provided[1] = ThemeLocals.LOCAL_SCHEME.provides(scheme);
             ComposeUtilsKt.ProvideLocals(provided,
-                    ComposeTheme.cachedLambdaRegion(1070596993, new ScreenContent((UiModifier) composeModifier, state, (LambdaHolder) composable, scheme, onStateChange), $composer),
+                    ComposeTheme.cachedLambdaRegion(1070596993, new ScreenContent((ComposeModifier) composeModifier, state, (LambdaHolder) composable, scheme, onStateChange), $composer),
                     $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         NodeState composed = $composer.endRestartGroup();
         if (composed != null) {
-            composed.listener = new SwitchableComposable((z41) composeModifier, (tq) composable, $change, 4);
+            composed.listener = new SwitchableComposable((ComposeModifier) composeModifier, (tq) composable, $change, 4);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class UiHelpers {
         }
         NodeState orig = $composer.endRestartGroup();
         if (orig != null) {
-            orig.listener = new SwitchableComposable((z41) modifier, (tq) composableSlot, $changed, 3);
+            orig.listener = new SwitchableComposable((ComposeModifier) modifier, (tq) composableSlot, $changed, 3);
         }
     }
 

@@ -54,10 +54,10 @@ public final class WelcomeScreen implements Function2 {
       // Both arguments come from the low two bits of changed. When shouldExecute is false the
       // whole group is skipped with skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ColorConfig fillMaxSize = SizeKt.FillWholeMaxSize;
+         ComposeModifier fillMaxSize = SizeKt.FillWholeMaxSize;
          // Applied in order: system insets, IME insets, vertical scroll with a remembered scroll
          // state, then padding of 20 on all sides.
-         UiModifier rootModifier = PaddingKt.padding(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
+         ComposeModifier rootModifier = PaddingKt.padding(ModifierFactory.verticalScroll(GradientKt.applyImeInsets(GradientKt.applyInsets(fillMaxSize)), ModifierFactory.rememberScrollState(composer)), 20.0F);
          ComposeVariant centerArrangement = ComposeUtilsKt.formatterTwentySeven;
          AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
          LayoutState rootPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 6);
@@ -65,7 +65,7 @@ public final class WelcomeScreen implements Function2 {
          // applied to it by the setters below.
          int rootHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState rootLocals = composer.currentCompositionLocalMap();
-         UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+         ComposeModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          NodeApplier constructor = UiNodeSetters.constructor;
          // Every node follows the same sequence: start, create on first composition or reuse, then
          // set measure policy, locals, key hash and modifier. Each start needs a matching
@@ -91,14 +91,14 @@ public final class WelcomeScreen implements Function2 {
 
          // Header row: logo and app name
          ModifierChain base = ModifierChain.empty;
-         UiModifier headerModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+         ComposeModifier headerModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
          AlignmentVertical centerVertically = Alignment.CenterVertically;
          // Row with spacing of 10 between the logo and the title block, with children centred
          // vertically.
          LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState headerLocals = composer.currentCompositionLocalMap();
-         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -111,18 +111,18 @@ public final class WelcomeScreen implements Function2 {
          HashCombiner.setIfChanged(headerHash, composer, setKeyHash, composer, applyKeyHash);
          SetterSupport.set(composer, setModifier, headerMaterialized);
 
-         UiModifier logoSize = SizeKt.size(base, 48.0F);
+         ComposeModifier logoSize = SizeKt.size(base, 48.0F);
          List colors = ComposeUtilsKt.defaultGradientColors();
          GradientBrush brush = new GradientBrush(colors, 0L, 9187343241974906880L);
          ShapeConfig shape = ShapeKt.shapeExtraLarge;
          // Outer ring is a size-48 gradient background, and the padding of 2 leaves it visible
          // around the inner box.
-         UiModifier ringModifier = PaddingKt.padding(BackgroundKt.background(logoSize, brush, shape, 4), 2.0F);
+         ComposeModifier ringModifier = PaddingKt.padding(BackgroundKt.background(logoSize, brush, shape, 4), 2.0F);
          BoxAlignment center = Alignment.Center;
          MeasurePolicyHolder ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState ringLocals = composer.currentCompositionLocalMap();
-         UiModifier ringMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
+         ComposeModifier ringMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -137,11 +137,11 @@ public final class WelcomeScreen implements Function2 {
 
          long surface = ContentColors.surface;
          // The inner box starts from fillMaxSize, gets the surface colour and pads the image by 6.
-         UiModifier logoModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, surface, shape), 6.0F);
+         ComposeModifier logoModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, surface, shape), 6.0F);
          MeasurePolicyHolder logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int logoHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState logoLocals = composer.currentCompositionLocalMap();
-         UiModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
+         ComposeModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -161,7 +161,7 @@ public final class WelcomeScreen implements Function2 {
          LayoutState titlePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
          int titleHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState titleLocals = composer.currentCompositionLocalMap();
-         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+         ComposeModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

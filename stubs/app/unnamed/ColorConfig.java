@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's Modifier under an invented name.
-public interface ColorConfig extends ComposeModifier {
-}
