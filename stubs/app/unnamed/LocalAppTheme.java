@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for material3's LocalTypography under an invented name.
 public class LocalAppTheme {
-    public static final LocalKey INSTANCE = pg2.a;
+    public static final LocalKey INSTANCE = TypographyKt.LocalTypography;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for material3's LocalTypography under an invented name.
 public class LocalsHolder {
-    public static final LocalKey localTypography = pg2.a;
+    public static final LocalKey localTypography = TypographyKt.LocalTypography;
 }

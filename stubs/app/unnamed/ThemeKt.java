@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for the app theme's text styles under an invented name; localTheme = LocalTypography (pg2.a).
+// Stands in for the app theme's text styles under an invented name; localTheme = LocalTypography (TypographyKt.LocalTypography).
 public class ThemeKt {
     public static final TextStyles TEXT_STYLES = new TextStyles();
-    public static final LocalKey localTheme = pg2.a;
+    public static final LocalKey localTheme = TypographyKt.LocalTypography;
 }

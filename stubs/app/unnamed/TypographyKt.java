@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for material3's LocalTypography under an invented name.
+// Stands in for material3's TypographyKt: LocalTypography.
 public class TypographyKt {
-    public static final LocalKey LOCAL_TEXT_STYLES = pg2.a;
+    static final Typography DEFAULT = new Typography();
+    public static final LocalKey LocalTypography = new LocalKey(() -> DEFAULT);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for material3's LocalTypography under an invented name.
 public class TypographyLocals {
-    public static final LocalKey local = pg2.a;
+    public static final LocalKey local = TypographyKt.LocalTypography;
 }

@@ -21,7 +21,7 @@ public final class AnswerOptionContent implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
         TextKt.Text(String.valueOf(answer), PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F), selected ? Color.White : color, 0L, FontWeight.Bold, 0L, new h82(3), 0L, 0, false, 0, 0,
-                ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
+                ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class CategoryCardLambda implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composerObject, Object changed) {
         os composer = (os) composerObject;
         long accent = Color.of(content.getAccentColor());
-        TextKt.Text(content.getCategoryTitle(), null, accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
-        TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer, 0, 0, 0);
-        TextKt.Text(content.getReadTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
+        TextKt.Text(content.getCategoryTitle(), null, accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
+        TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0);
+        TextKt.Text(content.getReadTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -81,13 +81,13 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             qm1.r(columnKeyHash, composer, setKeyHash, composer, setKey);
             sl0.A(composer, setModifier, columnModifier);
             String headline = riskalert.getTitle();
-            o52 typography = pg2.a;
-            TextStyle titleStyle = ((ng2)composer.j(typography)).h;
+            o52 typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography)composer.j(typography)).titleMedium;
             long textColor = Palette.TEXT_PRIMARY;
             FontWeight weightBold = FontWeight.Bold;
             TextKt.Text(headline, null, textColor, 0L, weightBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131002);
             String message = riskalert.getMessage();
-            TextStyle messageStyle = ((ng2)composer.j(typography)).k;
+            TextStyle messageStyle = ((Typography)composer.j(typography)).bodyMedium;
             TextKt.Text(message, null, Color.copy(0.8F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
             // The two p(true) calls close the column and then the row, pairing with the two Z()
             // calls.

@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
          case 10: {
             lo colorScheme = (lo)receiver;
             q02 second = (q02)argument;
-            ng2 typography = (ng2)owner;
+            Typography typography = (Typography)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             z01.b(colorScheme, second, typography, composer, f02.N(flags | 1));

@@ -930,15 +930,15 @@ abstract class ComposeSupport {
                 qm1.r(textKey, composer, setCompositeKey, composer, applyOnDeactivated)
                 sl0.A(composer, setModifier, textModifier)
 
-                val typography = pg2.a
-                val greetingStyle = (composer.j(typography) as ng2).j
+                val typography = TypographyKt.LocalTypography
+                val greetingStyle = (composer.j(typography) as Typography).bodyLarge
                 val white = Color.White
                 TextKt.Text(
                     "Halo,", null, Color.copy(0.9F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer,
                     390, 0, 131066
                 )
                 val name = state.userProfile.name
-                val nameStyle = (composer.j(typography) as ng2).c
+                val nameStyle = (composer.j(typography) as Typography).displaySmall
                 TextKt.Text(
                     name, null, white, 0L, FontWeight.ExtraBold, 0L, null, yi0.H(32), 0, false, 0, 0, nameStyle, composer, 1573248,
                     48, 128954
@@ -1253,13 +1253,13 @@ abstract class ComposeSupport {
                 sl0.A(composer, setLocals, textLocals)
                 qm1.r(textKey, composer, setCompositeKey, composer, applyOnDeactivated)
                 sl0.A(composer, setModifier, textModifier)
-                val typography = pg2.a
-                val titleStyle = (composer.j(typography) as ng2).c
+                val typography = TypographyKt.LocalTypography
+                val titleStyle = (composer.j(typography) as Typography).displaySmall
                 TextKt.Text(
                     "MENTARI", null, AppColors.titleColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573254, 0, 131002
                 )
-                val subtitleStyle = (composer.j(typography) as ng2).k
+                val subtitleStyle = (composer.j(typography) as Typography).bodyMedium
                 TextKt.Text(
                     "Pemantauan Kesehatan Mental\nRemaja Berbasis Digitalisasi", null, AppColors.subtitleColor, 0L,
                     null, 0L, h82(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 130042

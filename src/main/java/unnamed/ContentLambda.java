@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 // example, flags 2 give false and flags 3 give true.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String label = LaunchKt.typeLabel(content.getType());
-                    TextStyle style = ((TextStyles) composer.consume(TypographyKt.LOCAL_TEXT_STYLES)).caption;
+                    TextStyle style = ((TextStyles) composer.consume(TypographyKt.LocalTypography)).caption;
                     long color = ColorUnspecified.VALUE;
                     // The label is padded 10 horizontally and 3 vertically and drawn in the
                     // caption style.

@@ -108,7 +108,7 @@ public final class EducationScreens {
             return Unit.INSTANCE;
         });
         items.item(null, (Function3) (s, c, f) -> {
-            TextKt.Text(content.getBody(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) ((Composer) c).consume(pg2.a)).j,
+            TextKt.Text(content.getBody(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((Composer) c).consume(TypographyKt.LocalTypography)).bodyLarge,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         });

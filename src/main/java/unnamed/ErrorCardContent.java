@@ -36,7 +36,7 @@ public final class ErrorCardContent implements Function2 {
         ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
             ol0.a(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
             TextKt.Text(message, new fu0(1.0F, true), contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
-                    ((ng2) composer.j(pg2.a)).j, composer, 0, 0, 0);
+                    ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 0);
             lh.j(onClose, null, true, null, null, (Function2) (c, f) -> {
                 ol0.a(new vl0("Filled.Close"), "Tutup", SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), contentColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;

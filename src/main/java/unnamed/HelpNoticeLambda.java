@@ -66,7 +66,7 @@ public final class HelpNoticeLambda implements Function2 {
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, columnModifier);
                     ol0.a(mj0.n(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), this.color, composer, 432, 0);
-                    TextStyle textStyle = ((ng2) composer.j(pg2.a)).l;
+                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                     // Fixed message shown at font size 16 from yi0.H(16).
                     TextKt.Text("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
                             null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(16), 0, false, 0, 0, textStyle, composer, 1573254, 48, 128954);

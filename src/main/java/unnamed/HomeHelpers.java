@@ -21,7 +21,7 @@ public final class HomeHelpers {
     /** The grey note shown where a section has nothing yet. */
     public static void emptyMessage(String text, Composer composer, int changed) {
         composer.startReplaceGroup(417312339);
-        TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 8.0F), Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k,
+        TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 8.0F), Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                 composer, 0, 0, 0);
         composer.endGroup(false);
     }
@@ -29,7 +29,7 @@ public final class HomeHelpers {
     /** A message in the error colour, where something could not be loaded. */
     public static void errorMessage(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1250296173);
-        TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 8.0F), Palette.ALERT, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+        TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 8.0F), Palette.ALERT, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
                 composer, 0, 0, 0);
         composer.endGroup(false);
     }

@@ -98,8 +98,8 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             sl0.A(composer, localsSetter, localMap2);
             qm1.r(hashCode2, composer, keySetter, composer, reuseAction);
             sl0.A(composer, modifierSetter, modifier2);
-            o52 typography = pg2.a;
-            TextStyle headerStyle = ((ng2) composer.j(typography)).g;
+            o52 typography = TypographyKt.LocalTypography;
+            TextStyle headerStyle = ((Typography) composer.j(typography)).titleLarge;
             TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1573248, 0, 131002);
             ScreeningAnalysis screeningAnalysis = this.info;
             String title = screeningAnalysis.getTitle();
@@ -114,7 +114,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.p(false);
             } else {
                 composer.W(1319361912);
-                TextStyle titleStyle = ((ng2) composer.j(typography)).k;
+                TextStyle titleStyle = ((Typography) composer.j(typography)).bodyMedium;
                 TextKt.Text(title, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 24960, 110586);
                 composer.p(false);
             }
@@ -171,10 +171,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     sl0.v(composer, hashCode4, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, modifier4);
-                    o52 pointTypography = pg2.a;
-                    TextStyle bulletStyle = ((ng2) composer.j(pointTypography)).k;
+                    o52 pointTypography = TypographyKt.LocalTypography;
+                    TextStyle bulletStyle = ((Typography) composer.j(pointTypography)).bodyMedium;
                     TextKt.Text("•", null, textColor, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
-                    TextStyle pointStyle = ((ng2) composer.j(pointTypography)).k;
+                    TextStyle pointStyle = ((Typography) composer.j(pointTypography)).bodyMedium;
                     long pointColor = Palette.TEXT_PRIMARY;
                     long size = yi0.H(20);
                     // The weight gives the point text the remaining row width beside the bullet.

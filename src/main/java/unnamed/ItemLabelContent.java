@@ -19,7 +19,7 @@ public final class ItemLabelContent implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
         TextKt.Text(((EducationCategory) item).getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          ol0.a(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
          zi0.d(composer, SizeKt.width(baseModifier, 16.0F));
          String name = item.getName();
-         TextStyle textStyle = ((ng2)composer.j(pg2.a)).j;
+         TextStyle textStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodyLarge;
          long textColor = Palette.TEXT_PRIMARY;
          SchoolItem selected = (SchoolItem)this.selectedItem.getValue();
          // Matching ids give FontWeight.Bold; no selection or another id gives FontWeight.Normal.

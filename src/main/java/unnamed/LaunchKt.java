@@ -32,8 +32,8 @@ public final class LaunchKt {
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.startReplaceGroup(1071203925);
         ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, Alignment.Start, composer, 0), ModifierCompanion.INSTANCE, () -> {
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).e, composer, 0, 0, 0);
-            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j, composer, 0, 0, 0);
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 0);
         });
         composer.endGroup(false);
     }
@@ -63,11 +63,11 @@ public final class LaunchKt {
                 x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
                 TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((ng2) composer.consume(pg2.a)).l, composer, 0, 0, 0);
+                        false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
             });
-            TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            TextKt.Text(content.getTitle(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium,
                     composer, 0, 0, 0);
-            TextKt.Text(content.getSummary(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).j,
+            TextKt.Text(content.getSummary(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge,
                     composer, 0, 0, 0);
         });
         composer.endGroup(false);
@@ -98,8 +98,8 @@ public final class LaunchKt {
                 TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0), new fu0(1.0F, true), () -> {
                     TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, selected ? FontWeight.Bold : FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
-                            ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-                    TextKt.Text(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).l,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0);
+                    TextKt.Text(mood.getDescription(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 0, 0, 0);
                 });
             }));

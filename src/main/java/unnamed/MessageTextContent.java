@@ -16,7 +16,7 @@ public final class MessageTextContent implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
-        TextKt.Text(message, PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).k, composer, 0, 0, 0);
+        TextKt.Text(message, PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F), Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -93,12 +93,12 @@ public final class MoodJournalContent implements Function3 {
                     long iconBackground = Color.copy(0.16f, page.accentColor);
                     long accentColor = page.accentColor;
                     ComposeUtilsKt.LabelText(icon, title, SizeKt.size(modifierCompanion, 64.0f), iconBackground, accentColor, composer, 384, 0);
-                    o52 typography = pg2.a;
-                    TextStyle headlineStyle = ((ng2) composer.j(typography)).e;
+                    o52 typography = TypographyKt.LocalTypography;
+                    TextStyle headlineStyle = ((Typography) composer.j(typography)).headlineMedium;
                     long textColor = Palette.TEXT_PRIMARY;
                     TextKt.Text(title, null, textColor, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 130042);
                     String description = page.description;
-                    TextKt.Text(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((ng2) composer.j(typography)).j, composer, 384, 0, 130042);
+                    TextKt.Text(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodyLarge, composer, 384, 0, 130042);
                     nt1 dotsPolicy = RowKt.rowMeasurePolicy(new ed(8.0f, new ScreenContentLambda(0)), Alignment.CenterVertically, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
                     ComposerState dotsLocals = composer.l();
@@ -154,7 +154,7 @@ public final class MoodJournalContent implements Function3 {
                 questionScope.getClass();
                 if (questionComposer.O(questionChanged & 1, (questionChanged & 17) != 16)) {
                     String text = question.getText();
-                    TextStyle questionStyle = ((ng2) questionComposer.j(pg2.a)).j;
+                    TextStyle questionStyle = ((Typography) questionComposer.j(TypographyKt.LocalTypography)).bodyLarge;
                     TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, yi0.H(22), 0, false, 0, 0, questionStyle, questionComposer, 1573248, 48, 128954);
                     ComposeModifier rowFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
@@ -296,7 +296,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(homeComposer, homeSetLocals, greetingLocals);
                     HashCombiner.r(greetingKeyHash, homeComposer, homeSetKeyHash, homeComposer, homeKeyHashUpdater);
                     SetterSupport.A(homeComposer, homeSetModifier, greetingModifier);
-                    TextStyle greetingStyle = ((ng2) homeComposer.j(pg2.a)).h;
+                    TextStyle greetingStyle = ((Typography) homeComposer.j(TypographyKt.LocalTypography)).titleMedium;
                     long greetingColor = Palette.TEXT_PRIMARY;
                     FontWeight boldWeight = FontWeight.Bold;
                     TextKt.Text("Apa kabarmu hari ini?", null, greetingColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, greetingStyle, homeComposer, 1573254, 0, 131002);
@@ -308,7 +308,7 @@ public final class MoodJournalContent implements Function3 {
                     }
                     // Colour and weight depend only on todayEntry being non-null. An entry with a
                     // null mood therefore shows the prompt text in Palette.ACCENT and bold.
-                    TextKt.Text(label, null, todayEntry != null ? Palette.ACCENT : Palette.TEXT_SECONDARY, 0L, todayEntry != null ? boldWeight : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).k, homeComposer, 0, 0, 131002);
+                    TextKt.Text(label, null, todayEntry != null ? Palette.ACCENT : Palette.TEXT_SECONDARY, 0L, todayEntry != null ? boldWeight : FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, ((Typography) homeComposer.j(TypographyKt.LocalTypography)).bodyMedium, homeComposer, 0, 0, 131002);
                     homeComposer.p(true);
                     homeComposer.p(true);
                     // The heading and chart appear only for a non-empty moodEntries. Each branch
@@ -316,7 +316,7 @@ public final class MoodJournalContent implements Function3 {
                     // branch ran.
                     if (!uiState.moodEntries.isEmpty()) {
                         homeComposer.W(-26114517);
-                        TextKt.Text("Tren mood 7 hari terakhir", null, Palette.TEXT_SECONDARY, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ng2) homeComposer.j(pg2.a)).n, homeComposer, 1573254, 0, 131002);
+                        TextKt.Text("Tren mood 7 hari terakhir", null, Palette.TEXT_SECONDARY, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((Typography) homeComposer.j(TypographyKt.LocalTypography)).labelMedium, homeComposer, 1573254, 0, 131002);
                         ComposeUtilsKt.MoodBarChart(uiState.moodEntries, null, homeComposer, 0);
                     } else {
                         homeComposer.W(-32759181);
@@ -388,11 +388,11 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(postComposer, postSetLocals, authorColumnLocals);
                     HashCombiner.r(authorColumnKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, authorColumnModifier);
-                    o52 postTypography = pg2.a;
-                    TextStyle authorStyle = ((ng2) postComposer.j(postTypography)).h;
+                    o52 postTypography = TypographyKt.LocalTypography;
+                    TextStyle authorStyle = ((Typography) postComposer.j(postTypography)).titleMedium;
                     long postTextColor = Palette.TEXT_PRIMARY;
                     TextKt.Text(post.getAuthor(), null, postTextColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, authorStyle, postComposer, 1573248, 0, 131002);
-                    TextKt.Text(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).l, postComposer, 384, 0, 131066);
+                    TextKt.Text(post.getRole() + " • " + post.getTimeLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) postComposer.j(postTypography)).bodySmall, postComposer, 384, 0, 131066);
                     // This closes the author column. The next p(true) closes the author row. The
                     // actions row is closed by the final p(true) in this case.
                     postComposer.p(true);
@@ -401,7 +401,7 @@ public final class MoodJournalContent implements Function3 {
                     // Palette.WARM).
                     x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
-                    TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((ng2) postComposer.j(postTypography)).j, postComposer, 384, 25008, 108538);
+                    TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((Typography) postComposer.j(postTypography)).bodyLarge, postComposer, 384, 25008, 108538);
                     ComposeModifier actionsFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
@@ -418,7 +418,7 @@ public final class MoodJournalContent implements Function3 {
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
                     lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
-                    TextKt.Text(post.getLikes() + " dukungan", PaddingKt.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((ng2) postComposer.j(postTypography)).n, postComposer, 1573296, 0, 131000);
+                    TextKt.Text(post.getLikes() + " dukungan", PaddingKt.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) postComposer.j(postTypography)).labelMedium, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
                     // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch

@@ -63,19 +63,19 @@ public final class MoodJournalItems implements Function1<Object, Object>, Functi
                 ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                     TextKt.Text(mood.getEmoji(), null, 0L, yi0.H(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0), new fu0(1.0F, true), () -> {
-                        TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).h, composer,
+                        TextKt.Text(mood.getLabel(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer,
                                 0, 0, 0);
                         TextKt.Text(entry.getDayName() + ", " + entry.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                                ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
                     });
                     lh.j(delete, null, false, null, null, TimingKt.DELETE_ICON_CONTENT, composer, 196608, 14);
                 });
                 if (!entry.getNote().isEmpty()) {
-                    TextKt.Text(entry.getNote(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).j, composer, 0,
+                    TextKt.Text(entry.getNote(), null, Palette.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, 0,
                             0, 0);
                 }
                 TextKt.Text("Level Energi " + entry.getEnergy() + " \u2022 Level Stres " + entry.getStress(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                        0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 13));
         composer.p(false);

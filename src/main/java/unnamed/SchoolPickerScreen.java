@@ -82,7 +82,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         sl0.A($composer1, modifierSetter, modifier);
 
         // "Pilih Sekolah" title.
-        TextStyle textStyle = ((ng2)$composer1.j(pg2.a)).g;
+        TextStyle textStyle = ((Typography)$composer1.j(TypographyKt.LocalTypography)).titleLarge;
         long textColor = Palette.TEXT_PRIMARY;
         TextKt.Text("Pilih Sekolah", PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F), textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer1, 1573302, 0, 131000);
 

@@ -278,13 +278,13 @@ public final class ScreenContentLambda implements Function2 {
                     vl0 personIcon = Canonical.personIcon();
                     long j = Palette.accent;
                     ol0.a(personIcon, null, SizeKt.size(modifierCompanion, 16.0f), j, composer16, 3504, 0);
-                    TextStyle textStyle = ((AppTypography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
                     FontWeight fontWeight = FontWeight.ExtraBold;
                     TextKt.Text("DISCLAIMER MEDIS", null, j, Util.sp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 1597830, 0, 130986);
                     // Closes the row, so the body text below lands in the column under the title
                     // row rather than beside it.
                     composer16.p(true);
-                    TextStyle textStyle2 = ((AppTypography) composer16.j(LocalAppTheme.INSTANCE)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer16.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j2 = Palette.secondaryText;
                     TextKt.Text("Hasil ini adalah alat pemantauan mandiri dan BUKAN merupakan diagnosis klinis medis. Jika Anda merasa sangat tertekan atau berpikir untuk menyakiti diri sendiri, segera hubungi profesional kesehatan atau layanan darurat terdekat.", null, j2, Util.sp(10), null, 0L, null, Util.sp(14), 0, false, 0, 0, textStyle2, composer16, 24966, 48, 129002);
                     // Closes the column. Each Z() here needs exactly one p(true), or the node tree
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                     vl0 reportIcon2 = Util.reportIcon();
                     long j3 = Palette.accent;
                     ol0.a(reportIcon2, null, SizeKt.size(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
-                    TextStyle textStyle3 = ((AppTypography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
+                    TextStyle textStyle3 = ((Typography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j4 = Palette.secondaryText;
                     TextKt.Text("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);
                     composer21.p(true);

@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     } else {
                         message = "Menyimpan datamu...";
                     }
-                    TextStyle textStyle = ((ng2) composer.j(pg2.a)).i;
+                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text(message, null, AppColors.textPrimary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             1573248, 0, 131002);
                     // Closes the column opened by Z above.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 int changed3 = (Integer) changedArg;
                 items2.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
-                    TextStyle titleStyle = ((ng2) composer3.j(pg2.a)).i;
+                    TextStyle titleStyle = ((Typography) composer3.j(TypographyKt.LocalTypography)).titleSmall;
                     TextKt.Text("Tren Mood 7 Hari", null, AppColors.textPrimary, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer3, 1573254, 0, 131002);
                     // Both charts get the same moodEntries list, with a d spacer between them.
@@ -252,11 +252,11 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.A(composer10, setLocalMap, localMap11);
                     qm1.r(keyHash11, composer10, setKeyHash, composer10, applyHook);
                     sl0.A(composer10, setModifier, modifier7);
-                    TextStyle titleStyle2 = ((ng2) composer10.j(pg2.a)).g;
+                    TextStyle titleStyle2 = ((Typography) composer10.j(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text("Tren mood mingguan", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2,
                             composer10, 390, 0, 131066);
                     String concat = CollectionsKt.take(mentariUiState.moodEntries, 7).size() + " check-in terbaru dari server.";
-                    TextStyle bodyStyle = ((ng2) composer10.j(pg2.a)).k;
+                    TextStyle bodyStyle = ((Typography) composer10.j(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(concat, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer10,
                             384, 0, 131066);
                     // The first p(true) closes the column and the second closes the row.
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.A(composer12, setModifier2, modifier11);
                     UserProfile userProfile = mentariUiState.userProfile;
                     String avatarInitial = userProfile.getAvatarInitial();
-                    TextStyle initialStyle = ((ng2) composer12.j(pg2.a)).e;
+                    TextStyle initialStyle = ((Typography) composer12.j(TypographyKt.LocalTypography)).headlineMedium;
                     TextKt.Text(avatarInitial, null, AppColors.accent, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, initialStyle,
                             composer12, 1573248, 0, 131002);
                     // Closes the avatar box only. The row stays open for the spacer and column.
@@ -408,15 +408,15 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.A(composer12, setLocalMap2, localMap14);
                     qm1.r(keyHash14, composer12, setKeyHash2, composer12, applyHook2);
                     sl0.A(composer12, setModifier2, modifier12);
-                    TextStyle nameStyle = ((ng2) composer12.j(pg2.a)).g;
+                    TextStyle nameStyle = ((Typography) composer12.j(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(userProfile.getName(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                             composer12, 384, 24960, 110586);
-                    TextStyle bodyStyle2 = ((ng2) composer12.j(pg2.a)).k;
+                    TextStyle bodyStyle2 = ((Typography) composer12.j(TypographyKt.LocalTypography)).bodyMedium;
                     long secondaryColor = AppColors.textSecondary;
                     TextKt.Text(userProfile.getSchool(), null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle2,
                             composer12, 384, 24960, 110586);
                     TextKt.Text(userProfile.getJoinedLabel(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ng2) composer12.j(pg2.a)).k, composer12, 384, 0, 131066);
+                            ((Typography) composer12.j(TypographyKt.LocalTypography)).bodyMedium, composer12, 384, 0, 131066);
                     // Closes the text column, then the row opened first.
                     composer12.p(true);
                     composer12.p(true);

@@ -366,9 +366,9 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     }
                     ol0.a(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
                     ComposeModifier padding = PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    // The text style is looked up through composer.j(pg2.a) on every call rather
+                    // The text style is looked up through composer.j(TypographyKt.LocalTypography) on every call rather
                     // than kept in a field.
-                    TextStyle textStyle = ((ng2) composer.j(pg2.a)).h;
+                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text("Simpan Jurnal", padding, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0,
                             131004);
                 } else {
@@ -541,13 +541,13 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     qm1.r(hashCode2, composer, setHashCode, composer, update);
                     sl0.A(composer, setModifier, materialized2);
 
-                    // pg2.a is read through one key for both texts. Style h goes to the title and
+                    // TypographyKt.LocalTypography is read through one key for both texts. Style h goes to the title and
                     // style k to the body.
-                    o52 key = pg2.a;
-                    TextStyle titleStyle = ((ng2) composer.j(key)).h;
+                    o52 key = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.j(key)).titleMedium;
                     TextKt.Text("Instruksi Cepat", null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254,
                             0, 131002);
-                    TextStyle bodyStyle = ((ng2) composer.j(key)).k;
+                    TextStyle bodyStyle = ((Typography) composer.j(key)).bodyMedium;
                     TextKt.Text("Pilih angka 0 (tidak pernah) sampai 3 (sering).", null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     // There are two closes for the two Z() calls: the first ends the column and
@@ -763,7 +763,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             vp0.i(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
             zi0.d(composer, SizeKt.width(modifier, 12.0F));
 
-            TextStyle bodyStyle = ((ng2) composer.j(pg2.a)).k;
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
             long textColor = Palette.TEXT_PRIMARY;
             FontWeight fontWeight = FontWeight.Medium;
             TextKt.Text("Kamu sudah menyelesaikan screening. Hubungi admin jika memerlukan akses tes ulang.",
@@ -851,7 +851,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
     }
 
     /**
-     * This emits a single title text with the style h read from pg2.a, and no node of its own.
+     * This emits a single title text with the style h read from TypographyKt.LocalTypography, and no node of its own.
      */
     private final Object showCheckInMoodTitle(Object first, Object second, Object third) {
         ot1 dialogScope = (ot1) first;
@@ -859,7 +859,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         dialogScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            TextStyle typoTitle = ((ng2) composer.j(pg2.a)).h;
+            TextStyle typoTitle = ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("Check-in Mood", null, 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, typoTitle, composer, 1572870, 0, 131006);
         } else {
             composer.R();

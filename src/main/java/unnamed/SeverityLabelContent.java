@@ -17,7 +17,7 @@ public final class SeverityLabelContent implements Function2 {
     public Object invoke(Object composerObject, Object changed) {
         os composer = (os) composerObject;
         TextKt.Text(analysis.getDisplaySeverityLabel(), PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F), color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
-                ((ng2) composer.j(pg2.a)).l, composer, 0, 0, 0);
+                ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

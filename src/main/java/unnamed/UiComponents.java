@@ -15,7 +15,7 @@ public final class UiComponents {
             int defaults) {
         composer.startReplaceGroup(-2117419580);
         ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
-            TextKt.Text(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h,
+            TextKt.Text(title, new fu0(1.0F, true), Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium,
                     composer, 0, 0, 0);
             if (actionLabel != null && onAction != null) {
                 zr0.g(onAction, null, true, null, null, null, (Function2) (c, f) -> {
@@ -44,8 +44,8 @@ public final class UiComponents {
         composer.startReplaceGroup(1450021771);
         card(pressable(modifier, 0.96F, onClick, composer, 0), Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {
             ComposeUtilsKt.LabelText(icon, null, null, Color.copy(0.15F, accent), accent, composer, 0, 0);
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).h, composer, 0, 0, 0);
-            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer, 0, 0, 0);
+            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);
@@ -56,7 +56,7 @@ public final class UiComponents {
             int defaults) {
         composer.startReplaceGroup(-2065186385);
         card(modifier, Color.White, outlined, null, (Function3) (s, c, f) -> {
-            TextKt.Text(result.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ng2) composer.consume(pg2.a)).k, composer,
+            TextKt.Text(result.getDateLabel(), null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer,
                     0, 0, 0);
             TextKt.Text(result.getSummary(), null, Palette.TEXT_PRIMARY, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (SubscaleScore scale : Arrays.asList(result.getDepression(), result.getAnxiety(), result.getStress())) {

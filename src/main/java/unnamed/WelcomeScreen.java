@@ -174,10 +174,10 @@ public final class WelcomeScreen implements Function2 {
          HashCombiner.setIfChanged(titleHash, composer, setKeyHash, composer, applyKeyHash);
          SetterSupport.set(composer, setModifier, titleMaterialized);
          CompositionLocalType typography = LocalsHolder.localTypography;
-         TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleLarge;
+         TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
          long primaryText = TextColors.primary;
          TextKt.Text("LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-         TextStyle subtitleStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodyMedium;
          long secondaryText = TextColors.secondary;
          TextKt.Text("Ruang aman untuk check-in harian.", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
          // Closes the title column, then the header row.
@@ -186,11 +186,11 @@ public final class WelcomeScreen implements Function2 {
 
          MutableState showAuthPrompt = this.$showAuthPrompt$delegate;
          // True shows the returning-user headline and description, false the sign-up ones.
-         TextKt.Text(((Boolean) showAuthPrompt.getValue()).booleanValue() ? "Selamat datang kembali" : "Buat akun LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).headlineMedium, composer, 384, 0, 131066);
+         TextKt.Text(((Boolean) showAuthPrompt.getValue()).booleanValue() ? "Selamat datang kembali" : "Buat akun LUMINA", null, primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 384, 0, 131066);
          String description = ((Boolean) showAuthPrompt.getValue()).booleanValue()
                  ? "Masuk untuk melanjutkan pemantauan kesehatan mentalmu."
                  : "Daftar untuk mulai memantau kesehatan mentalmu secara mandiri.";
-         TextStyle descriptionStyle = ((AppTypography) composer.consume(typography)).bodyLarge;
+         TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodyLarge;
          TextKt.Text(description, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 16.0F, 5), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 432, 0, 131064);
          // The card body gets the same callbacks and state holders as this screen, so the form and
          // the headline read one showAuthPrompt.
@@ -198,7 +198,7 @@ public final class WelcomeScreen implements Function2 {
                  TimingKt.composableLambda(368558511,
                  new AuthFormContent(this.$onPrimaryAction, this.$onSecondaryAction, this.$onLoginMode, this.$navigator, showAuthPrompt, this.$emailField$delegate, this.$passwordField$delegate, this.$tokenField$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$visibilityState$delegate, this.$rememberState$delegate, this.$focusState$delegate, this.$hintState$delegate, this.$resultState$delegate), composer), composer, 24624, 13);
          Spacers.spacer(composer, SizeKt.height(base, 14.0F));
-         TextStyle footnoteStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+         TextStyle footnoteStyle = ((Typography) composer.consume(typography)).bodyMedium;
          TextKt.Text("Gunakan akun LUMINA Anda. Kata sandi dan token tidak disimpan di dalam kode aplikasi.", SizeKt.FillWholeMaxWidth, secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 130040);
          // Closes the root column.
          composer.endGroup(true);
