@@ -1,14 +1,18 @@
 package unnamed;
 
 // Stands in for material3's ColorScheme (48 colours in its constructor order); it keeps the
-// error colours the screens read, as lo's fields.
-public class ColorScheme extends lo {
-    public final long primary;
+// colours the screens read, and the list-item colours cached on it.
+public class ColorScheme {
+    public long primary, error, errorContainer, onErrorContainer;
+    public ay1 defaultListItemColorsCached;
+
+    public ColorScheme() {
+    }
 
     public ColorScheme(long primary, long... rest) {
         this.primary = primary;
-        w = rest[21];
-        y = rest[23];
-        z = rest[24];
+        error = rest[21];
+        errorContainer = rest[23];
+        onErrorContainer = rest[24];
     }
 }

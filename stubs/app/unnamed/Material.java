@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for material3's ColorSchemeKt under an invented name: LocalColorScheme and
 // lightColorScheme(primary, onPrimary, ... outlineVariant, defaults mask).
 public class Material {
-    public static final LocalKey LOCAL_COLOR_SCHEME = no.a;
+    public static final LocalKey LOCAL_COLOR_SCHEME = ColorSchemeKt.LocalColorScheme;
 
     public static ColorScheme colorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -18,7 +18,7 @@ public class Material {
     }
 
     /** fromToken of the current colour scheme (no.d). */
-    public static long fromToken(mo token, Composer composer) {
-        return no.d(token, composer);
+    public static long fromToken(ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer);
     }
 }

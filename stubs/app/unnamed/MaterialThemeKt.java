@@ -10,7 +10,7 @@ public class MaterialThemeKt {
     public static void MaterialTheme(ColorScheme colorScheme, Shapes2 shapes, TextStyles typography, Object content,
             Composer composer, int changed) {
         Map<Object, Object> values = new HashMap<>();
-        values.put(no.a, colorScheme);
+        values.put(ColorSchemeKt.LocalColorScheme, colorScheme);
         values.put(LocalShapes.Current, shapes);
         composer.startProviders(values);
         composer.invokeContent(content, 0);

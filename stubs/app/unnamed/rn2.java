@@ -8,11 +8,11 @@ public class rn2 {
     // r = Float.VectorConverter; compile-only.
     public static Object r;
 
-    public static ay1 y(lo scheme) {
-        if (scheme.Z == null) {
-            scheme.Z = new ay1(Color.Transparent, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Color.Transparent, Color.Unspecified, Color.Unspecified, Color.Unspecified, Palette.SOFT_ACCENT, Color.Unspecified, Palette.ACCENT, Palette.ACCENT, Palette.ACCENT);
+    public static ay1 y(ColorScheme scheme) {
+        if (scheme.defaultListItemColorsCached == null) {
+            scheme.defaultListItemColorsCached = new ay1(Color.Transparent, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Palette.TEXT_SECONDARY, Color.Transparent, Color.Unspecified, Color.Unspecified, Color.Unspecified, Palette.SOFT_ACCENT, Color.Unspecified, Palette.ACCENT, Palette.ACCENT, Palette.ACCENT);
         }
-        return scheme.Z;
+        return scheme.defaultListItemColorsCached;
     }
 
     // J = tween(durationMillis, easing) with the defaults mask (delay defaulted).

@@ -16,10 +16,10 @@ public final class vp0 {
     }
 
     public static final ed a = ComposeUtilsKt.poolOfThree, c = ComposeUtilsKt.topArrangement;
-    public static final mo U = mo.Secondary, Y = mo.Secondary, c0 = mo.Secondary, H = mo.OnSurfaceVariant,
-            V = mo.OnSurfaceVariant, Z = mo.OnSurfaceVariant, O = mo.Secondary, K = mo.OnSurfaceVariant,
-            T = mo.SecondaryContainer, X = mo.OnSecondaryContainer, b0 = mo.OnSecondaryContainer;
-    public static final mo Q = mo.OutlineVariant, M = mo.OnSurface;
+    public static final ColorSchemeKeyTokens U = ColorSchemeKeyTokens.Secondary, Y = ColorSchemeKeyTokens.Secondary, c0 = ColorSchemeKeyTokens.Secondary, H = ColorSchemeKeyTokens.OnSurfaceVariant,
+            V = ColorSchemeKeyTokens.OnSurfaceVariant, Z = ColorSchemeKeyTokens.OnSurfaceVariant, O = ColorSchemeKeyTokens.Secondary, K = ColorSchemeKeyTokens.OnSurfaceVariant,
+            T = ColorSchemeKeyTokens.SecondaryContainer, X = ColorSchemeKeyTokens.OnSecondaryContainer, b0 = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens Q = ColorSchemeKeyTokens.OutlineVariant, M = ColorSchemeKeyTokens.OnSurface;
     public static final float I = 0.38f, W = 0.38f, a0 = 0.38f, L = 0.12f, N = 0.12f, R = 1.0f;
 
     public static boolean E(Object a, Object b) {

@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 10: {
-            lo colorScheme = (lo)receiver;
+            ColorScheme colorScheme = (ColorScheme)receiver;
             q02 second = (q02)argument;
             Typography typography = (Typography)owner;
             os composer = (os)composerObject;

@@ -34,10 +34,10 @@ abstract class ComposeSupport {
         val defaultHolder: bl1 = bl1(null, pk1())
 
         @JvmField
-        val activeIconColor: mo = mo.OnSecondaryContainer
+        val activeIconColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
 
         @JvmField
-        val activeIndicatorColor: mo = mo.SecondaryContainer
+        val activeIndicatorColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
         /**
          * This field is the same shape instance as indicatorShape.
@@ -46,16 +46,16 @@ abstract class ComposeSupport {
         val activeIndicatorShape: o02 = indicatorShape
 
         @JvmField
-        val activeLabelColor: mo = mo.Secondary
+        val activeLabelColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Secondary
 
         @JvmField
-        val inactiveIconColor: mo = mo.OnSurfaceVariant
+        val inactiveIconColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
         /**
          * Inactive labels share the inactive icon color.
          */
         @JvmField
-        val inactiveLabelColor: mo = inactiveIconColor
+        val inactiveLabelColor: ColorSchemeKeyTokens = inactiveIconColor
 
         const val CONTAINER_HEIGHT: Float = 80.0F
 
@@ -1650,28 +1650,28 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun cachedColors(scheme: lo): ay1 {
-            // Colors are built once per scheme and stored in scheme.Z. Later calls return the same
+        fun cachedColors(scheme: ColorScheme): ay1 {
+            // Colors are built once per scheme and stored in scheme.defaultListItemColorsCached. Later calls return the same
             // instance even if the scheme's colors have changed since.
-            val cached: ay1? = scheme.Z
+            val cached: ay1? = scheme.defaultListItemColorsCached
             if (cached == null) {
                 val transparent = Color.Transparent
                 val colors = ay1(
                     transparent,
-                    no.c(scheme, vp0.U),
-                    no.c(scheme, vp0.Y),
-                    no.c(scheme, vp0.c0),
+                    ColorSchemeKt.fromToken(scheme, vp0.U),
+                    ColorSchemeKt.fromToken(scheme, vp0.Y),
+                    ColorSchemeKt.fromToken(scheme, vp0.c0),
                     transparent,
-                    Color.copy(vp0.I, no.c(scheme, vp0.H)),
-                    Color.copy(vp0.W, no.c(scheme, vp0.V)),
-                    Color.copy(vp0.a0, no.c(scheme, vp0.Z)),
-                    no.c(scheme, vp0.O),
-                    Color.copy(vp0.L, no.c(scheme, vp0.K)),
-                    no.c(scheme, vp0.T),
-                    no.c(scheme, vp0.X),
-                    no.c(scheme, vp0.b0)
+                    Color.copy(vp0.I, ColorSchemeKt.fromToken(scheme, vp0.H)),
+                    Color.copy(vp0.W, ColorSchemeKt.fromToken(scheme, vp0.V)),
+                    Color.copy(vp0.a0, ColorSchemeKt.fromToken(scheme, vp0.Z)),
+                    ColorSchemeKt.fromToken(scheme, vp0.O),
+                    Color.copy(vp0.L, ColorSchemeKt.fromToken(scheme, vp0.K)),
+                    ColorSchemeKt.fromToken(scheme, vp0.T),
+                    ColorSchemeKt.fromToken(scheme, vp0.X),
+                    ColorSchemeKt.fromToken(scheme, vp0.b0)
                 )
-                scheme.Z = colors
+                scheme.defaultListItemColorsCached = colors
                 return colors
             }
             return cached

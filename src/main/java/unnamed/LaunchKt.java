@@ -180,7 +180,7 @@ public final class LaunchKt {
      */
     public static final float trackHeight = 4.0F, disabledHandleOpacity = 0.38F, disabledActiveTrackOpacity = 0.38F,
             disabledInactiveTrackOpacity = 0.12F;
-    public static final mo handleColor = mo.Primary, activeTrackColor = mo.Primary, inactiveTrackColor = mo.SecondaryContainer,
-            disabledHandleColor = mo.OnSurface, disabledActiveTrackColor = mo.OnSurface, disabledInactiveTrackColor = mo.OnSurface;
+    public static final ColorSchemeKeyTokens handleColor = ColorSchemeKeyTokens.Primary, activeTrackColor = ColorSchemeKeyTokens.Primary, inactiveTrackColor = ColorSchemeKeyTokens.SecondaryContainer,
+            disabledHandleColor = ColorSchemeKeyTokens.OnSurface, disabledActiveTrackColor = ColorSchemeKeyTokens.OnSurface, disabledInactiveTrackColor = ColorSchemeKeyTokens.OnSurface;
     public static final o02 handleShape = o02.CornerFull;
 }

@@ -66,7 +66,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                long selectedContainerColor = Palette.SOFT_ACCENT;
                long selectedLabelColor = Palette.ACCENT;
                long otherColor = Color.Unspecified;
-               ay1 defaults = rn2.y((lo)composer.j(no.a));
+               ay1 defaults = rn2.y((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme));
                // 16L marks an unspecified color, which falls back to the default slot. Slots 0, 1,
                // 8 and 10 use their own colors; all others use otherColor.
                long color0 = containerColor == 16L ? defaults.a : containerColor;
@@ -87,9 +87,9 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                boolean selectedForBorder = vp0.E(this.style.selectedEducationCategory, category.getId());
                // With the constant 0x30, the masks 4, 8, 0x40 and 0x80 all give 0. So unselected
                // uses borderColor, selected uses selectedLabelColor, and both widths are 1.0.
-               long unselectedBorderColor = (0x30 & 4) != 0 ? no.d(vp0.Q, composer) : borderColor;
+               long unselectedBorderColor = (0x30 & 4) != 0 ? ColorSchemeKt.getValue(vp0.Q, composer) : borderColor;
                long selectedBorderColor = (0x30 & 8) != 0 ? Color.Transparent : selectedLabelColor;
-               long disabledBorderColor = no.d(vp0.M, composer);
+               long disabledBorderColor = ColorSchemeKt.getValue(vp0.M, composer);
                Color.copy(vp0.N, disabledBorderColor);
                int borderFlag = Color.h;
                float borderWidth = (0x30 & 0x40) != 0 ? vp0.R : 1.0F;

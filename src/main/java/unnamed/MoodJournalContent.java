@@ -463,7 +463,7 @@ public final class MoodJournalContent implements Function3 {
                 // Each read opens its own W group with a distinct key and closes it with p(false).
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     cardComposer.W(73286060);
-                    containerColor = ((lo) cardComposer.j(no.a)).y;
+                    containerColor = ((ColorScheme) cardComposer.j(ColorSchemeKt.LocalColorScheme)).errorContainer;
                     cardComposer.p(false);
                 } else {
                     cardComposer.W(73354725);
@@ -473,7 +473,7 @@ public final class MoodJournalContent implements Function3 {
                 long contentColor;
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     cardComposer.W(73438890);
-                    contentColor = ((lo) cardComposer.j(no.a)).z;
+                    contentColor = ((ColorScheme) cardComposer.j(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
                     cardComposer.p(false);
                 } else {
                     cardComposer.W(73509322);
@@ -526,7 +526,7 @@ public final class MoodJournalContent implements Function3 {
                 long iconTint;
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     cardComposer.W(73732181);
-                    iconTint = ((lo) cardComposer.j(no.a)).w;
+                    iconTint = ((ColorScheme) cardComposer.j(ColorSchemeKt.LocalColorScheme)).error;
                     cardComposer.p(false);
                 } else {
                     cardComposer.W(73792073);

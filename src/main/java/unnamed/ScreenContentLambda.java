@@ -151,9 +151,9 @@ public final class ScreenContentLambda implements Function2 {
                 os composer11 = (os) obj;
                 if (composer11.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     vl0 deleteIcon = IconLib.deleteIcon();
-                    // The tint is taken from the current no.a value, so it follows the theme at
+                    // The tint is taken from the current ColorSchemeKt.LocalColorScheme value, so it follows the theme at
                     // 70% alpha.
-                    long withAlpha = ColorValues.withAlpha(0.7f, ((lo) composer11.j(no.a)).w);
+                    long withAlpha = ColorValues.withAlpha(0.7f, ((ColorScheme) composer11.j(ColorSchemeKt.LocalColorScheme)).error);
                     ol0.a(deleteIcon, "Hapus", SizeKt.size(modifierCompanion, 18.0f), withAlpha, composer11, 432, 0);
                 } else {
                     composer11.R();
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                 os composer19 = (os) obj;
                 if (composer19.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     vl0 deleteIcon2 = IconLib.deleteIcon();
-                    long withAlpha2 = ColorValues.withAlpha(0.7f, ((lo) composer19.j(no.a)).w);
+                    long withAlpha2 = ColorValues.withAlpha(0.7f, ((ColorScheme) composer19.j(ColorSchemeKt.LocalColorScheme)).error);
                     ol0.a(deleteIcon2, "Hapus postingan", SizeKt.size(modifierCompanion, 18.0f), withAlpha2, composer19, 432, 0);
                 } else {
                     composer19.R();

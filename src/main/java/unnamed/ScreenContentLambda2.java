@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.v(composer, Integer.valueOf(keyHash), es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, modifier);
-                    zn1.a(SizeKt.size(companion, 32.0f), ((lo) composer.j(no.a)).a, 3.0f, 0, 0, 0.0f, composer, 390, 56);
+                    zn1.a(SizeKt.size(companion, 32.0f), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, 3.0f, 0, 0, 0.0f, composer, 390, 56);
                     // Any state that is not loading shows the saving text, so this branch covers
                     // both phases.
                     if (mentariUiState.isLoading) {

@@ -43,15 +43,15 @@ public final class TrackRenderer {
     public static ToggleColorSet computeMeasurements(ToggleHost toggleHost) {
         ToggleColorSet toggleColorSet = toggleHost.cachedColorSet;
         if (toggleColorSet == null) {
-            long colorForState = ColorResolver.resolve(toggleHost, LaunchKt.handleColor);
-            long colorForState2 = ColorResolver.resolve(toggleHost, LaunchKt.activeTrackColor);
-            long colorForState3 = ColorResolver.resolve(toggleHost, LaunchKt.inactiveTrackColor);
-            long colorForState4 = ColorResolver.resolve(toggleHost, LaunchKt.inactiveTrackColor);
-            long colorForState5 = ColorResolver.resolve(toggleHost, LaunchKt.activeTrackColor);
-            long colorForState6 = ColorResolver.resolve(toggleHost, LaunchKt.disabledHandleColor);
+            long colorForState = ColorSchemeKt.fromToken(toggleHost, LaunchKt.handleColor);
+            long colorForState2 = ColorSchemeKt.fromToken(toggleHost, LaunchKt.activeTrackColor);
+            long colorForState3 = ColorSchemeKt.fromToken(toggleHost, LaunchKt.inactiveTrackColor);
+            long colorForState4 = ColorSchemeKt.fromToken(toggleHost, LaunchKt.inactiveTrackColor);
+            long colorForState5 = ColorSchemeKt.fromToken(toggleHost, LaunchKt.activeTrackColor);
+            long colorForState6 = ColorSchemeKt.fromToken(toggleHost, LaunchKt.disabledHandleColor);
             // The disabled handle is composited over surfaceColor, while the disabled track colors
             // only get reduced alpha.
-            toggleHost.cachedColorSet = new ToggleColorSet(colorForState, colorForState2, colorForState3, colorForState4, colorForState5, Graphics.compositeOver(Color.copy(LaunchKt.disabledHandleOpacity, colorForState6), toggleHost.surfaceColor), Color.copy(LaunchKt.disabledActiveTrackOpacity, ColorResolver.resolve(toggleHost, LaunchKt.disabledActiveTrackColor)), Color.copy(LaunchKt.disabledInactiveTrackOpacity, ColorResolver.resolve(toggleHost, LaunchKt.disabledInactiveTrackColor)), Color.copy(LaunchKt.disabledInactiveTrackOpacity, ColorResolver.resolve(toggleHost, LaunchKt.disabledInactiveTrackColor)), Color.copy(LaunchKt.disabledActiveTrackOpacity, ColorResolver.resolve(toggleHost, LaunchKt.disabledActiveTrackColor)));
+            toggleHost.cachedColorSet = new ToggleColorSet(colorForState, colorForState2, colorForState3, colorForState4, colorForState5, Graphics.compositeOver(Color.copy(LaunchKt.disabledHandleOpacity, colorForState6), toggleHost.surfaceColor), Color.copy(LaunchKt.disabledActiveTrackOpacity, ColorSchemeKt.fromToken(toggleHost, LaunchKt.disabledActiveTrackColor)), Color.copy(LaunchKt.disabledInactiveTrackOpacity, ColorSchemeKt.fromToken(toggleHost, LaunchKt.disabledInactiveTrackColor)), Color.copy(LaunchKt.disabledInactiveTrackOpacity, ColorSchemeKt.fromToken(toggleHost, LaunchKt.disabledInactiveTrackColor)), Color.copy(LaunchKt.disabledActiveTrackOpacity, ColorSchemeKt.fromToken(toggleHost, LaunchKt.disabledActiveTrackColor)));
             return toggleHost.cachedColorSet;
         }
         return toggleColorSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's ColorSchemeKeyTokens under its obfuscated name. Compile-only.
-public enum mo {
+// Stands in for material3's ColorSchemeKeyTokens. Compile-only.
+public enum ColorSchemeKeyTokens {
     OnSecondaryContainer, SecondaryContainer, Secondary, OnSurfaceVariant, OutlineVariant, OnSurface, InverseSurface, InverseOnSurface, Primary
 }
