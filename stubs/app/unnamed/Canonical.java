@@ -7,7 +7,7 @@ public class Canonical {
         return host.isEmpty() ? null : host.toLowerCase(java.util.Locale.US);
     }
 
-    public static vl0 personIcon() {
+    public static ImageVector personIcon() {
         return Flows.y();
     }
 }

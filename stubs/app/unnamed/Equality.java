@@ -4,7 +4,7 @@ package unnamed;
 // Compose's Arrangement (compile-only: the stand-in's layouts do not arrange), collectIsFocusedAsState
 // (never focused) and a cached icon (sharedScope).
 public final class Equality {
-    public static vl0 sharedScope;
+    public static ImageVector sharedScope;
 
 
     public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
@@ -19,9 +19,9 @@ public final class Equality {
     public static Object CENTER;
     public static final ed startArrangement = vp0.a;
 
-    public static void LabelText(VectorIcon icon, String description, Object modifier, long background, long tint, Composer composer,
+    public static void LabelText(ImageVector icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
-        vp0.i((vl0) icon, description, modifier, background, tint, composer, changed, defaults);
+        vp0.i((ImageVector) icon, description, modifier, background, tint, composer, changed, defaults);
     }
 
     public static void DividerBar(long color, Composer composer, int changed) {

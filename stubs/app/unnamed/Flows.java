@@ -12,8 +12,8 @@ public class Flows {
         return e(width, color);
     }
 
-    public static vl0 y() {
-        return new vl0("Outlined.Person");
+    public static ImageVector y() {
+        return new ImageVector("Outlined.Person");
     }
 
     public static java.util.List build(ArrayListCreator parts) {

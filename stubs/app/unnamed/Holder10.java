@@ -3,6 +3,6 @@ package unnamed;
 // Stands in for a Compose icon holder under an invented name. Compile-only: just the members the
 // app files call, on paths no screen of the app runs.
 public class Holder10 {
-    public vl0 icon;
+    public ImageVector icon;
     public String description;
 }

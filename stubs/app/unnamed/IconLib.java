@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for helpers R8 gathered under an invented name: deleteIcon = the Outlined.Delete icon,
 // padding = Modifier.padding(all).
 public class IconLib {
-    public static vl0 deleteIcon() {
-        return new vl0("Outlined.Delete");
+    public static ImageVector deleteIcon() {
+        return new ImageVector("Outlined.Delete");
     }
 
     public static ComposeModifier padding(Object modifier, float all) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for Compose UI's ImageVector under an invented name (as vl0: the icon a menu card
+// Stands in for Compose UI's ImageVector under an invented name (as ImageVector: the icon a menu card
 // shows).
-public class LabelStyle extends vl0 {
+public class LabelStyle extends ImageVector {
     public LabelStyle(String name) {
         super(name);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for Compose UI's SolidColor brush under an invented name (see d42).
-public class SolidColor extends d42 {
-    public SolidColor(long color) {
-        super(color);
+// Stands in for Compose UI's SolidColor brush.
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

@@ -7,7 +7,7 @@ public class Util {
         return yi0.H(value);
     }
 
-    public static vl0 reportIcon() {
-        return new vl0("Outlined.Report");
+    public static ImageVector reportIcon() {
+        return new ImageVector("Outlined.Report");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for helpers R8 gathered under one obfuscated name: k caches an icon. d ends a WebView's fullscreen view: it tells the stored callback the view is
 // hidden and clears both states.
 public class a11 {
-    public static vl0 k;
+    public static ImageVector k;
 
     public static void d(MutableState callbackState, MutableState viewState) {
         Object callback = callbackState.getValue();

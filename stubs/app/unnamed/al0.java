@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for Kotlin's ResultKt (C = throwOnFailure) under its obfuscated name. Compile-only:
 // just the members the app files call, on paths no screen of the app runs.
 public class al0 {
-    public static vl0 a;
-    public static vl0 b;
+    public static ImageVector a;
+    public static ImageVector b;
     // m = the selected text of a text field value; compile-only.
     public static bc m(Object value) { return new bc(); }
     public static <T> T C(Object p0) { return null; }

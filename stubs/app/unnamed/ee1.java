@@ -20,7 +20,7 @@ public class ee1 {
 
     public static void b(Object content, Object modifier, Object secondary, Object composer, int changed, int defaults) {}
     public static final bu w = new bu("NO_THREAD_ELEMENTS", 0);
-    public static vl0 C;
+    public static ImageVector C;
     public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);
 
     static final class Effect implements Composer.Forgettable {
@@ -65,7 +65,7 @@ public class ee1 {
 
     public static void K(Object context, Object oldState) {
     }
-    public static vl0 x() { return new vl0("Outlined.LocalFireDepartment"); }
+    public static ImageVector x() { return new ImageVector("Outlined.LocalFireDepartment"); }
 
     // z = handleCoroutineException(context, exception) (compile-only).
     public static void z(Object context, Throwable exception) {

@@ -53,8 +53,8 @@ public class f02 {
         composer.endNode();
     }
 
-    public static vl0 u() {
-        return new vl0("Outlined.Mood");
+    public static ImageVector u() {
+        return new ImageVector("Outlined.Mood");
     }
 
     // N = updateChangedFlags: the stand-in keeps the flags as they are.

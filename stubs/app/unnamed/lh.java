@@ -13,8 +13,8 @@ public class lh {
         return Color.of(argb);
     }
 
-    public static vl0 A() {
-        return new vl0("Outlined.Info");
+    public static ImageVector A() {
+        return new ImageVector("Outlined.Info");
     }
 
     // l = a composable taking a modifier, a go1 and content (compile-only).

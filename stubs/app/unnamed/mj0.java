@@ -11,14 +11,14 @@ public class mj0 {
         if (step > 0) return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
         return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
     }
-    public static vl0 b;
+    public static ImageVector b;
 
     // c = Velocity(x, y), packed like an Offset.
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static vl0 n() {
-        return new vl0("Outlined.WarningAmber");
+    public static ImageVector n() {
+        return new ImageVector("Outlined.WarningAmber");
     }
 }

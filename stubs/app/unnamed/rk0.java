@@ -6,11 +6,11 @@ public class rk0 {
     // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); compile-only.
     public static void b(Object entry, au1 holder, tq content, Composer composer, int changed) {}
 
-    public static vl0 a;
+    public static ImageVector a;
 
     // C = kotlinx.coroutines' withTimeoutOrNull (compile-only).
     public static Object C(long timeMillis, Object block) { return null; }
-    public static vl0 b;
+    public static ImageVector b;
 
     // A = WindowCompat.setDecorFitsSystemWindows (compile-only).
     public static void A(android.view.Window window, boolean decorFits) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for a material icons getter under its obfuscated name: r = the Outlined.Apartment icon.
 public class si0 {
-    public static vl0 r() {
-        return new vl0("Outlined.Apartment");
+    public static ImageVector r() {
+        return new ImageVector("Outlined.Apartment");
     }
 
     // c = a composable taking an ov0 and passing its other arguments on (compile-only).

@@ -12,7 +12,7 @@ public class sl0 {
 
     public static void y(Composer composer, Object update) {
     }
-    public static vl0 b;
+    public static ImageVector b;
 
     // w = a sequence's iterator (compile-only).
     public static java.util.Iterator<Object> w(Object sequence) { return java.util.Collections.emptyIterator(); }

@@ -8,8 +8,8 @@ public class up0 {
         BoxKt.Box(BackgroundKt.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, color), composer, 0);
     }
 
-    public static vl0 A() {
-        return new vl0("Outlined.School");
+    public static ImageVector A() {
+        return new ImageVector("Outlined.School");
     }
 
     // Compile-only: currentValueOf(a composition local) on a Modifier.Node.

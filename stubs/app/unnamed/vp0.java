@@ -49,7 +49,7 @@ public final class vp0 {
         ComposeUtilsKt.CardContainer(modifier, color, outlined, padding, content, composer, changed, defaults);
     }
 
-    public static void i(vl0 icon, String description, Object modifier, long background, long tint, Composer composer, int changed,
+    public static void i(ImageVector icon, String description, Object modifier, long background, long tint, Composer composer, int changed,
             int defaults) {
         ComposeUtilsKt.LabelText(icon, description, modifier, background, tint, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ package unnamed;
 // contents of the screening's instruction card (ScreeningLambdas 16) and medical disclaimer card
 // (ScreenContentLambda 17); X caches an icon.
 public class xf2 {
-    public static vl0 X;
+    public static ImageVector X;
     public static final tq t = new tq(3, new ScreeningLambdas(16), false), y = new tq(4, new ScreenContentLambda(17), false);
 
     public static tq f0(int key, Object block, Composer composer) {

@@ -41,7 +41,7 @@ public class yi0 {
     public static long H(int value) {
         return value;
     }
-    public static vl0 F() { return new vl0("Outlined.Lock"); }
+    public static ImageVector F() { return new ImageVector("Outlined.Lock"); }
 
     // I = stringResource(id).
     public static String I(int id, os composer) {

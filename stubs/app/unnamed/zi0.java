@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 // stays at its start), a = the app's empty-section message (HomeHelpers.emptyMessage); c caches an
 // icon.
 public class zi0 {
-    public static vl0 c;
+    public static ImageVector c;
     // h = animateDecay(state, animation, startTime, block); compile-only.
     public static Object h(Object state, Object animation, long startTimeNanos, Object block) { return null; }
 

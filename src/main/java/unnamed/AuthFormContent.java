@@ -111,7 +111,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             };
             lh.j(toggle, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
+                IconKt.Icon(new ImageVector(masked ? "Outlined.Visibility" : "Outlined.VisibilityOff"), null, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.MUTED, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

@@ -46,7 +46,7 @@ public final class ClassListItems implements Function1<Object, Object>, Function
         Classroom chosen = (Classroom) selectedClass.getValue();
         ComposeModifier rowModifier = PaddingKt.padding(vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, onClick, composer, 1), 20.0F);
         ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), rowModifier, () -> {
-            ol0.a(up0.A(), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), Palette.TINT, composer, 3504, 0);
+            IconKt.Icon(up0.A(), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), Palette.TINT, composer, 3504, 0);
             TextKt.Text(classroom.getName(), null, Palette.TEXT_PRIMARY, 0L, chosen != null && chosen.getId() == classroom.getId() ? FontWeight.Bold : FontWeight.Normal, 0L, null,
                     0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, 384, 0, 131002);
         });

@@ -56,7 +56,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             sl0.y(composer, setKey);
             ia setModifier = es.c;
             sl0.A(composer, setModifier, modifier);
-            vl0 icon = mj0.n();
+            ImageVector icon = mj0.n();
             RiskAlert riskalert = track;
             String title = riskalert.getTitle();
             // The cornerRadius field serves as the accent here. It goes to vp0.i next to color

@@ -12,10 +12,10 @@ abstract class ComposeSupport {
     companion object {
 
         @JvmField
-        var cachedIcon: vl0? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var secondCachedIcon: vl0? = null
+        var secondCachedIcon: ImageVector? = null
 
         @JvmField
         var filledIconCache: ImageVector? = null
@@ -1052,8 +1052,8 @@ abstract class ComposeSupport {
                 // The shield icon is built once and cached in qi0.a. Later compositions reuse it.
                 var shieldIcon = qi0.a
                 if (shieldIcon == null) {
-                    val builder = ul0("Outlined.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-                    val fill = d42(Color.Black)
+                    val builder = ImageVector.Builder("Outlined.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+                    val fill = SolidColor(Color.Black)
                     val path = mi0(1)
                     path.l(10.5F, 13.0F)
                     path.h(8.0F)
@@ -1085,8 +1085,8 @@ abstract class ComposeSupport {
                     path.k(6.0F, 2.25F)
                     path.q(11.09F)
                     path.e()
-                    ul0.a(builder, path.a, fill)
-                    shieldIcon = builder.b()
+                    ImageVector.Builder.addPath(builder, path.a, fill)
+                    shieldIcon = builder.build()
                     qi0.a = shieldIcon
                 }
                 val riskColor = AppColors.riskAccent

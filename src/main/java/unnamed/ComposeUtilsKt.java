@@ -77,11 +77,11 @@ public final class ComposeUtilsKt {
     }
 
     /** An icon badge: the icon tinted in a round box of the background colour. */
-    public static void LabelText(vl0 icon, String description, Object modifier, long background, long tint, Composer composer,
+    public static void LabelText(ImageVector icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-279466124);
         ComposeModifier badge = BackgroundKt.background(modifier == null ? SizeKt.size(ModifierCompanion.INSTANCE, 44.0F) : modifier, background, ht1.a);
-        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), badge, () -> ol0.a(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), badge, () -> IconKt.Icon(icon, description, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0));
         composer.endGroup(false);
     }
 
@@ -111,7 +111,7 @@ public final class ComposeUtilsKt {
     }
 
     /** A status row: the icon in a round badge of the colour, the title, then the value on the right. */
-    public static void CaptionRow(vl0 icon, String title, String value, long color, Object modifier, Composer composer, int changed,
+    public static void CaptionRow(ImageVector icon, String title, String value, long color, Object modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1014216340);
         node(composer, RowKt.rowMeasurePolicy(poolOfThree, Alignment.CenterVertically, composer, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier, () -> {

@@ -88,7 +88,7 @@ public final class ConsultationSummaryContent implements Function3 {
             NodeUpdater.set(composer, setLocalMap, rowLocalMap);
             HashUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, afterUpdate);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            VectorIcon icon = IconSet.summaryIcon();
+            ImageVector icon = IconSet.summaryIcon();
             // The icon label shows bodyText, and the two long fields are forwarded unchanged. Both
             // this label and the heading below render bodyText.
             Equality.LabelText(icon, bodyText, null, endTimeMillis, startTimeMillis, composer, 0, 4);

@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function2 {
                 execute = true;
             }
             if (composer.shouldExecute(flags & 1, execute)) {
-                IconKt.icon(self.icon, self.description, SizeKt.size(ModifierCompanion.INSTANCE, 21.0F), 0L, composer, 384, 8);
+                IconKt.Icon(self.icon, self.description, SizeKt.size(ModifierCompanion.INSTANCE, 21.0F), 0L, composer, 384, 8);
             } else {
                 composer.skipToGroupEnd();
             }

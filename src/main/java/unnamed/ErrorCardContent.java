@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * close button that clears it.
  */
 public final class ErrorCardContent implements Function2 {
-    public final vl0 icon;
+    public final ImageVector icon;
     public final long iconTint;
     public final Function0 onClose;
     public final long contentColor;
     public final String message;
     public final MutableState errorState;
 
-    public ErrorCardContent(vl0 icon, long iconTint, Function0 onClose, long contentColor, String message, MutableState errorState) {
+    public ErrorCardContent(ImageVector icon, long iconTint, Function0 onClose, long contentColor, String message, MutableState errorState) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.onClose = onClose;
@@ -34,11 +34,11 @@ public final class ErrorCardContent implements Function2 {
             return Unit.INSTANCE;
         }
         ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), () -> {
-            ol0.a(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
             TextKt.Text(message, new fu0(1.0F, true), contentColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 0);
             lh.j(onClose, null, true, null, null, (Function2) (c, f) -> {
-                ol0.a(new vl0("Filled.Close"), "Tutup", SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), contentColor, (Composer) c, 0, 0);
+                IconKt.Icon(new ImageVector("Filled.Close"), "Tutup", SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), contentColor, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         });

@@ -65,7 +65,7 @@ public final class HelpNoticeLambda implements Function2 {
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, columnModifier);
-                    ol0.a(mj0.n(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), this.color, composer, 432, 0);
+                    IconKt.Icon(mj0.n(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), this.color, composer, 432, 0);
                     TextStyle textStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
                     // Fixed message shown at font size 16 from yi0.H(16).
                     TextKt.Text("Bantuan darurat: jika situasimu terasa tidak aman, segera hubungi guru BK, orang tua/wali, tenaga kesehatan, atau layanan darurat setempat.",
@@ -80,13 +80,13 @@ public final class HelpNoticeLambda implements Function2 {
                 composer = (os) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    vl0 icon = ee1.C;
+                    ImageVector icon = ee1.C;
                     // The close icon is built once and cached
                     if (icon == null) {
                         // Icon and viewport are both 24 by 24.
-                        ul0 builder = new ul0("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 path = new mi0(1);
                         // The points trace an X with arms from the corners near 5 and 19, crossing
                         // at 12,12.
@@ -104,13 +104,13 @@ public final class HelpNoticeLambda implements Function2 {
                         path.j(13.41f, 12.0f);
                         path.j(19.0f, 6.41f);
                         path.e();
-                        ul0.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         ee1.C = icon;
                     }
                     // The content description labels the close icon for accessibility; drawn at
                     // size 14.
-                    ol0.a(icon, "Tutup notifikasi", SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), this.color, composer, 432, 0);
+                    IconKt.Icon(icon, "Tutup notifikasi", SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), this.color, composer, 432, 0);
                     break;
                 }
                 composer.R();

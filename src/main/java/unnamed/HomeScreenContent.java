@@ -154,7 +154,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 for (SectionItem item : (List<SectionItem>) rowItems) {
                     String title = item.title;
                     String subtitle = item.subtitle;
-                    vl0 icon = item.icon;
+                    ImageVector icon = item.icon;
                     long accent = item.accentColor;
                     fu0 fillModifier = new fu0(1.0F, true);
                     // Bitwise | rather than || means both f calls always run, whatever the first

@@ -77,7 +77,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             sl0.A(composer, localsSetter, localMap1);
             qm1.r(hashCode1, composer, keySetter, composer, reuseAction);
             sl0.A(composer, modifierSetter, modifier1);
-            vl0 icon = mj0.n();
+            ImageVector icon = mj0.n();
             String text = this.text;
             long labelColor = this.labelColor;
             long textColor = this.textColor;

@@ -86,10 +86,10 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          sl0.v(composer, compositeKey, es.f);
          sl0.y(composer, es.g);
          sl0.A(composer, es.c, modifier);
-         vl0 icon = si0.r();
+         ImageVector icon = si0.r();
          long iconTint = Palette.TINT;
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-         ol0.a(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
+         IconKt.Icon(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
          zi0.d(composer, SizeKt.width(baseModifier, 16.0F));
          String name = item.getName();
          TextStyle textStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodyLarge;

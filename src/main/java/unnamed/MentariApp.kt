@@ -117,7 +117,7 @@ private fun bottomBar(navController: ContextBinder, composer: os) {
             val item = ComposeUtilsKt.pressScaleModifier(fu0(1.0F, true), 1.0F, onClick, composer, 0)
             ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.CenterHorizontally, composer, 0), item) {
                 val tint = if (selected) Palette.ACCENT else Palette.MUTED
-                ol0.a(vl0(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0)
+                IconKt.Icon(ImageVector(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 0, 0)
                 TextKt.Text(label, null, tint, 0L, if (selected) FontWeight.Bold else null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             }
         }

@@ -88,7 +88,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.y(composer, keyHashUpdater);
                     ia setModifier = es.c;
                     SetterSupport.A(composer, setModifier, columnModifier);
-                    vl0 icon = page.icon;
+                    ImageVector icon = page.icon;
                     String title = page.title;
                     long iconBackground = Color.copy(0.16f, page.accentColor);
                     long accentColor = page.accentColor;
@@ -255,7 +255,7 @@ public final class MoodJournalContent implements Function3 {
                     } else {
                         moodBackground = Palette.SOFT_ACCENT;
                     }
-                    ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).then(new fh(2.0f, new d42(Color.White), avatarShape));
+                    ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).then(new fh(2.0f, new SolidColor(Color.White), avatarShape));
                     h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
@@ -480,7 +480,7 @@ public final class MoodJournalContent implements Function3 {
                     cardComposer.p(false);
                     contentColor = Palette.TEXT_PRIMARY;
                 }
-                vl0 cardIcon;
+                ImageVector cardIcon;
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     // Builds the outlined error icon once and caches it.
                     cardIcon = a11.k;
@@ -488,9 +488,9 @@ public final class MoodJournalContent implements Function3 {
                     // field is null, and every later error render reuses the same object. The
                     // non-error path calls lh.A() on every render.
                     if (cardIcon == null) {
-                        ul0 iconBuilder = new ul0("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 iconFill = new d42(Color.Black);
+                        SolidColor iconFill = new SolidColor(Color.Black);
                         mi0 path = new mi0(1);
                         path.l(11.0f, 15.0f);
                         path.i(2.0f);
@@ -516,8 +516,8 @@ public final class MoodJournalContent implements Function3 {
                         path.o(8.0f, 3.58f, 8.0f, 8.0f);
                         path.o(-3.58f, 8.0f, -8.0f, 8.0f);
                         path.e();
-                        ul0.a(iconBuilder, path.a, iconFill);
-                        cardIcon = iconBuilder.b();
+                        ImageVector.Builder.addPath(iconBuilder, path.a, iconFill);
+                        cardIcon = iconBuilder.build();
                         a11.k = cardIcon;
                     }
                 } else {

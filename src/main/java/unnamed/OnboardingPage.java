@@ -6,10 +6,10 @@ package unnamed;
 public final class OnboardingPage implements ScreenState {
     public final String title;
     public final String description;
-    public final vl0 icon;
+    public final ImageVector icon;
     public final long accentColor;
 
-    public OnboardingPage(String title, String description, vl0 icon, long accentColor) {
+    public OnboardingPage(String title, String description, ImageVector icon, long accentColor) {
         this.title = title;
         this.description = description;
         this.icon = icon;

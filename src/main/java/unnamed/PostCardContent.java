@@ -23,7 +23,7 @@ public final class PostCardContent implements Function2 {
             TextKt.Text(post.isPinned() ? "Disematkan" : post.getTag(), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 4.0F), Palette.TEXT_PRIMARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.j(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 0);
         } else {
-            ol0.a(new vl0(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.ALERT,
+            IconKt.Icon(new ImageVector(post.getLikedByMe() ? "Filled.Favorite" : "Outlined.FavoriteBorder"), "Dukung", SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Palette.ALERT,
                     composer, 0, 0);
         }
         return Unit.INSTANCE;

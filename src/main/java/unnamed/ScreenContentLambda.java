@@ -101,13 +101,13 @@ public final class ScreenContentLambda implements Function2 {
             case 9:
                 os composer8 = (os) obj;
                 if (composer8.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    vl0 imageVector = Equality.sharedScope;
+                    ImageVector imageVector = Equality.sharedScope;
                     // The vector is built on first use and stored in Equality.sharedScope, so
                     // later compositions reuse one instance instead of rebuilding the path.
                     if (imageVector == null) {
-                        ul0 builder = new ul0("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = ui2.a;
-                        d42 solidColor = new d42(ColorValues.tint);
+                        SolidColor solidColor = new SolidColor(ColorValues.tint);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(20.0f, 11.0f);
                         pathBuilder.h(7.83f);
@@ -122,11 +122,11 @@ public final class ScreenContentLambda implements Function2 {
                         // The path is closed before it is added to the builder; b() is called only
                         // after the path is added.
                         pathBuilder.e();
-                        ul0.a(builder, pathBuilder.a, solidColor);
-                        imageVector = builder.b();
+                        ImageVector.Builder.addPath(builder, pathBuilder.a, solidColor);
+                        imageVector = builder.build();
                         Equality.sharedScope = imageVector;
                     }
-                    ol0.a(imageVector, "Kembali", null, ColorValues.onTint, composer8, 3120, 4);
+                    IconKt.Icon(imageVector, "Kembali", null, ColorValues.onTint, composer8, 3120, 4);
                 } else {
                     composer8.R();
                 }
@@ -150,11 +150,11 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 os composer11 = (os) obj;
                 if (composer11.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    vl0 deleteIcon = IconLib.deleteIcon();
+                    ImageVector deleteIcon = IconLib.deleteIcon();
                     // The tint is taken from the current ColorSchemeKt.LocalColorScheme value, so it follows the theme at
                     // 70% alpha.
                     long withAlpha = ColorValues.withAlpha(0.7f, ((ColorScheme) composer11.j(ColorSchemeKt.LocalColorScheme)).error);
-                    ol0.a(deleteIcon, "Hapus", SizeKt.size(modifierCompanion, 18.0f), withAlpha, composer11, 432, 0);
+                    IconKt.Icon(deleteIcon, "Hapus", SizeKt.size(modifierCompanion, 18.0f), withAlpha, composer11, 432, 0);
                 } else {
                     composer11.R();
                 }
@@ -170,12 +170,12 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 os composer13 = (os) obj;
                 if (composer13.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    vl0 imageVector2 = al0.b;
+                    ImageVector imageVector2 = al0.b;
                     // Same lazy build as the back arrow, but cached in al0.b. The two caches are
                     // independent.
                     if (imageVector2 == null) {
-                        ul0 builder2 = new ul0("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        d42 solidColor2 = new d42(ColorValues.tint);
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor solidColor2 = new SolidColor(ColorValues.tint);
                         int fillType2 = ui2.a;
                         mi0 pathBuilder2 = new mi0(1);
                         pathBuilder2.l(15.5f, 14.0f);
@@ -200,13 +200,13 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder2.n(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder2.n(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder2.e();
-                        ul0.a(builder2, pathBuilder2.a, solidColor2);
-                        imageVector2 = builder2.b();
+                        ImageVector.Builder.addPath(builder2, pathBuilder2.a, solidColor2);
+                        imageVector2 = builder2.build();
                         al0.b = imageVector2;
                     }
                     // Unlike the back arrow, this icon uses the fixed Palette.accent colour, not
                     // ColorValues.onTint.
-                    ol0.a(imageVector2, "Cari", null, Palette.accent, composer13, 3120, 4);
+                    IconKt.Icon(imageVector2, "Cari", null, Palette.accent, composer13, 3120, 4);
                 } else {
                     composer13.R();
                 }
@@ -275,9 +275,9 @@ public final class ScreenContentLambda implements Function2 {
                     // Same as the column's setInt plus setDefault pair, done in one call.
                     HashUtils.setHashAndUpdate(compositeHash2, composer16, composeSetter3, composer16, composeUpdate);
                     SetterSupport.set(composer16, composeSetter4, materialize2);
-                    vl0 personIcon = Canonical.personIcon();
+                    ImageVector personIcon = Canonical.personIcon();
                     long j = Palette.accent;
-                    ol0.a(personIcon, null, SizeKt.size(modifierCompanion, 16.0f), j, composer16, 3504, 0);
+                    IconKt.Icon(personIcon, null, SizeKt.size(modifierCompanion, 16.0f), j, composer16, 3504, 0);
                     TextStyle textStyle = ((Typography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
                     FontWeight fontWeight = FontWeight.ExtraBold;
                     TextKt.Text("DISCLAIMER MEDIS", null, j, Util.sp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 1597830, 0, 130986);
@@ -313,9 +313,9 @@ public final class ScreenContentLambda implements Function2 {
             case 20:
                 os composer19 = (os) obj;
                 if (composer19.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    vl0 deleteIcon2 = IconLib.deleteIcon();
+                    ImageVector deleteIcon2 = IconLib.deleteIcon();
                     long withAlpha2 = ColorValues.withAlpha(0.7f, ((ColorScheme) composer19.j(ColorSchemeKt.LocalColorScheme)).error);
-                    ol0.a(deleteIcon2, "Hapus postingan", SizeKt.size(modifierCompanion, 18.0f), withAlpha2, composer19, 432, 0);
+                    IconKt.Icon(deleteIcon2, "Hapus postingan", SizeKt.size(modifierCompanion, 18.0f), withAlpha2, composer19, 432, 0);
                 } else {
                     composer19.R();
                 }
@@ -323,9 +323,9 @@ public final class ScreenContentLambda implements Function2 {
             case 21:
                 os composer20 = (os) obj;
                 if (composer20.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
-                    vl0 reportIcon = Util.reportIcon();
+                    ImageVector reportIcon = Util.reportIcon();
                     long withAlpha3 = ColorValues.withAlpha(0.5f, Palette.border);
-                    ol0.a(reportIcon, "Laporkan Konten", SizeKt.size(modifierCompanion, 18.0f), withAlpha3, composer20, 3504, 0);
+                    IconKt.Icon(reportIcon, "Laporkan Konten", SizeKt.size(modifierCompanion, 18.0f), withAlpha3, composer20, 3504, 0);
                 } else {
                     composer20.R();
                 }
@@ -353,9 +353,9 @@ public final class ScreenContentLambda implements Function2 {
                     SetterSupport.setInt(composer21, compositeHash3, es.f);
                     SetterSupport.setDefault(composer21, es.g);
                     SetterSupport.set(composer21, es.c, materialize3);
-                    vl0 reportIcon2 = Util.reportIcon();
+                    ImageVector reportIcon2 = Util.reportIcon();
                     long j3 = Palette.accent;
-                    ol0.a(reportIcon2, null, SizeKt.size(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
+                    IconKt.Icon(reportIcon2, null, SizeKt.size(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
                     TextStyle textStyle3 = ((Typography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
                     long j4 = Palette.secondaryText;
                     TextKt.Text("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);

@@ -286,13 +286,13 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     // rows.
                     up0.b(null, zero, dividerColor, composer11, 384, 3);
                     // Builds the notifications icon once and caches it
-                    vl0 notificationsIcon = qi0.c;
+                    ImageVector notificationsIcon = qi0.c;
                     // The null test is the only guard. Once qi0.c is set, every later call reuses
                     // it and skips the path below.
                     if (notificationsIcon == null) {
-                        ul0 iconBuilder = new ul0("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultFillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 path = new mi0(1);
                         path.l(12.0f, 22.0f);
                         path.g(1.1f, zero, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -321,8 +321,8 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         path.o(4.0f, 2.02f, 4.0f, 4.5f);
                         path.r(6.0f);
                         path.e();
-                        ul0.a(iconBuilder, path.a, fill);
-                        vl0 built = iconBuilder.b();
+                        ImageVector.Builder.addPath(iconBuilder, path.a, fill);
+                        ImageVector built = iconBuilder.build();
                         qi0.c = built;
                         notificationsIcon = built;
                     }

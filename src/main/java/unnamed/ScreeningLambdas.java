@@ -170,16 +170,16 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 DialogButton.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    vl0 icon = rk0.a;
+                    ImageVector icon = rk0.a;
                     // The icon vector is built once and cached.
                     if (icon == null) {
                         // The vector is built on the first call that passes composer.O and stored
                         // in rk0.a. Later calls, and any other code reading rk0.a, get that same
                         // vector. The true argument matches the AutoMirrored name; the plain
                         // Outlined icons in this class pass false.
-                        ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(11.0F, 7.0F);
                         pathBuilder.j(9.6F, 8.4F);
@@ -204,11 +204,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         pathBuilder.i(8.0F);
                         pathBuilder.q(19.0F);
                         pathBuilder.e();
-                        ul0.a(vectorBuilder, pathBuilder.a, fill);
-                        icon = vectorBuilder.b();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.build();
                         rk0.a = icon;
                     }
-                    ol0.a(icon, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
                     TextKt.Text("Masuk", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
@@ -224,11 +224,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Caching works as in case 8, but the vector is kept in sl0.b, which any
                     // reader of that field shares.
-                    vl0 vector = sl0.b;
+                    ImageVector vector = sl0.b;
                     if (vector == null) {
-                        ul0 vectorBuilder = new ul0("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(15.0F, 12.0F);
                         pathBuilder.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -267,11 +267,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         pathBuilder.i(3.0F);
                         pathBuilder.r(3.0F);
                         pathBuilder.e();
-                        ul0.a(vectorBuilder, pathBuilder.a, fill);
-                        vector = vectorBuilder.b();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                        vector = vectorBuilder.build();
                         sl0.b = vector;
                     }
-                    ol0.a(vector, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(vector, null, SizeKt.size(companion, 16.0F), 0L, composer, 432, 8);
                     TextKt.Text("Daftar", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 54, 0, 262140);
                 } else {
@@ -325,12 +325,12 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 DialogButton.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    vl0 vector = zi0.c;
+                    ImageVector vector = zi0.c;
                     if (vector == null) {
                         // Caching works as in case 8, but the vector is kept in zi0.c.
-                        ul0 vectorBuilder = new ul0("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(17.0F, 3.0F);
                         pathBuilder.j(5.0F, 3.0F);
@@ -360,11 +360,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         pathBuilder.r(4.0F);
                         pathBuilder.j(6.0F, 10.0F);
                         pathBuilder.e();
-                        ul0.a(vectorBuilder, pathBuilder.a, fill);
-                        vector = vectorBuilder.b();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                        vector = vectorBuilder.build();
                         zi0.c = vector;
                     }
-                    ol0.a(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(vector, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
                     ComposeModifier padding = PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     // The text style is looked up through composer.j(TypographyKt.LocalTypography) on every call rather
                     // than kept in a field.
@@ -496,11 +496,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     ia setModifier = es.c;
                     sl0.A(composer, setModifier, materialized);
                     // Caching works as in case 8, but the vector is kept in xf2.X.
-                    vl0 icon = xf2.X;
+                    ImageVector icon = xf2.X;
                     if (icon == null) {
-                        ul0 vectorBuilder = new ul0("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(11.0F, 21.0F);
                         pathBuilder.i(-1.0F);
@@ -514,8 +514,8 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         pathBuilder.g(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
                         pathBuilder.f(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
                         pathBuilder.e();
-                        ul0.a(vectorBuilder, pathBuilder.a, fill);
-                        icon = vectorBuilder.b();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.build();
                         xf2.X = icon;
                     }
                     vp0.i(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
@@ -683,13 +683,13 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 ActionChip.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    vl0 icon = al0.a;
+                    ImageVector icon = al0.a;
                     if (icon == null) {
                         // Caching works as in case 8, but the vector is kept in al0.a.
-                        ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = ui2.a;
-                        d42 fill = new d42(Color.Black);
+                        SolidColor fill = new SolidColor(Color.Black);
                         mi0 pathBuilder = new mi0(1);
                         pathBuilder.l(17.0F, 8.0F);
                         pathBuilder.k(-1.41F, 1.41F);
@@ -714,11 +714,11 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         pathBuilder.h(5.0F);
                         pathBuilder.q(5.0F);
                         pathBuilder.e();
-                        ul0.a(vectorBuilder, pathBuilder.a, fill);
-                        icon = vectorBuilder.b();
+                        ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                        icon = vectorBuilder.build();
                         al0.a = icon;
                     }
-                    ol0.a(icon, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(companion, 18.0F), 0L, composer, 432, 8);
                     TextKt.Text("Keluar dari akun", PaddingKt.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
@@ -873,13 +873,13 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         dialogScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            vl0 icon = rk0.b;
+            ImageVector icon = rk0.b;
             if (icon == null) {
                 // Caching works as in case 8, but the vector is kept in rk0.b, next to the rk0.a
                 // field used there.
-                ul0 vectorBuilder = new ul0("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = ui2.a;
-                d42 fill = new d42(Color.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 mi0 pathBuilder = new mi0(1);
                 pathBuilder.l(19.0F, 19.0F);
                 pathBuilder.h(5.0F);
@@ -907,8 +907,8 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 pathBuilder.q(3.0F);
                 pathBuilder.i(-7.0F);
                 pathBuilder.e();
-                ul0.a(vectorBuilder, pathBuilder.a, fill);
-                icon = vectorBuilder.b();
+                ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                icon = vectorBuilder.build();
                 rk0.b = icon;
             }
 
@@ -918,7 +918,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             // changed together. This icon call receives a tint where the others in this class pass
             // 0L.
             long tint = Palette.ACCENT;
-            ol0.a(icon, null, iconModifier, tint, composer, 3504, 0);
+            IconKt.Icon(icon, null, iconModifier, tint, composer, 3504, 0);
             ComposeModifier paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Buka video di YouTube", paddingModifier, tint, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573302, 0, 262072);
@@ -950,12 +950,12 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         dialogScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            vl0 lock = mj0.b;
+            ImageVector lock = mj0.b;
             if (lock == null) {
                 // Caching works as in case 8, but the vector is kept in mj0.b.
-                ul0 vectorBuilder = new ul0("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ui2.a;
-                d42 fill = new d42(Color.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 mi0 pathBuilder = new mi0(1);
                 pathBuilder.l(18.0F, 8.0F);
                 pathBuilder.i(-1.0F);
@@ -991,12 +991,12 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 pathBuilder.o(-2.0F, 0.9F, -2.0F, 2.0F);
                 pathBuilder.o(0.9F, 2.0F, 2.0F, 2.0F);
                 pathBuilder.e();
-                ul0.a(vectorBuilder, pathBuilder.a, fill);
-                lock = vectorBuilder.b();
+                ImageVector.Builder.addPath(vectorBuilder, pathBuilder.a, fill);
+                lock = vectorBuilder.build();
                 mj0.b = lock;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ol0.a(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+            IconKt.Icon(lock, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
             ComposeModifier paddingModifier = PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
 
             TextKt.Text("Ubah kata sandi", paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);

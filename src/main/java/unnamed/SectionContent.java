@@ -74,7 +74,7 @@ public final class SectionContent implements Function3 {
           ImageVector icon = SendIconCache.icon;
           if (icon == null) {
             // The path coordinates below are in a 24 by 24 viewport, filled solid black.
-            ImageVectorBuilder imageBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            ImageVector.Builder imageBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             int fillType = PathConstants.NonZero;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
@@ -94,7 +94,7 @@ public final class SectionContent implements Function3 {
             pathBuilder.lineTo(23.0f, 12.0f);
             pathBuilder.lineTo(2.01f, 3.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageBuilder, pathBuilder.nodes, fill);
+            ImageVector.Builder.addPath(imageBuilder, pathBuilder.nodes, fill);
             icon = imageBuilder.build();
             SendIconCache.icon = icon;
           }
@@ -206,7 +206,7 @@ public final class SectionContent implements Function3 {
           // field.
           ImageVector icon = ComposeSupport.filledIconCache;
           if (icon == null) {
-            ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder imageBuilder = new ImageVector.Builder("Outlined.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = PathConstants.NonZero;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
@@ -232,7 +232,7 @@ public final class SectionContent implements Function3 {
             pathBuilder.lineTo(17.81f, 9.94f);
             pathBuilder.lineToRelative(-3.75f, -3.75f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageBuilder, pathBuilder.nodes, fill);
+            ImageVector.Builder.addPath(imageBuilder, pathBuilder.nodes, fill);
             icon = imageBuilder.build();
             ComposeSupport.filledIconCache = icon;
           }

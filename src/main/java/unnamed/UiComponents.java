@@ -39,7 +39,7 @@ public final class UiComponents {
     }
 
     /** A menu entry: a pressable card with the icon badge in the accent colour, the title and the subtitle. */
-    public static void menuCard(String title, String subtitle, vl0 icon, long accent, Object modifier, Function0 onClick, Composer composer,
+    public static void menuCard(String title, String subtitle, ImageVector icon, long accent, Object modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(1450021771);
         card(pressable(modifier, 0.96F, onClick, composer, 0), Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), (Function3) (s, c, f) -> {

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class UiHelpers {
 
-    public static VectorIcon cachedIconOne;
-    public static VectorIcon cachedIconTwo;
-    public static VectorIcon cachedIconThree;
+    public static ImageVector cachedIconOne;
+    public static ImageVector cachedIconTwo;
+    public static ImageVector cachedIconThree;
     /**
      * Null until trendingUpIcon first runs.
      */
-    public static VectorIcon cachedTrendingUpIcon;
+    public static ImageVector cachedTrendingUpIcon;
 
     /**
      * Requires at least 16 entries: shorter arrays give false, and entries past the sixteenth are
@@ -919,12 +919,12 @@ public abstract class UiHelpers {
      * Built on the first call and cached in cachedTrendingUpIcon; later calls return that
      * instance.
      */
-    public static final VectorIcon trendingUpIcon() {
-        VectorIcon existingIcon = UiHelpers.cachedTrendingUpIcon;
+    public static final ImageVector trendingUpIcon() {
+        ImageVector existingIcon = UiHelpers.cachedTrendingUpIcon;
         if (existingIcon != null) {
             return existingIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.TrendingUp",
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.TrendingUp",
                 24.0F,
                 24.0F, 24.0F, 24.0F, 0L, 0,
                 true, 96);
@@ -946,7 +946,7 @@ public abstract class UiHelpers {
         pathBuilder.relativeVerticalLineTo(-6.0F);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, strokeBrush);
+        ImageVector.Builder.addPath(builder, pathBuilder.nodes, strokeBrush);
 
         return UiHelpers.cachedTrendingUpIcon = builder.build();
     }
