@@ -2,11 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for app screen pieces R8 gathered under an invented name: ContentSection = the
-// recommendations (EducationScreens.ContentSection); fadeSpec = the label of home's mood card
+// Stands in for app screen pieces R8 gathered under an invented name: fadeSpec = the label of home's mood card
 // button (a ComposableSingletons lambda). pairLayout and defaultInsets are
 // compile-only, on paths no screen of the app runs.
 public class ScreenScaffoldKt {
@@ -26,10 +24,6 @@ public class ScreenScaffoldKt {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static void ContentSection(MentariUiState state, Function1 onNavigate, Function0 onRefresh, Function0 onClearMessage,
-            Composer composer, int changed) {
-        EducationScreens.ContentSection(state, onNavigate, onRefresh, onClearMessage, composer, changed);
-    }
     public static Object defaultInsets;
 
     // Compile-only: the feature list composable that TypefaceLoader's last kind calls with two

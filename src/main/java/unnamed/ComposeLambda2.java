@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) buildFlagsObj).intValue();
                 int nextFlags = ButtonKt.updateChangedFlags(1);
-                DebugFlags.questionItem(question, answerValue, onAnswerChange, composer, nextFlags);
+                LaunchKt.QuestionItem(question, answerValue, onAnswerChange, composer, nextFlags);
                 return result;
             }
 

@@ -95,7 +95,7 @@ public final class EducationScreenLambda implements Function4 {
                     it5 = new AdaptedFunction(0, viewModel, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                     composer.updateRememberedValue(it5);
                 }
-                DebugFlags.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (Function0) it5, composer, 0);
+                EducationScreens.EducationScreen(educationUiState, list2, callback, callback3, callback4, callback6, (Function0) it5, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -131,7 +131,7 @@ public final class EducationScreenLambda implements Function4 {
                     it7 = new NavAction(13, viewModel, this.navigationCallback);
                     composer2.updateRememberedValue(it7);
                 }
-                DebugFlags.EducationDetail(educationUiState3, (Function0) it7, composer2, 0);
+                EducationScreens.EducationDetail(educationUiState3, (Function0) it7, composer2, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -160,7 +160,7 @@ public final class EducationScreenLambda implements Function4 {
                     it10 = new AdaptedFunction(0, educationViewModel4, MoodViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 11);
                     composer3.updateRememberedValue(it10);
                 }
-                ScreenScaffoldKt.ContentSection(educationUiState4, callback9, callback12, (Function0) it10, composer3, 0);
+                EducationScreens.ContentSection(educationUiState4, callback9, callback12, (Function0) it10, composer3, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The education destinations (also reached as DebugFlags.EducationScreen and EducationDetail and
- * ScreenScaffoldKt.ContentSection): the list with its category chips and search, one item's
- * detail, and the personal recommendations.
+ * The education destinations: the list with its category chips and search, one item's detail,
+ * and the personal recommendations.
  */
 public final class EducationScreens {
     // The list's header and empty note, the search field's placeholder and icon, the detail's back

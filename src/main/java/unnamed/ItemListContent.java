@@ -79,7 +79,7 @@ public final class ItemListContent implements Function4 {
                         cached = new ClickHandler(2, onAnswer, question);
                         composer.updateRememberedValue(cached);
                     }
-                    DebugFlags.questionItem(question, selected, (Function1) cached, composer, 0);
+                    LaunchKt.QuestionItem(question, selected, (Function1) cached, composer, 0);
                     composer.end(true);
                     composer.end(false);
                 } else {

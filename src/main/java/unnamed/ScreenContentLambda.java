@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 os composer16 = (os) obj;
                 if (composer16.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ComposeModifier padding = IconLib.padding(modifierCompanion, 12.0f);
+                    ComposeModifier padding = PaddingKt.padding(modifierCompanion, 12.0f);
                     // Builds a padded column with 6-unit spacing that holds a row, then body text.
                     // ScreenContentLambda(0) supplies the direction-dependent offset for the
                     // arrangement.
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function2 {
             case 22:
                 os composer21 = (os) obj;
                 if (composer21.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    ComposeModifier padding2 = IconLib.padding(modifierCompanion, 12.0f);
+                    ComposeModifier padding2 = PaddingKt.padding(modifierCompanion, 12.0f);
                     // A single padded row with 10-unit spacing holds the icon and the rules text.
                     // It is closed by one p(true).
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda(0)), Alignment.Center, composer21, 54);
