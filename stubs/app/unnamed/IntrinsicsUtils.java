@@ -25,7 +25,7 @@ public class IntrinsicsUtils {
         composer.startReplaceGroup(1613374311);
         composer.startReusableNode();
         sl0.A(composer, es.e, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false));
-        sl0.A(composer, es.c, py.J(composer, p1 == null ? ModifierCompanion.INSTANCE : p1));
+        sl0.A(composer, es.c, ComposedModifierKt.materializeModifier(composer, p1 == null ? ModifierCompanion.INSTANCE : p1));
         composer.startMovableGroup(-1062283472, entry.destination.id);
         if (content != null) ((Function4) content).invoke(LayoutScope.INSTANCE, entry, composer, 0);
         composer.endMovableGroup();

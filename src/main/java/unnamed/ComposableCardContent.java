@@ -35,7 +35,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             kj1 locals = composer.l();
-            ComposeModifier modifier = py.J(composer, ModifierCompanion.INSTANCE);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             fs.c.getClass();
             ct constructor = es.b;
             // composer.S selects k(constructor) over j0(). The setters then run in a fixed order:
@@ -68,7 +68,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             kj1 columnLocals = composer.l();
-            ComposeModifier columnModifier = py.J(composer, weight);
+            ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.Z();
             if(composer.S)
                 composer.k(constructor);

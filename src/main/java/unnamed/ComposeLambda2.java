@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
                         Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int curKey = Long.hashCode(composer.compoundKeyHash);
                         ComposerState currState = composer.currentLocalMap();
-                        ComposeModifier defModifier = DebugFlags.materialize(composer, fill);
+                        ComposeModifier defModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         NodeFactories.COMPANION.getClass();
                         NodeApplier applier = NodeKeys.FACTORY;
                         composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Function2 {
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Equality.CENTER, horizontalAlignment, composer, 48);
                             int curKey2 = Long.hashCode(composer.compoundKeyHash);
                             ComposerState currState2 = composer.currentLocalMap();
-                            ComposeModifier defModifier2 = DebugFlags.materialize(composer, ModifierCompanion.INSTANCE);
+                            ComposeModifier defModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(applier);
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements Function2 {
                     Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int curKey3 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currState3 = composer.currentLocalMap();
-                    ComposeModifier defModifier3 = DebugFlags.materialize(composer, modifiedClick);
+                    ComposeModifier defModifier3 = ComposedModifierKt.materializeModifier(composer, modifiedClick);
                     NodeFactories.COMPANION.getClass();
                     NodeApplier applier2 = NodeKeys.FACTORY;
                     composer.startReusableNode();

@@ -540,7 +540,7 @@ abstract class ComposeSupport {
                 val measurePolicy = policySlot as ya
                 val compositeKey = java.lang.Long.hashCode(composer.T)
                 val locals = composer.l()
-                val materialized = py.J(composer, layoutModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier)
                 val constructor = es.b
                 composer.Z()
                 if (composer.S) {
@@ -861,7 +861,7 @@ abstract class ComposeSupport {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
-                val boxModifier = py.J(composer, headerModifier)
+                val boxModifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
                 val constructor = es.b
                 composer.Z()
                 if (composer.S) {
@@ -886,7 +886,7 @@ abstract class ComposeSupport {
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val companion = ModifierCompanion.INSTANCE
-                val columnModifier = py.J(composer, companion)
+                val columnModifier = ComposedModifierKt.materializeModifier(composer, companion)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -902,7 +902,7 @@ abstract class ComposeSupport {
                 val rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerVertically, composer, 48)
                 val rowKey = java.lang.Long.hashCode(composer.T)
                 val rowLocals = composer.l()
-                val rowModifier = py.J(composer, fillWidth)
+                val rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -918,7 +918,7 @@ abstract class ComposeSupport {
                 val textPolicy = ColumnKt.columnMeasurePolicy(vp0.c, start, composer, 0)
                 val textKey = java.lang.Long.hashCode(composer.T)
                 val textLocals = composer.l()
-                val textModifier = py.J(composer, weight)
+                val textModifier = ComposedModifierKt.materializeModifier(composer, weight)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -1159,7 +1159,7 @@ abstract class ComposeSupport {
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
-                val boxModifier = py.J(composer, background)
+                val boxModifier = ComposedModifierKt.materializeModifier(composer, background)
                 val constructor = es.b
                 composer.Z()
                 if (composer.S) {
@@ -1183,7 +1183,7 @@ abstract class ComposeSupport {
                 val columnKey = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val companion = ModifierCompanion.INSTANCE
-                val columnModifier = py.J(composer, companion)
+                val columnModifier = ComposedModifierKt.materializeModifier(composer, companion)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -1206,7 +1206,7 @@ abstract class ComposeSupport {
                 val ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val ringKey = java.lang.Long.hashCode(composer.T)
                 val ringLocals = composer.l()
-                val ringMaterialized = py.J(composer, ringModifier)
+                val ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -1222,7 +1222,7 @@ abstract class ComposeSupport {
                 val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val innerKey = java.lang.Long.hashCode(composer.T)
                 val innerLocals = composer.l()
-                val innerMaterialized = py.J(composer, innerModifier)
+                val innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -1242,7 +1242,7 @@ abstract class ComposeSupport {
                 val textPolicy = ColumnKt.columnMeasurePolicy(vp0.c, centerHorizontally, composer, 48)
                 val textKey = java.lang.Long.hashCode(composer.T)
                 val textLocals = composer.l()
-                val textModifier = py.J(composer, companion)
+                val textModifier = ComposedModifierKt.materializeModifier(composer, companion)
                 composer.Z()
                 if (composer.S) {
                     composer.k(constructor)
@@ -1323,7 +1323,7 @@ abstract class ComposeSupport {
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 val compositeKey = java.lang.Long.hashCode(composer.T)
                 val context = buildCompositionContext(composer)
-                val materialized = py.J(composer, modifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val locals = composer.l()
                 val constructor = ct.p
                 composer.Z()

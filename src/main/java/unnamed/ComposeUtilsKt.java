@@ -42,7 +42,7 @@ public final class ComposeUtilsKt {
             composer.useNode();
         }
         sl0.A(composer, es.e, policy);
-        sl0.A(composer, es.c, py.J(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier));
+        sl0.A(composer, es.c, ComposedModifierKt.materializeModifier(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier));
         children.run();
         composer.end(true);
     }

@@ -50,7 +50,7 @@ public final class ConsultationSummaryContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = DebugFlags.materializeModifier(composer, modifierCompanion);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Every layout node follows the same steps: create it on first insertion or reuse the
             // existing one, then apply the measure policy, local map, key hash, hook and modifier.
@@ -77,7 +77,7 @@ public final class ConsultationSummaryContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Equality.startArrangement, verticalAlign, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowModifier = DebugFlags.materializeModifier(composer, modifierCompanion);
+            ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -101,7 +101,7 @@ public final class ConsultationSummaryContent implements Function3 {
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ContentId(2.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState textLocalMap = composer.currentLocalMap();
-            ComposeModifier textModifier = DebugFlags.materializeModifier(composer, weight);
+            ComposeModifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -152,7 +152,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 ColumnMeasurePolicy scriptPolicy = ColumnKt.columnMeasurePolicy(new ContentId(6.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
                 int scriptKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState scriptLocalMap = composer.currentLocalMap();
-                ComposeModifier scriptModifier = DebugFlags.materializeModifier(composer, modifierCompanion);
+                ComposeModifier scriptModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
             h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
             int currentCompositeKeyHash = ComposeSupport.getCompositionHash(composer);
             ComposerState currentState = composer.l();
-            ComposeModifier materialized = LaunchKt.materialize(composer, pointerInput3);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, pointerInput3);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier applier = ComposeNode.applier;
             composer.Z();

@@ -48,7 +48,7 @@ public final class HelpNoticeLambda implements Function2 {
                     nt1 rowMeasurePolicy = RowKt.rowMeasurePolicy(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 locals = composer.l();
-                    ComposeModifier columnModifier = py.J(composer, margin);
+                    ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, margin);
                     ct onApply = es.b;
                     composer.Z();
                     // On composer.S a new node is built through onApply; otherwise j0() is called

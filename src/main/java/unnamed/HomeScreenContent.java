@@ -53,7 +53,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             wo policy = ColumnKt.columnMeasurePolicy(new ed(20.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash = Long.hashCode(composer1.T);
             kj1 localMap = composer1.l();
-            ComposeModifier modifier1 = py.J(composer1, padded);
+            ComposeModifier modifier1 = ComposedModifierKt.materializeModifier(composer1, padded);
             fs.c.getClass();
             ct constructor = es.b;
             // This Z() block is closed by the p(true) at the end of the if branch. Every nested
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             wo policy1 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash1 = Long.hashCode(composer1.T);
             kj1 localMap1 = composer1.l();
-            ComposeModifier modifier2 = py.J(composer1, modifier);
+            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer1, modifier);
             fs.c.getClass();
             ct constructor1 = es.b;
             // Menu column block, closed by the p(true) after the row loop.
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 nt1 rowPolicy = RowKt.rowMeasurePolicy(new ed(12.0F, new ad(0)), Alignment.CenterVertically, composer1, 6);
                 int rowHash = Long.hashCode(composer1.T);
                 kj1 rowLocals = composer1.l();
-                ComposeModifier rowModifier = py.J(composer1, rowBase);
+                ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer1, rowBase);
                 fs.c.getClass();
                 ct rowConstructor = es.b;
                 composer1.Z();
@@ -200,7 +200,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 wo policy2 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
                 int rowHash2 = Long.hashCode(composer1.T);
                 kj1 rowLocals2 = composer1.l();
-                ComposeModifier rowModifier2 = py.J(composer1, modifier);
+                ComposeModifier rowModifier2 = ComposedModifierKt.materializeModifier(composer1, modifier);
                 fs.c.getClass();
                 ct rowConstructor2 = es.b;
                 composer1.Z();

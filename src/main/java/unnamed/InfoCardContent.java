@@ -42,7 +42,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             int hashCode = Long.hashCode(composer.T);
             kj1 localMap = composer.l();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = py.J(composer, base);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, base);
             fs.c.getClass();
             ct factory = es.b;
             composer.Z();
@@ -66,7 +66,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             nt1 row = RowKt.rowMeasurePolicy(vp0.a, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             kj1 localMap1 = composer.l();
-            ComposeModifier modifier1 = py.J(composer, base);
+            ComposeModifier modifier1 = ComposedModifierKt.materializeModifier(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -87,7 +87,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             wo column1 = ColumnKt.columnMeasurePolicy(vp0.c, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             kj1 localMap2 = composer.l();
-            ComposeModifier modifier2 = py.J(composer, weight);
+            ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -139,7 +139,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 wo column2 = ColumnKt.columnMeasurePolicy(new ed(6.0f, new ad(0)), horizontalAlignment, composer, 6);
                 int hashCode3 = Long.hashCode(composer.T);
                 kj1 localMap3 = composer.l();
-                ComposeModifier modifier3 = py.J(composer, base);
+                ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -157,7 +157,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                     nt1 pointRow = RowKt.rowMeasurePolicy(new ed(8.0f, new ad(0)), Alignment.CenterVertically, composer, 54);
                     int hashCode4 = Long.hashCode(composer.T);
                     kj1 localMap4 = composer.l();
-                    ComposeModifier modifier4 = py.J(composer, base);
+                    ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, base);
                     fs.c.getClass();
                     ct factory1 = es.b;
                     composer.Z();

@@ -56,7 +56,7 @@ public final class ItemListContent implements Function4 {
                     Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int curKey = Long.hashCode(composer.compoundKeyHash);
                     ComposerState currState = composer.currentLocalMap();
-                    ComposeModifier defModifier = DebugFlags.materialize(composer, padding);
+                    ComposeModifier defModifier = ComposedModifierKt.materializeModifier(composer, padding);
                     NodeFactories.COMPANION.getClass();
                     NodeApplier applier = NodeKeys.FACTORY;
                     composer.startReusableNode();

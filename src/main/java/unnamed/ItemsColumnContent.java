@@ -69,7 +69,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
          kj1 localMap = composer.l();
-         ComposeModifier modifier = py.J(composer, rowModifier);
+         ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          fs.c.getClass();
          ct factory = es.b;
          composer.Z();

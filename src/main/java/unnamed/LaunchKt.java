@@ -8,22 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 /**
- * App composables under the name R8 gave this group (also reached as py's members), with the
- * library helpers merged into it: materializeModifier, and the position callback modifier.
+ * App composables under the name R8 gave this group, with the library helper merged into it:
+ * the position callback modifier.
  */
 public final class LaunchKt {
-    public static ComposeModifier J(Composer composer, Object modifier) {
-        return py.J(composer, modifier);
-    }
-
-    public static ComposeModifier materialize(Composer composer, Object modifier) {
-        return py.J(composer, modifier);
-    }
-
-    public static ComposeModifier materializeModifier(Composer composer, Object modifier) {
-        return py.J(composer, modifier);
-    }
-
     public static ComposeModifier withPositionCallback(Object modifier, Object onPositioned) {
         return (ComposeModifier) modifier;
     }

@@ -86,7 +86,7 @@ public final class LevelDashboardContent implements Function3 {
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
                         composer.startNode();
@@ -130,7 +130,7 @@ public final class LevelDashboardContent implements Function3 {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ComposeModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class LevelDashboardContent implements Function3 {
                             LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, placeholderSize);
+                            ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderSize);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -140,7 +140,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                   composer.g0(onSelect);
                }
 
-               py.i(mood, selected, (Function0)onSelect, composer, 0);
+               LaunchKt.MoodOptionRow(mood, selected, (Function0)onSelect, composer, 0);
                composer.p(false);
             } else {
                composer.R();

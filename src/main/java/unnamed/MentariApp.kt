@@ -27,7 +27,7 @@ class MentariApp(private val viewModel: MoodViewModel) : (Any?, Any?) -> Any? {
         composer.Z()
         if (composer.S) composer.k(es.b) else composer.j0()
         sl0.A(composer, es.e, ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0))
-        sl0.A(composer, es.c, py.J(composer, SizeKt.FillWholeMaxSize))
+        sl0.A(composer, es.c, ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize))
         if (message != null) {
             composer.W(-1457640215)
             val clear = { viewModel.clearMessage(); Unit }

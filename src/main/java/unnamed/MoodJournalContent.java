@@ -67,7 +67,7 @@ public final class MoodJournalContent implements Function3 {
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(14.0f, new ScreenContentLambda(0)), Alignment.CenterHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
                     ComposerState columnLocals = composer.l();
-                    ComposeModifier columnModifier = LaunchKt.J(composer, fillModifier);
+                    ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     fs.c.getClass();
                     // The same factory is reused for the nested dots row further down.
                     ct nodeFactory = es.b;
@@ -102,7 +102,7 @@ public final class MoodJournalContent implements Function3 {
                     nt1 dotsPolicy = RowKt.rowMeasurePolicy(new ed(8.0f, new ScreenContentLambda(0)), Alignment.CenterVertically, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
                     ComposerState dotsLocals = composer.l();
-                    ComposeModifier dotsModifier = LaunchKt.J(composer, modifierCompanion);
+                    ComposeModifier dotsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -160,7 +160,7 @@ public final class MoodJournalContent implements Function3 {
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
                     ComposerState rowLocals = questionComposer.l();
-                    ComposeModifier rowModifier = LaunchKt.J(questionComposer, rowFillModifier);
+                    ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(questionComposer, rowFillModifier);
                     fs.c.getClass();
                     ct rowNodeFactory = es.b;
                     questionComposer.Z();
@@ -224,7 +224,7 @@ public final class MoodJournalContent implements Function3 {
                     nt1 headerPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, homeComposer, 48);
                     int headerKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState headerLocals = homeComposer.l();
-                    ComposeModifier headerModifier = LaunchKt.J(homeComposer, headerFillModifier);
+                    ComposeModifier headerModifier = ComposedModifierKt.materializeModifier(homeComposer, headerFillModifier);
                     fs.c.getClass();
                     ct homeNodeFactory = es.b;
                     homeComposer.Z();
@@ -259,7 +259,7 @@ public final class MoodJournalContent implements Function3 {
                     h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState avatarLocals = homeComposer.l();
-                    ComposeModifier avatarMaterialized = LaunchKt.J(homeComposer, avatarModifier);
+                    ComposeModifier avatarMaterialized = ComposedModifierKt.materializeModifier(homeComposer, avatarModifier);
                     homeComposer.Z();
                     if (homeComposer.S) {
                         homeComposer.k(homeNodeFactory);
@@ -285,7 +285,7 @@ public final class MoodJournalContent implements Function3 {
                     wo greetingPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, homeComposer, 0);
                     int greetingKeyHash = Long.hashCode(homeComposer.T);
                     ComposerState greetingLocals = homeComposer.l();
-                    ComposeModifier greetingModifier = LaunchKt.J(homeComposer, greetingWeight);
+                    ComposeModifier greetingModifier = ComposedModifierKt.materializeModifier(homeComposer, greetingWeight);
                     homeComposer.Z();
                     if (homeComposer.S) {
                         homeComposer.k(homeNodeFactory);
@@ -349,7 +349,7 @@ public final class MoodJournalContent implements Function3 {
                     nt1 authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int authorRowKeyHash = Long.hashCode(postComposer.T);
                     ComposerState authorRowLocals = postComposer.l();
-                    ComposeModifier authorRowModifier = LaunchKt.J(postComposer, modifierCompanion);
+                    ComposeModifier authorRowModifier = ComposedModifierKt.materializeModifier(postComposer, modifierCompanion);
                     fs.c.getClass();
                     ct postNodeFactory = es.b;
                     postComposer.Z();
@@ -377,7 +377,7 @@ public final class MoodJournalContent implements Function3 {
                     wo authorColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, postComposer, 0);
                     int authorColumnKeyHash = Long.hashCode(postComposer.T);
                     ComposerState authorColumnLocals = postComposer.l();
-                    ComposeModifier authorColumnModifier = LaunchKt.J(postComposer, authorWeight);
+                    ComposeModifier authorColumnModifier = ComposedModifierKt.materializeModifier(postComposer, authorWeight);
                     postComposer.Z();
                     if (postComposer.S) {
                         postComposer.k(postNodeFactory);
@@ -406,7 +406,7 @@ public final class MoodJournalContent implements Function3 {
                     nt1 actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
                     ComposerState actionsLocals = postComposer.l();
-                    ComposeModifier actionsModifier = LaunchKt.J(postComposer, actionsFillModifier);
+                    ComposeModifier actionsModifier = ComposedModifierKt.materializeModifier(postComposer, actionsFillModifier);
                     postComposer.Z();
                     if (postComposer.S) {
                         postComposer.k(postNodeFactory);

@@ -57,7 +57,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // order the same in every copy.
         int compositeKeyHash = Long.hashCode($composer1.T);
         kj1 currentCompositeLocalMap = $composer1.l();
-        ComposeModifier modifier = py.J($composer1, contentModifier);
+        ComposeModifier modifier = ComposedModifierKt.materializeModifier($composer1, contentModifier);
         ct factory = es.b;
 
         $composer1.Z();
@@ -98,7 +98,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
             h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             compositeKeyHash = Long.hashCode($composer1.T);
             currentCompositeLocalMap = $composer1.l();
-            modifier = py.J($composer1, boxModifier);
+            modifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
             $composer1.Z();
             if ($composer1.S)
             {
@@ -134,7 +134,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
-                ComposeModifier boxNodeModifier = py.J($composer1, boxModifier);
+                ComposeModifier boxNodeModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -154,7 +154,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                ComposeModifier messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
+                ComposeModifier messageModifier = ComposedModifierKt.materializeModifier($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)
@@ -202,7 +202,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
                 kj1 boxLocalMap = $composer1.l();
-                ComposeModifier boxNodeModifier = py.J($composer1, boxModifier);
+                ComposeModifier boxNodeModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
 
                 $composer1.Z();
                 if ($composer1.S)
@@ -221,7 +221,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
                 kj1 messageLocalMap = $composer1.l();
-                ComposeModifier messageModifier = py.J($composer1, ModifierCompanion.INSTANCE);
+                ComposeModifier messageModifier = ComposedModifierKt.materializeModifier($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
                 if ($composer1.S)

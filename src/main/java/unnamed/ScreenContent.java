@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Alignment.CenterHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ComposeModifier columnModifier = LaunchKt.materializeModifier(composer, padded);
+                        ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
                         composer.startNode();
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        ComposeModifier rowModifier = LaunchKt.materializeModifier(composer, fillWidth);
+                        ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         // The row is a child of the column, so it must be ended before the card
                         // and button are added.
                         composer.startNode();
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function2 {
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ComposeModifier boxModifier = LaunchKt.materializeModifier(composer, tracked);
+                        ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, tracked);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {

@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda(0)), Alignment.Start, composer16, 6);
                     int compositeHash = Long.hashCode(composer16.T);
                     ComposerState compositionLocalMap = composer16.l();
-                    ComposeModifier materialize = DebugFlags.materialize(composer16, padding);
+                    ComposeModifier materialize = ComposedModifierKt.materializeModifier(composer16, padding);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     NodeApplier nodeApplier = es.b;
                     // Each node starts with Z(). S picks between creating it with k and reusing it
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda(0)), Alignment.Center, composer16, 54);
                     int compositeHash2 = Long.hashCode(composer16.T);
                     ComposerState compositionLocalMap2 = composer16.l();
-                    ComposeModifier materialize2 = DebugFlags.materialize(composer16, modifierCompanion);
+                    ComposeModifier materialize2 = ComposedModifierKt.materializeModifier(composer16, modifierCompanion);
                     composer16.Z();
                     if (composer16.S) {
                         composer16.k(nodeApplier);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda(0)), Alignment.Center, composer21, 54);
                     int compositeHash3 = Long.hashCode(composer21.T);
                     ComposerState compositionLocalMap3 = composer21.l();
-                    ComposeModifier materialize3 = DebugFlags.materialize(composer21, padding2);
+                    ComposeModifier materialize3 = ComposedModifierKt.materializeModifier(composer21, padding2);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     NodeApplier nodeApplier2 = es.b;
                     composer21.Z();

@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     kj1 localMap = composer.l();
-                    ComposeModifier modifier = py.J(composer, sizeModifier);
+                    ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     // The node setup order is fixed. Call Z, then k with the factory when S is set
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     kj1 localMap2 = composer2.l();
-                    ComposeModifier modifier3 = py.J(composer2, modifier2);
+                    ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     fs.c.getClass();
                     ct nodeFactory2 = es.b;
                     composer2.Z();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
                     int keyHash10 = Long.hashCode(composer10.T);
                     kj1 localMap10 = composer10.l();
-                    ComposeModifier modifier6 = py.J(composer10, modifier5);
+                    ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer10, modifier5);
                     fs.c.getClass();
                     ct nodeFactory3 = es.b;
                     composer10.Z();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     wo columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
                     kj1 localMap11 = composer10.l();
-                    ComposeModifier modifier7 = py.J(composer10, modifier5);
+                    ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer10, modifier5);
                     composer10.Z();
                     if (composer10.S) {
                         composer10.k(nodeFactory3);
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.T);
                     kj1 localMap12 = composer12.l();
-                    ComposeModifier modifier9 = py.J(composer12, modifier8);
+                    ComposeModifier modifier9 = ComposedModifierKt.materializeModifier(composer12, modifier8);
                     fs.c.getClass();
                     ct nodeFactory4 = es.b;
                     composer12.Z();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash13 = Long.hashCode(composer12.T);
                     kj1 localMap13 = composer12.l();
-                    ComposeModifier modifier11 = py.J(composer12, modifier10);
+                    ComposeModifier modifier11 = ComposedModifierKt.materializeModifier(composer12, modifier10);
                     composer12.Z();
                     if (composer12.S) {
                         composer12.k(nodeFactory4);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     wo columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
                     int keyHash14 = Long.hashCode(composer12.T);
                     kj1 localMap14 = composer12.l();
-                    ComposeModifier modifier12 = py.J(composer12, weight);
+                    ComposeModifier modifier12 = ComposedModifierKt.materializeModifier(composer12, weight);
                     composer12.Z();
                     if (composer12.S) {
                         composer12.k(nodeFactory4);

@@ -290,7 +290,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     // Z() opens a node that the p(true) at the end of this branch closes. When
@@ -312,7 +312,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.A(composer, es.c, materialized);
                     // The card text is emitted inside the node, between the setters and p(true),
                     // so it becomes that node's content.
-                    py.m("Jurnal Mood", "Luangkan satu menit untuk jujur pada perasaanmu hari ini.", composer, 54);
+                    LaunchKt.SectionHeader("Jurnal Mood", "Luangkan satu menit untuk jujur pada perasaanmu hari ini.", composer, 54);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -386,7 +386,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -413,7 +413,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    py.m("Edukasi", "Temukan berbagai materi menarik untuk membantumu tetap ceria.", composer, 54);
+                    LaunchKt.SectionHeader("Edukasi", "Temukan berbagai materi menarik untuk membantumu tetap ceria.", composer, 54);
                 } else {
                     composer.R();
                 }
@@ -441,7 +441,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -455,7 +455,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, materialized);
-                    py.m("Screening", "Kenali dirimu lebih baik dengan menjawab beberapa pertanyaan sederhana.",
+                    LaunchKt.SectionHeader("Screening", "Kenali dirimu lebih baik dengan menjawab beberapa pertanyaan sederhana.",
                             composer, 54);
                     composer.p(true);
                 } else {
@@ -473,7 +473,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, companion);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -525,7 +525,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     kj1 state2 = composer.l();
-                    ComposeModifier materialized2 = py.J(composer, companion);
+                    ComposeModifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
                     // This opens a second node inside the row, using the nodeFactory read for the
                     // row. It must be closed before the row is.
                     composer.Z();
@@ -569,7 +569,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, modifier);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -625,7 +625,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kj1 state = composer.l();
-                    ComposeModifier materialized = py.J(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
                     composer.Z();
@@ -664,7 +664,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    py.m("Dashboard Analitik", "Pantau tren mood, screening, dan aktivitas kesehatan mental.", composer,
+                    LaunchKt.SectionHeader("Dashboard Analitik", "Pantau tren mood, screening, dan aktivitas kesehatan mental.", composer,
                             54);
                 } else {
                     composer.R();
@@ -744,7 +744,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier materialized = py.J(composer, modifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();
@@ -789,7 +789,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
-            ComposeModifier materialized = py.J(composer, paddingModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();
@@ -826,7 +826,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             kj1 state = composer.l();
-            ComposeModifier materialized = py.J(composer, paddingModifier);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
             composer.Z();

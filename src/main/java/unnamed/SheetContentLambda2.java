@@ -41,7 +41,7 @@ public final class SheetContentLambda2 implements Function3 {
                     LayoutMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, new ad(0)), Alignment.Top, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
-                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
                     composer.Z();
@@ -95,7 +95,7 @@ public final class SheetContentLambda2 implements Function3 {
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
-                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
                     composer.Z();
@@ -126,7 +126,7 @@ public final class SheetContentLambda2 implements Function3 {
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     ComposerState currentState = composer.l();
-                    ComposeModifier materialized = LaunchKt.materialize(composer, padding);
+                    ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
                     composer.Z();

@@ -18,7 +18,7 @@ public abstract class SheetDragHandle {
             h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = rn2.x(composer);
             kj1 localMap = composer.l();
-            ComposeModifier modifier = py.J(composer, ej0Value);
+            ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ej0Value);
             fs.c.getClass();
             ct factory = es.b;
             composer.Z();

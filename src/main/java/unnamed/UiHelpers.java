@@ -512,7 +512,7 @@ public abstract class UiHelpers {
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 LocalMap locals = $composer.currentLocals();
-                ComposeModifier materialized = ModifierMaterializer.materialize($composer, modifier);
+                ComposeModifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 $composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the node already at this

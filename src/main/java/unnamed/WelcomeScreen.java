@@ -65,7 +65,7 @@ public final class WelcomeScreen implements Function2 {
          // applied to it by the setters below.
          int rootHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState rootLocals = composer.currentCompositionLocalMap();
-         ComposeModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+         ComposeModifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          NodeApplier constructor = UiNodeSetters.constructor;
          // Every node follows the same sequence: start, create on first composition or reuse, then
          // set measure policy, locals, key hash and modifier. Each start needs a matching
@@ -98,7 +98,7 @@ public final class WelcomeScreen implements Function2 {
          LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState headerLocals = composer.currentCompositionLocalMap();
-         ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         ComposeModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -122,7 +122,7 @@ public final class WelcomeScreen implements Function2 {
          MeasurePolicyHolder ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState ringLocals = composer.currentCompositionLocalMap();
-         ComposeModifier ringMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
+         ComposeModifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -141,7 +141,7 @@ public final class WelcomeScreen implements Function2 {
          MeasurePolicyHolder logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int logoHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState logoLocals = composer.currentCompositionLocalMap();
-         ComposeModifier logoMaterialized = ModifierMaterializer.materialize(composer, logoModifier);
+         ComposeModifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -161,7 +161,7 @@ public final class WelcomeScreen implements Function2 {
          LayoutState titlePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
          int titleHash = Long.hashCode(composer.compositeKeyHash);
          ComposerState titleLocals = composer.currentCompositionLocalMap();
-         ComposeModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+         ComposeModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
