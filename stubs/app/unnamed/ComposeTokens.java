@@ -6,6 +6,6 @@ public class ComposeTokens {
     public static final ColorSchemeKeyTokens CONTENT_COLOR = ColorSchemeKeyTokens.InverseOnSurface, CONTAINER_COLOR = ColorSchemeKeyTokens.InverseSurface;
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return xf2.f0(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

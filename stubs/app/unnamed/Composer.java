@@ -201,7 +201,7 @@ public class Composer {
 
     /** Runs a content lambda: a Function3 gets a layout scope first, a Function2 just the composer. */
     public void invokeContent(Object content, int changed) {
-        if (content instanceof tq) content = ((tq) content).block;
+        if (content instanceof ComposableLambdaImpl) content = ((ComposableLambdaImpl) content).block;
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, this, changed);
         } else if (content != null) {

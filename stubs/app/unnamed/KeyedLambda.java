@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Compose runtime's ComposableLambdaImpl under an invented name (as tq).
-public class KeyedLambda extends tq {
+// Stands in for Compose runtime's ComposableLambdaImpl under an invented name (as ComposableLambdaImpl).
+public class KeyedLambda extends ComposableLambdaImpl {
     public KeyedLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // button (a ComposableSingletons lambda). pairLayout and defaultInsets are
 // compile-only, on paths no screen of the app runs.
 public class ScreenScaffoldKt {
-    public static final tq fadeSpec = new tq(-1497335651, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl fadeSpec = new ComposableLambdaImpl(-1497335651, (Function2) (composer, changed) -> {
         TextKt.Text("Catat Mood", null, Color.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);

@@ -4,5 +4,5 @@ package unnamed;
 public class bu1 implements au1 {
 
     // b = SaveableStateProvider(key, content, composer, changed) (compile-only).
-    public void b(Object key, tq content, os composer, int changed) {}
+    public void b(Object key, ComposableLambdaImpl content, os composer, int changed) {}
 }

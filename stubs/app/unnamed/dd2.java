@@ -4,7 +4,7 @@ package unnamed;
 public abstract class dd2 extends TooltipLayout {
     public static final ug1 a = TooltipLayout.defaultPadding;
 
-    public static void b(ed2 positionProvider, tq tooltip, gd2 state, ComposeModifier modifier, boolean focusable, tq content,
+    public static void b(ed2 positionProvider, ComposableLambdaImpl tooltip, gd2 state, ComposeModifier modifier, boolean focusable, ComposableLambdaImpl content,
             os composer, int changed) {
         TooltipLayout.TooltipAnchor(positionProvider, tooltip, state, modifier, focusable, content, composer, changed);
     }

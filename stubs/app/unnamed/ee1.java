@@ -21,7 +21,7 @@ public class ee1 {
     public static void b(Object content, Object modifier, Object secondary, Object composer, int changed, int defaults) {}
     public static final bu w = new bu("NO_THREAD_ELEMENTS", 0);
     public static ImageVector C;
-    public static final tq m = new tq(1, new ScreeningLambdas(6), false), n = new tq(2, new ScreeningLambdas(7), false);
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(1, new ScreeningLambdas(6), false), n = new ComposableLambdaImpl(2, new ScreeningLambdas(7), false);
 
     static final class Effect implements Composer.Forgettable {
         final Object key;

@@ -18,5 +18,5 @@ public class lh {
     }
 
     // l = a composable taking a modifier, a go1 and content (compile-only).
-    public static void l(ComposeModifier modifier, go1 second, tq content, os composer, int changed) {}
+    public static void l(ComposeModifier modifier, go1 second, ComposableLambdaImpl content, os composer, int changed) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 // just the members the app files call, on paths no screen of the app runs.
 public class rk0 {
     // b = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); compile-only.
-    public static void b(Object entry, au1 holder, tq content, Composer composer, int changed) {}
+    public static void b(Object entry, au1 holder, ComposableLambdaImpl content, Composer composer, int changed) {}
 
     public static ImageVector a;
 

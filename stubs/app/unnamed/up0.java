@@ -26,5 +26,5 @@ public class up0 {
     }
 
     // d = a composable taking a tooltip state (gd2), a state and content (compile-only).
-    public static void d(gd2 state, MutableState value, tq content, os composer, int changed) {}
+    public static void d(gd2 state, MutableState value, ComposableLambdaImpl content, os composer, int changed) {}
 }

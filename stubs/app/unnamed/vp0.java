@@ -76,5 +76,5 @@ public final class vp0 {
     }
 
     // h = a composable taking a zc1, an alignment and content (compile-only).
-    public static void h(zc1 first, n2 alignment, tq content, os composer, int changed) {}
+    public static void h(zc1 first, n2 alignment, ComposableLambdaImpl content, os composer, int changed) {}
 }

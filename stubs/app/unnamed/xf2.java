@@ -1,16 +1,12 @@
 package unnamed;
 
-// Stands in for functions R8 gathered under one obfuscated name: f0 = rememberComposableLambda, O =
-// Modifier.graphicsLayer (scale; the views are not scaled), t and y = the app's ComposableSingletons
-// contents of the screening's instruction card (ScreeningLambdas 16) and medical disclaimer card
-// (ScreenContentLambda 17); X caches an icon.
+// Stands in for functions R8 gathered under one obfuscated name: O = Modifier.graphicsLayer (scale;
+// the views are not scaled), t and y = the app's ComposableSingletons contents of the screening's
+// instruction card (ScreeningLambdas 16) and medical disclaimer card (ScreenContentLambda 17); X
+// caches an icon.
 public class xf2 {
     public static ImageVector X;
-    public static final tq t = new tq(3, new ScreeningLambdas(16), false), y = new tq(4, new ScreenContentLambda(17), false);
-
-    public static tq f0(int key, Object block, Composer composer) {
-        return tq.remember(key, block, composer);
-    }
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(3, new ScreeningLambdas(16), false), y = new ComposableLambdaImpl(4, new ScreenContentLambda(17), false);
 
     public static ComposeModifier O(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return (ComposeModifier) modifier;

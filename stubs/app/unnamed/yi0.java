@@ -19,7 +19,7 @@ public class yi0 {
 
     // a = a text field's decoration box (compile-only).
     public static void a(CharSequence text, Function2 placeholder, z92 state, Function3 transform, Function2 leadingIcon, Function2 trailingIcon,
-            boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, Composer composer,
+            boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, ComposableLambdaImpl content, Composer composer,
             int changed, int changed1) {
     }
 

@@ -83,7 +83,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             composer.p(false);
         }
         zi0.d(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
-        tq label = xf2.f0(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
+        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
         ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, label, composer, 3120, 0);
         Function0 switchMode = login ? onRegisterMode : onLoginMode;
         String switchText = login ? "Belum punya akun? Daftar sekarang" : "Sudah punya akun? Masuk";
@@ -103,7 +103,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
         };
         boolean masked = secret && !(Boolean) visible.getValue();
         TextFields.TextInput((String) value.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
-                xf2.f0(-1394101212 + label, new ScreenContentLambda(label), composer), null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1394101212 + label, new ScreenContentLambda(label), composer), null, null, null, null,
                 masked ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, colors, composer, 0, 0, 0);
         if (secret) {
             Function0 toggle = () -> {

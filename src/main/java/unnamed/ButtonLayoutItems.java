@@ -65,7 +65,7 @@ public final class ButtonLayoutItems implements Function1<Object, Object> {
         list.item(null, (Function3) (scope, c, f) -> {
             os composer = (os) c;
             ComposeUtilsKt.GradientButton((Function0) onLogout::invoke, SizeKt.FillWholeMaxWidth, !state.isSubmitting,
-                    xf2.f0(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1260352380, new ScreeningLambdas(29), composer), composer, 3120, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -83,11 +83,11 @@ public final class ButtonLayoutItems implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 };
                 TextFields.TextInput((String) value.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
-                        xf2.f0(-1394101212 + labels[i], new ScreenContentLambda(labels[i]), cardComposer), null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1394101212 + labels[i], new ScreenContentLambda(labels[i]), cardComposer), null, null, null, null,
                         secret ? PasswordVisualTransformation.INSTANCE : null, true, 1, 1, null, ComposeUtilsKt.fieldColors(cardComposer),
                         cardComposer, 0, 0, 0);
             }
-            ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, xf2.f0(key + 1000, buttonContent, cardComposer),
+            ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, ComposableLambdaKt.rememberComposableLambda(key + 1000, buttonContent, cardComposer),
                     cardComposer, 3120, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CacheNode extends g91 {
-    public final tq spec;
+    public final ComposableLambdaImpl spec;
     public final s10 cache;
 
     /**

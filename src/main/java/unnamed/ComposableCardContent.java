@@ -95,7 +95,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             composer.p(true);
             long background = Color.copy(0.4F, accent);
             Object shape = ((q02)composer.j(r02.a)).c;
-            tq content = xf2.f0(-1948637390, new DispatchLambda(9, riskalert), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1948637390, new DispatchLambda(9, riskalert), composer);
             x62.a(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
         } else
         {

@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function2
                 composer.g0(remembered);
             }
             ee1.e(content, (Function1)remembered, composer);
-            tq lambda = xf2.f0(-497631156, new fg(2, fifth, content), composer);
+            ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(-497631156, new fg(2, fifth, content), composer);
             rk0.b(content, third, lambda, composer, 384);
         }
         return Unit.INSTANCE;

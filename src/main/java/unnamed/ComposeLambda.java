@@ -18,9 +18,9 @@ public final class ComposeLambda implements Function2 {
    public final int flags;
 
    /**
-    * This constructor always sets kind 3. Branch 3 casts owner back to tq.
+    * This constructor always sets kind 3. Branch 3 casts owner back to ComposableLambdaImpl.
     */
-   public ComposeLambda(tq owner, Object receiver, Object argument, int flags) {
+   public ComposeLambda(ComposableLambdaImpl owner, Object receiver, Object argument, int flags) {
       this.kind = 3;
       this.owner = owner;
       this.receiver = receiver;
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
          case 0: {
             zc1 first = (zc1)receiver;
             n2 second = (n2)argument;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             // The low bit is set on flags before f02.N converts it.
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
          case 1: {
             ComposeModifier modifier = (ComposeModifier)receiver;
             go1 second = (go1)argument;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             lh.l(modifier, second, content, composer, f02.N(flags | 1));
@@ -63,19 +63,19 @@ public final class ComposeLambda implements Function2 {
          case 2: {
             gd2 first = (gd2)receiver;
             MutableState state = (MutableState)argument;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             up0.d(first, state, content, composer, f02.N(flags | 1));
             return unit;
          }
          case 3: {
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             // Here 1 is or-ed into the result of f02.N rather than into flags first. Keep this
             // order when editing this branch.
-            content.m(receiver, argument, composer, f02.N(flags) | 1);
+            content.invoke(receiver, argument, composer, f02.N(flags) | 1);
             return unit;
          }
          case 4: {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
          case 5: {
             tu first = (tu)receiver;
             ComposeModifier modifier = (ComposeModifier)argument;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             xu.a(first, modifier, content, composer, f02.N(flags | 1));
@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 8: {
             bw0 first = (bw0)receiver;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             first.b(argument, content, composer, f02.N(flags | 1));
@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 11: {
             bu1 first = (bu1)receiver;
-            tq content = (tq)owner;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)owner;
             os composer = (os)composerObject;
             ((Integer)changedObject).getClass();
             first.b(argument, content, composer, f02.N(flags | 1));
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
       this.owner = owner;
    }
 
-   public ComposeLambda(gd2 receiver, MutableState argument, tq owner, int flags) {
+   public ComposeLambda(gd2 receiver, MutableState argument, ComposableLambdaImpl owner, int flags) {
       this.kind = 2;
       this.receiver = receiver;
       this.argument = argument;

@@ -28,7 +28,7 @@ abstract class ComposeSupport {
         const val FULL_ALPHA: Float = 1.0F
 
         @JvmField
-        val emptyContent: tq = tq(-795576119, zq(24), false)
+        val emptyContent: ComposableLambdaImpl = ComposableLambdaImpl(-795576119, zq(24), false)
 
         @JvmField
         val defaultHolder: bl1 = bl1(null, pk1())
@@ -355,7 +355,7 @@ abstract class ComposeSupport {
             transitionSpec: (Any?) -> Any?,
             contentAlignment: n2,
             contentKey: (Any?) -> Any?,
-            content: tq,
+            content: ComposableLambdaImpl,
             composer: os,
             changed: Int
         ) {
@@ -472,7 +472,7 @@ abstract class ComposeSupport {
                         val key = currentKeys[index]
                         contentMap.m(
                             key,
-                            xf2.f0(-23915175, va(transition, key, transitionSpec, rootScope, currentKeys, content), composer)
+                            ComposableLambdaKt.rememberComposableLambda(-23915175, va(transition, key, transitionSpec, rootScope, currentKeys, content), composer)
                         )
                     }
                     composer.p(false)
@@ -748,7 +748,7 @@ abstract class ComposeSupport {
 
                 vp0.j(
                     null,
-                    xf2.f0(
+                    ComposableLambdaKt.rememberComposableLambda(
                         1759656654,
                         WelcomeScreen(
                             onSubmit, onShow, onHide, state, expanded, nameInput, showSheet, classroomData,
@@ -772,7 +772,7 @@ abstract class ComposeSupport {
                     val sheetContent = SchoolPickerScreen(state, coroutineScope, sheetState, onRefresh, classroomData, selectedItem, showSheet)
                     s41.a(
                         onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
-                        xf2.f0(-621472655, sheetContent, composer), composer, 1572870
+                        ComposableLambdaKt.rememberComposableLambda(-621472655, sheetContent, composer), composer, 1572870
                     )
                     composer.p(false)
                 } else {
@@ -796,7 +796,7 @@ abstract class ComposeSupport {
                     }
                     s41.a(
                         closeSlot as Function0<*>, null, classroomSheetState, 0.0F, false, null, Color.White, 0L, 0L, null, null, null,
-                        xf2.f0(
+                        ComposableLambdaKt.rememberComposableLambda(
                             -623575078,
                             LevelDashboardContent(items, coroutineScope, classroomSheetState, selectedItem, showClassrooms, 2),
                             composer
@@ -951,14 +951,14 @@ abstract class ComposeSupport {
                 val avatarBackground = Color.copy(0.2F, white)
                 x62.a(
                     vp0.Y(SizeKt.size(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
-                    0.0F, 0.0F, null, xf2.f0(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
+                    0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
 
                 val cardBackground = Color.copy(0.15F, white)
                 x62.a(
                     fillWidth, (composer.j(r02.a) as q02).d, cardBackground, 0L, 0.0F, 0.0F, null,
-                    xf2.f0(656638817, GreetingHeaderText(state, 4), composer), composer, 12583302, 120
+                    ComposableLambdaKt.rememberComposableLambda(656638817, GreetingHeaderText(state, 4), composer), composer, 12583302, 120
                 )
                 composer.p(true)
                 composer.p(true)
@@ -989,7 +989,7 @@ abstract class ComposeSupport {
                 }
                 vp0.j(
                     null,
-                    xf2.f0(-1886777150, HomeScreenContent(onClose, onNextIssue, onSelect, state, latestEntry, analysis), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1886777150, HomeScreenContent(onClose, onNextIssue, onSelect, state, latestEntry, analysis), composer),
                     composer,
                     48
                 )
@@ -1126,7 +1126,7 @@ abstract class ComposeSupport {
                 val onNext = yi0.U(nextSlot as Function0<*>, composer, 0)
                 vp0.j(
                     null,
-                    xf2.f0(-1244385866, ScreenContent(onNext, onSkip, currentPage, pages, pageIndex), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1244385866, ScreenContent(onNext, onSkip, currentPage, pages, pageIndex), composer),
                     composer,
                     48
                 )

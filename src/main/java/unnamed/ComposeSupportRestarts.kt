@@ -55,7 +55,7 @@ class SubcomposeLayoutWithStateRestart(
 
 class AnimatedContentRestart(
     private val transition: vd2, private val modifier: ComposeModifier, private val spec: (Any?) -> Any?, private val alignment: n2,
-    private val key: (Any?) -> Any?, private val content: tq, private val changed: Int,
+    private val key: (Any?) -> Any?, private val content: ComposableLambdaImpl, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any {
         ComposeSupport.animatedContent(transition, modifier, spec, alignment, key, content, c as os, changed or 1)

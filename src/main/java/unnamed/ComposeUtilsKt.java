@@ -28,10 +28,10 @@ public final class ComposeUtilsKt {
     public static final ComposeVariant formatterTwentySeven = new ComposeVariant(27);
     // The post card's option icons (ComposableSingletons): objectsEqual deletes the student's own
     // post ("Hapus postingan"), lambdaSlotUpperF reports another's ("Laporkan Konten").
-    public static final tq lambdaSlotUpperF = new tq(-1, new ScreenContentLambda(21), false),
-            objectsEqual = new tq(-2, new ScreenContentLambda(20), false);
+    public static final ComposableLambdaImpl lambdaSlotUpperF = new ComposableLambdaImpl(-1, new ScreenContentLambda(21), false),
+            objectsEqual = new ComposableLambdaImpl(-2, new ScreenContentLambda(20), false);
     /** The community rules notice: its icon and text in a padded row. */
-    public static final tq surfaceContentLambda = new tq(-1108478571, new ScreenContentLambda(22), false);
+    public static final ComposableLambdaImpl surfaceContentLambda = new ComposableLambdaImpl(-1108478571, new ScreenContentLambda(22), false);
 
     /** One layout node: column, row or box policy, the modifier, then its children. */
     static void node(Composer composer, Object policy, Object modifier, Runnable children) {

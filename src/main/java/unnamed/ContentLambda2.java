@@ -16,9 +16,9 @@ public final class ContentLambda2 implements Function2 {
     public final float spacing;
     public final gh alignment;
     public final float width;
-    public final ContentFunction content;
+    public final ComposableLambdaImpl content;
 
-    public ContentLambda2(ComposeModifier modifier, m02 transitionState, long startOffset, float spacing, gh alignment, float width, ContentFunction content) {
+    public ContentLambda2(ComposeModifier modifier, m02 transitionState, long startOffset, float spacing, gh alignment, float width, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.transitionState = transitionState;
         this.startOffset = startOffset;

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function4;
 public final class EducationScreens {
     // The list's header and empty note, the search field's placeholder and icon, the detail's back
     // icon and the video button's content.
-    static final tq HEADER = new tq(-1340217645, new ScreeningLambdas(13), false),
-            EMPTY = new tq(-1340217644, new ScreeningLambdas(14), false),
-            SEARCH_PLACEHOLDER = new tq(-1340217643, new ScreenContentLambda(13), false),
-            SEARCH_ICON = new tq(-1340217642, new ScreenContentLambda(14), false),
-            BACK_ICON = new tq(-1340217641, new ScreenContentLambda(9), false),
-            VIDEO_BUTTON = new tq(-1340217640, new ScreeningLambdas(25), false),
-            RECOMMENDATIONS_HEADER = new tq(-1340217639, new SectionContent(2), false),
-            NO_RECOMMENDATIONS = new tq(-1340217638, new SectionContent(4), false);
+    static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-1340217645, new ScreeningLambdas(13), false),
+            EMPTY = new ComposableLambdaImpl(-1340217644, new ScreeningLambdas(14), false),
+            SEARCH_PLACEHOLDER = new ComposableLambdaImpl(-1340217643, new ScreenContentLambda(13), false),
+            SEARCH_ICON = new ComposableLambdaImpl(-1340217642, new ScreenContentLambda(14), false),
+            BACK_ICON = new ComposableLambdaImpl(-1340217641, new ScreenContentLambda(9), false),
+            VIDEO_BUTTON = new ComposableLambdaImpl(-1340217640, new ScreeningLambdas(25), false),
+            RECOMMENDATIONS_HEADER = new ComposableLambdaImpl(-1340217639, new SectionContent(2), false),
+            NO_RECOMMENDATIONS = new ComposableLambdaImpl(-1340217638, new SectionContent(4), false);
 
     /**
      * The list: header, search field, category chips, then a card for each item of the list (the

@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             Function1 navigate;
             // The same navigate callback is captured here and reused by every cached action below.
             // When it changes, those actions are rebuilt.
-            UiComponents.card(SizeKt.FillWholeMaxWidth, color, false, null, xf2.f0(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
+            UiComponents.card(SizeKt.FillWholeMaxWidth, color, false, null, ComposableLambdaKt.rememberComposableLambda(2000933935, new MoodJournalContent(uiState, navigate = this.onNavigate, this.onSelect, 2), composer1), composer1, 24630, 12);
             UiComponents.sectionHeader("Menu Utama", null, null, null, composer1, 6, 14);
             wo policy1 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash1 = Long.hashCode(composer1.T);
@@ -225,7 +225,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     Function0 onClick = yi0.U((Function0) catCached, composer1, 0);
                     long background = Color.White;
                     ug1 cardPadding = new ug1(12.0F, 12.0F, 12.0F, 12.0F);
-                    UiComponents.card(UiComponents.pressable(SizeKt.FillWholeMaxWidth, 0.0F, onClick, composer1, 3), background, true, cardPadding, xf2.f0(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
+                    UiComponents.card(UiComponents.pressable(SizeKt.FillWholeMaxWidth, 0.0F, onClick, composer1, 3), background, true, cardPadding, ComposableLambdaKt.rememberComposableLambda(-1670911366, new CategoryCardLambda(category, 3), composer1), composer1, 28080, 0);
                 }
                 composer1.p(false);
                 composer1.p(true);
@@ -289,7 +289,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             UiComponents.sectionHeader("Aktivitas Harian", null, "Lihat", (Function0) activityCached, composer1, 390, 2);
             composer1.W(1550611134);
             for (Recommendation rec : (List<Recommendation>) CollectionsKt.take(uiState.recommendations, 2)) {
-                UiComponents.card(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.f0(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);
+                UiComponents.card(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaKt.rememberComposableLambda(-494511896, new RecommendationLambda(4, rec), composer1), composer1, 28080, 1);
             }
             composer1.p(false);
             // Closes the outer Z() block opened before the header.

@@ -49,7 +49,7 @@ public final class LaunchKt {
         ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
             ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
                 x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
-                        xf2.f0(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
+                        ComposableLambdaKt.rememberComposableLambda(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
                 TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);
             });
@@ -107,7 +107,7 @@ public final class LaunchKt {
         if (composer.O(changed & 1, true)) {
             MoodJournalItems items = new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange, onSave,
                     onDelete, 1);
-            vp0.j(null, xf2.f0(-713902447, (Function3) (scope, c, f) -> {
+            vp0.j(null, ComposableLambdaKt.rememberComposableLambda(-713902447, (Function3) (scope, c, f) -> {
                 f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);
@@ -121,7 +121,7 @@ public final class LaunchKt {
     public static void QuestionItem(ScreeningQuestion question, Integer selected, Function1 onAnswer, Composer composer, int changed) {
         composer.startReplaceGroup(-1994612870);
         ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, Color.White, false, null,
-                xf2.f0(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
+                ComposableLambdaKt.rememberComposableLambda(-1172519614, new MoodJournalContent(question, selected, onAnswer, 1), composer), composer, 0, 13);
         composer.endGroup(false);
     }
 
@@ -137,7 +137,7 @@ public final class LaunchKt {
         composer.X(-254140937);
         if (composer.O(changed & 1, true)) {
             ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
-            vp0.j(null, xf2.f0(1398230155, (Function3) (scope, c, f) -> {
+            vp0.j(null, ComposableLambdaKt.rememberComposableLambda(1398230155, (Function3) (scope, c, f) -> {
                 f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);

@@ -102,7 +102,7 @@ public final class LevelDashboardContent implements Function3 {
                         SetterSupport.update(composer, NodeSetters.SET_MODIFIER, boxModifier);
                         // The card's content is variant 0 of this class with the same state and
                         // callbacks, so both variants show the same form.
-                        ComposeUtilsKt.CardContainer(null, CardStyles.DEFAULT_COLORS, false, null, TimingKt.composableLambda(-7739862, new LevelDashboardContent(uiState, noteChanged, energyChanged, stressChanged, submit, 0), composer), composer,
+                        ComposeUtilsKt.CardContainer(null, CardStyles.DEFAULT_COLORS, false, null, ComposableLambdaKt.rememberComposableLambda(-7739862, new LevelDashboardContent(uiState, noteChanged, energyChanged, stressChanged, submit, 0), composer), composer,
                                 24624, 13);
                         // Closes the box opened above and must stay paired with its startNode.
                         composer.end(true);

@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                }
 
                Function0 onSelectAction = (Function0)onSelect;
-               tq label = xf2.f0(-1660030809, new ItemLabelContent(1, category), composer);
+               ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1660030809, new ItemLabelContent(1, category), composer);
                gt1 shape = ht1.a;
                long containerColor = Color.White;
                long labelColor = Palette.TEXT_SECONDARY;

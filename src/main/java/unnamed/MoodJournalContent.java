@@ -203,7 +203,7 @@ public final class MoodJournalContent implements Function3 {
                             onClick = new AnswerSelectAction(answer, 0, onAnswer);
                             questionComposer.g0(onClick);
                         }
-                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (Function0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, TimingKt.f0(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
+                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (Function0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, ComposableLambdaKt.rememberComposableLambda(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
                     }
                     questionComposer.p(false);
                     questionComposer.p(true);
@@ -399,7 +399,7 @@ public final class MoodJournalContent implements Function3 {
                     gt1 badgeShape = ht1.a(8.0f);
                     // The pinned badge background is Color.copy(0.72f, Color.White). Otherwise it is Color.copy(0.5f,
                     // Palette.WARM).
-                    x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, TimingKt.f0(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
+                    x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
                     TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((Typography) postComposer.j(postTypography)).bodyLarge, postComposer, 384, 25008, 108538);
                     ComposeModifier actionsFillModifier = SizeKt.FillWholeMaxWidth;
@@ -417,7 +417,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(postComposer, postSetLocals, actionsLocals);
                     HashCombiner.r(actionsKeyHash, postComposer, postSetKeyHash, postComposer, postKeyHashUpdater);
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
-                    lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, TimingKt.f0(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
+                    lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
                     TextKt.Text(post.getLikes() + " dukungan", PaddingKt.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) postComposer.j(postTypography)).labelMedium, postComposer, 1573296, 0, 131000);
                     zi0.d(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
@@ -534,7 +534,7 @@ public final class MoodJournalContent implements Function3 {
                     iconTint = Palette.MUTED;
                 }
                 Function0 currentOnAction = yi0.U(onAction, cardComposer, 0);
-                x62.a(SizeKt.heightIn(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, TimingKt.f0(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
+                x62.a(SizeKt.heightIn(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, ComposableLambdaKt.rememberComposableLambda(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
                 return unit;
             default:
                 ContextBinder contextBinder = (ContextBinder) first;

@@ -9,9 +9,9 @@ public final class ScopedEffectContent extends Lambda<Object> implements Functio
     public final EffectTarget target;
     public final Object key;
     public final EffectHandler handler;
-    public final ContentFunction content;
+    public final ComposableLambdaImpl content;
 
-    public ScopedEffectContent(EffectTarget target, Object obj, EffectHandler effectHandler, ContentFunction contentFunction) {
+    public ScopedEffectContent(EffectTarget target, Object obj, EffectHandler effectHandler, ComposableLambdaImpl contentFunction) {
         super(3);
         this.target = target;
         this.key = obj;
@@ -58,7 +58,7 @@ public final class ScopedEffectContent extends Lambda<Object> implements Functio
             // The receiver is created once and the same instance is passed to content on every
             // recomposition.
             ScopeReceiver receiver = (ScopeReceiver) remembered3;
-            content.render(receiver, key, composer, 0);
+            content.invoke(receiver, key, composer, 0);
         } else {
             composer.R();
         }

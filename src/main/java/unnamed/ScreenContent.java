@@ -101,8 +101,8 @@ public final class ScreenContent implements Function2 {
                         // and each startNode must keep its matching end.
                         composer.end(true);
                         // The card shows the journal content for the same state, list and action.
-                        ComposeUtilsKt.CardContainer(fillWidth, CardStyles.DEFAULT_COLORS, false, null, TimingKt.composableLambda(505211701, new MoodJournalContent(screenState, list, screenAction, 0), composer), composer, 24630, 12);
-                        LambdaHolder buttonContent = TimingKt.composableLambda(-505936230, new OnboardingButtonLabel(2, list, screenAction), composer);
+                        ComposeUtilsKt.CardContainer(fillWidth, CardStyles.DEFAULT_COLORS, false, null, ComposableLambdaKt.rememberComposableLambda(505211701, new MoodJournalContent(screenState, list, screenAction, 0), composer), composer, 24630, 12);
+                        LambdaHolder buttonContent = ComposableLambdaKt.rememberComposableLambda(-505936230, new OnboardingButtonLabel(2, list, screenAction), composer);
                         ComposeUtilsKt.GradientButton(this.action, fillWidth, false, buttonContent, composer, 3120, 4);
                         composer.end(true);
                     } else {

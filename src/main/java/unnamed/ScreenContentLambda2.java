@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     sl0.y(composer2, es.g);
                     sl0.A(composer2, es.c, modifier3);
                     // The card body is kind 2 of this class, built with the same state.
-                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(793191852, new ScreenContentLambda2(mentariUiState, 2), composer2), composer2, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, ComposableLambdaKt.rememberComposableLambda(793191852, new ScreenContentLambda2(mentariUiState, 2), composer2), composer2, 24624, 13);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // The card body is the default branch, reached here as kind 11, with the same
                     // state.
-                    ComposeUtilsKt.CardContainer(null, AppColors.highlightCard, false, null, xf2.f0(-73606702, new ScreenContentLambda2(mentariUiState, 11), composer4), composer4, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, AppColors.highlightCard, false, null, ComposableLambdaKt.rememberComposableLambda(-73606702, new ScreenContentLambda2(mentariUiState, 11), composer4), composer4, 24624, 13);
                 } else {
                     composer4.R();
                 }
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard3.getClass();
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // The card body is kind 10 with the same state.
-                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(1710975765, new ScreenContentLambda2(mentariUiState, 10), composer5), composer5, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, ComposableLambdaKt.rememberComposableLambda(1710975765, new ScreenContentLambda2(mentariUiState, 10), composer5), composer5, 24624, 13);
                 } else {
                     composer5.R();
                 }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     long containerColor = Color.White;
                     float padding = 12.0f;
                     // The padding is 12 on all four sides.
-                    ComposeUtilsKt.CardContainer(null, containerColor, true, new ug1(padding, padding, padding, padding), xf2.f0(1978465080, new RiskAlertCardContent(7, (RiskAlert) firstAlert), composer7), composer7, 28080, 1);
+                    ComposeUtilsKt.CardContainer(null, containerColor, true, new ug1(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(1978465080, new RiskAlertCardContent(7, (RiskAlert) firstAlert), composer7), composer7, 28080, 1);
                 } else {
                     composer7.R();
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 ScreenCard7.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     // The card body is kind 9 with the same state.
-                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, xf2.f0(1670125215, new ScreenContentLambda2(mentariUiState, 9), composer9), composer9, 24624, 13);
+                    ComposeUtilsKt.CardContainer(null, Color.White, false, null, ComposableLambdaKt.rememberComposableLambda(1670125215, new ScreenContentLambda2(mentariUiState, 9), composer9), composer9, 24624, 13);
                 } else {
                     composer9.R();
                 }

@@ -65,14 +65,14 @@ public final class ScreeningBody implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             };
             TextFields.TextInput((String) text.getValue(), onValueChange, SizeKt.FillWholeMaxWidth, true, false, null,
-                    xf2.f0(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
+                    ComposableLambdaKt.rememberComposableLambda(-1394101189, new ScreenContentLambda(23), cardComposer), null, null, null, null, null, false, 4, 2,
                     null, ComposeUtilsKt.fieldColors(cardComposer), cardComposer, 0, 0, 0);
             Function0 send = () -> {
                 onCreate.invoke(text.getValue());
                 text.setValue("");
                 return Unit.INSTANCE;
             };
-            ComposeUtilsKt.GradientButton(send, SizeKt.FillWholeMaxWidth, !state.isSubmitting, xf2.f0(-1767140651, new SectionContent(3), cardComposer),
+            ComposeUtilsKt.GradientButton(send, SizeKt.FillWholeMaxWidth, !state.isSubmitting, ComposableLambdaKt.rememberComposableLambda(-1767140651, new SectionContent(3), cardComposer),
                     cardComposer, 3120, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -36,7 +36,7 @@ public final class ScreeningItems implements Function1<Object, Object>, Function
         items.item(null, new ScreeningLambdas(17));
         if (!state.userProfile.getCanTakeScreening()) {
             items.item(null, padded((c) -> ComposeUtilsKt.CardContainer(SizeKt.FillWholeMaxWidth, Color.White, false, null,
-                    xf2.f0(-630717125, new ScreeningLambdas(21), c), c, 0, 13)));
+                    ComposableLambdaKt.rememberComposableLambda(-630717125, new ScreeningLambdas(21), c), c, 0, 13)));
         } else if (questions.isEmpty()) {
             items.item(null, new ScreeningLambdas(20));
         } else {

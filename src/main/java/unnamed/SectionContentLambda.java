@@ -13,10 +13,10 @@ public final class SectionContentLambda extends Lambda<Object> implements Functi
     public final v70 arrangement;
     public final g90 shape;
     public final Function2 bodyContent;
-    public final tq contentColor;
+    public final ComposableLambdaImpl contentColor;
     public final int changedFlags;
 
-    public SectionContentLambda(vd2 state, Function1 headerContent, ComposeModifier modifier, v70 arrangement, g90 shape, Function2 bodyContent, tq contentColor, int changedFlags)
+    public SectionContentLambda(vd2 state, Function1 headerContent, ComposeModifier modifier, v70 arrangement, g90 shape, Function2 bodyContent, ComposableLambdaImpl contentColor, int changedFlags)
     {
         super(2);
         this.state = state;

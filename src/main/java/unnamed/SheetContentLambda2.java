@@ -64,7 +64,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // Only the secondary button gets the fixed height of 48.
                     ComposeModifier withHeight = SizeKt.height(weight, 48.0f);
                     gt1 shape = ((Shapes2) composer.j(LocalShapes.Current)).medium;
-                    ContentFunction contentFunction = TimingKt.secondaryButtonLabel;
+                    ComposableLambdaImpl contentFunction = TimingKt.secondaryButtonLabel;
                     // The secondary button is enabled exactly while the sheet is not submitting.
                     SheetComponents.renderSheet(content, withHeight, !isSubmitting, shape, null, null, null, contentFunction, composer, 805306368, 496);
                     // The primary button is enabled only when not submitting, at least one
@@ -73,7 +73,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // questions were answered.
                     boolean z = (sheetData.isSubmitting || screeningQuestions.isEmpty() || sheetData.screeningAnswers.size() != screeningQuestions.size()) ? false : true;
                     Weight fillMaxWidth = new Weight(1.0f, true);
-                    ContentFunction contentFunction2 = TimingKt.gradientButtonLabel;
+                    ComposableLambdaImpl contentFunction2 = TimingKt.gradientButtonLabel;
                     ComposeUtilsKt.GradientButton(emptyState, fillMaxWidth, z, contentFunction2, composer, 3072, 0);
                     composer.p(true);
                 } else {

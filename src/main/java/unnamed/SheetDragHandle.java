@@ -10,7 +10,7 @@ public abstract class SheetDragHandle {
      * When the composer reports no change, the body is skipped. In both cases a restart scope is
      * registered that re-invokes this method with the same content and flags.
      */
-    public static final void DragHandle(tq content, os composer, int changed) {
+    public static final void DragHandle(ComposableLambdaImpl content, os composer, int changed) {
         composer.X(1033612924);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             String description = yi0.I(R.string.m3c_bottom_sheet_drag_handle_description, composer);
@@ -49,7 +49,7 @@ public abstract class SheetDragHandle {
                 composer.g0(remembered);
             }
             ed2 offsetProvider = (ed2) remembered;
-            tq label = xf2.f0(2059851063, new a00(2, description), composer);
+            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(2059851063, new a00(2, description), composer);
             m81 sharedState = ag.a;
             boolean stateChanged = composer.g(false) | composer.f(sharedState);
             Object remembered2 = composer.L();

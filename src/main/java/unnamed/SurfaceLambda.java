@@ -10,10 +10,10 @@ public final class SurfaceLambda implements Function2 {
     public final m02 shape;
     public final long containerColor;
     public final long contentColor;
-    public final tq border;
+    public final ComposableLambdaImpl border;
     public final int changedBits;
 
-    public SurfaceLambda(fd2 modifier, ComposeModifier contentPadding, float elevation, m02 shape, long containerColor, long contentColor, tq border, int changedBits) {
+    public SurfaceLambda(fd2 modifier, ComposeModifier contentPadding, float elevation, m02 shape, long containerColor, long contentColor, ComposableLambdaImpl border, int changedBits) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.elevation = elevation;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchableComposable implements Function2
 {
     public final ComposeModifier modifier;
-    public final tq content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int variant;
 
-    public SwitchableComposable(ComposeModifier modifier, tq content, int changedFlags, int variant)
+    public SwitchableComposable(ComposeModifier modifier, ComposableLambdaImpl content, int changedFlags, int variant)
     {
         this.variant = variant;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class SwitchableComposable implements Function2
         int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final int dirty = changedFlags;
-        final tq content = this.content;
+        final ComposableLambdaImpl content = this.content;
         final ComposeModifier modifier = this.modifier;
 
         os composer2 = (os)composer;

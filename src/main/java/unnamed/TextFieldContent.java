@@ -19,11 +19,11 @@ public final class TextFieldContent implements Function2 {
    public final bp0 textStyle;
    public final sg1 colors;
    public final l92 interaction;
-   public final tq content;
+   public final ComposableLambdaImpl content;
    public final int minLines;
    public final int maxLines;
 
-   public TextFieldContent(CharSequence text, Function2 placeholder, z92 state, Function3 transform, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, tq content, int minLines, int maxLines) {
+   public TextFieldContent(CharSequence text, Function2 placeholder, z92 state, Function3 transform, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, bp0 textStyle, sg1 colors, l92 interaction, ComposableLambdaImpl content, int minLines, int maxLines) {
       this.text = text;
       this.placeholder = placeholder;
       this.state = state;

@@ -69,7 +69,7 @@ public abstract class TooltipLayout {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the resolved defaults, so a later restart reuses them.
-            restartScope.block = new SurfaceLambda((fd2) state, actualModifier, spacing, (m02) actualShape, contentColor, containerColor, (tq) content, changed);
+            restartScope.block = new SurfaceLambda((fd2) state, actualModifier, spacing, (m02) actualShape, contentColor, containerColor, (ComposableLambdaImpl) content, changed);
         }
     }
 

@@ -243,7 +243,7 @@ public abstract class UiHelpers {
         int $dirty = ($composer.changed(MentariUIState) ? 4 : 2) | $change;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ComposeUtilsKt.GradientBox(null,
-                    ComposeTheme.cachedLambdaRegion(852253095, new MentariContent(MentariUIState, 0), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(852253095, new MentariContent(MentariUIState, 0), $composer),
                     $composer, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class UiHelpers {
             ComposeUtilsKt.CardContainer(null,
                     post.isPinned() ? ColorTokens.withAlpha(0.4F, ColorRoles.BASE) : ColorTokens.SURFACE, true,
                     new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F),
-                    ComposeTheme.cachedLambdaRegion(1873371211,
+                    ComposableLambdaKt.rememberComposableLambda(1873371211,
                       new MoodJournalContent(post, mentariContent, onUnpinRemembered, 3), $composer),
                     $composer, 28032, 1);
         } else {
@@ -314,7 +314,7 @@ public abstract class UiHelpers {
             }
             MutableState localMutableState = (MutableState) remembered;
             ComposeUtilsKt.GradientBox(null,
-                ComposeTheme.cachedLambdaRegion(-1553882461, new ScreeningBody(composition, onAnalyze, onActionEvent, onEvent, onAction, MentariUIState, localMutableState), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-1553882461, new ScreeningBody(composition, onAnalyze, onActionEvent, onEvent, onAction, MentariUIState, localMutableState), $composer),
                 $composer, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
             MutableState thirdInputState = (MutableState) thirdInputValue;
 
             ComposeUtilsKt.GradientBox(null,
-                    ComposeTheme.cachedLambdaRegion(-476408102, new ButtonLayoutContent(onAnalyze, composition, onEdit, onSave, MentariUIState, nameState, emailState, levelState, firstInputState, secondInputState, thirdInputState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-476408102, new ButtonLayoutContent(onAnalyze, composition, onEdit, onSave, MentariUIState, nameState, emailState, levelState, firstInputState, secondInputState, thirdInputState), $composer),
                     $composer, 48);
         } else {
             $composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public abstract class UiHelpers {
             // The modifier's change bits are shifted from slot two into slot one before being
             // passed to CardContainer.
             ComposeUtilsKt.CardContainer(modifier, ColorTokens.SURFACE, true, new CornerRadii(12.0F, 12.0F, 12.0F, 12.0F),
-                    ComposeTheme.cachedLambdaRegion(1534844686, new ActivityStatLambda(6, stat), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1534844686, new ActivityStatLambda(6, stat), $composer),
                     $composer, $dirty$iv >> 3 & 0xe | 0x6db0, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -464,14 +464,14 @@ public abstract class UiHelpers {
             provided[0] = ThemeLocals.LOCAL_SETTINGS.provides(settings);
             provided[1] = ThemeLocals.LOCAL_SCHEME.provides(scheme);
             ComposeUtilsKt.ProvideLocals(provided,
-                    ComposeTheme.cachedLambdaRegion(1070596993, new ScreenContent((ComposeModifier) composeModifier, state, (LambdaHolder) composable, scheme, onStateChange), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, new ScreenContent((ComposeModifier) composeModifier, state, (LambdaHolder) composable, scheme, onStateChange), $composer),
                     $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         NodeState composed = $composer.endRestartGroup();
         if (composed != null) {
-            composed.listener = new SwitchableComposable((ComposeModifier) composeModifier, (tq) composable, $change, 4);
+            composed.listener = new SwitchableComposable((ComposeModifier) composeModifier, (ComposableLambdaImpl) composable, $change, 4);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class UiHelpers {
         }
         NodeState orig = $composer.endRestartGroup();
         if (orig != null) {
-            orig.listener = new SwitchableComposable((ComposeModifier) modifier, (tq) composableSlot, $changed, 3);
+            orig.listener = new SwitchableComposable((ComposeModifier) modifier, (ComposableLambdaImpl) composableSlot, $changed, 3);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class UiHelpers {
             long accentColor = ColorUtils.toColor(recommendation.getAccentColor());
 
             ComposeUtilsKt.CardContainer(null, ColorTokens.SURFACE, true, new CornerRadii(12.0F, 12.0F, 12.0F, 12.0F),
-                ComposeTheme.cachedLambdaRegion(1278586865, new RecommendationContent(recommendation,
+                ComposableLambdaKt.rememberComposableLambda(1278586865, new RecommendationContent(recommendation,
                         accentColor), $composer),
                 $composer, 28080, 1);
         } else {
@@ -586,7 +586,7 @@ public abstract class UiHelpers {
 
         if ($composer.shouldExecute($dirty$iv & 1, ($dirty$iv & 3) != 2)) {
             ComposeUtilsKt.GradientBox(null,
-                ComposeTheme.cachedLambdaRegion(-1861919440, new MentariContent(MentariUIState, 1), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-1861919440, new MentariContent(MentariUIState, 1), $composer),
                 $composer, 48);
 
         } else {

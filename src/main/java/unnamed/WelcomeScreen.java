@@ -195,7 +195,7 @@ public final class WelcomeScreen implements Function2 {
          // The card body gets the same callbacks and state holders as this screen, so the form and
          // the headline read one showAuthPrompt.
          ComposeUtilsKt.CardContainer(null, surface, false, null,
-                 TimingKt.composableLambda(368558511,
+                 ComposableLambdaKt.rememberComposableLambda(368558511,
                  new AuthFormContent(this.$onPrimaryAction, this.$onSecondaryAction, this.$onLoginMode, this.$navigator, showAuthPrompt, this.$emailField$delegate, this.$passwordField$delegate, this.$tokenField$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$visibilityState$delegate, this.$rememberState$delegate, this.$focusState$delegate, this.$hintState$delegate, this.$resultState$delegate), composer), composer, 24624, 13);
          Spacers.spacer(composer, SizeKt.height(base, 14.0F));
          TextStyle footnoteStyle = ((Typography) composer.consume(typography)).bodyMedium;
