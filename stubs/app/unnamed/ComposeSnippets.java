@@ -4,7 +4,7 @@ package unnamed;
 // emptyState = the app's grey note for a section with nothing yet (HomeHelpers.emptyMessage).
 public class ComposeSnippets {
     public static void spacer(Composer composer, Object modifier) {
-        zi0.d(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 
     public static void emptyState(String text, Composer composer, int changed) {

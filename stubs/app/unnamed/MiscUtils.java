@@ -8,6 +8,6 @@ public class MiscUtils {
     }
 
     public static void spacer(Composer composer, Object modifier) {
-        zi0.d(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

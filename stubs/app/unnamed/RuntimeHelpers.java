@@ -9,6 +9,6 @@ public class RuntimeHelpers {
             Function1 block) {}
 
     public static void Spacer(Composer composer, Object modifier) {
-        zi0.d(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

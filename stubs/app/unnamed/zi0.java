@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for functions R8 gathered under one obfuscated name: d = Spacer(modifier), M =
-// rememberInfiniteTransition and i = its animateFloat (the stand-in does not animate: the value
-// stays at its start), a = the app's empty-section message (HomeHelpers.emptyMessage); c caches an
-// icon.
+// Stands in for functions R8 gathered under one obfuscated name: M = rememberInfiniteTransition
+// and i = its animateFloat (the stand-in does not animate: the value stays at its start); c caches
+// an icon.
 public class zi0 {
     public static ImageVector c;
     // h = animateDecay(state, animation, startTime, block); compile-only.
@@ -18,14 +17,6 @@ public class zi0 {
         Animated(Object value) {
             g = new SnapshotMutableState<>(value);
         }
-    }
-
-    public static void a(String text, Composer composer, int changed) {
-        HomeHelpers.emptyMessage(text, composer, changed);
-    }
-
-    public static void d(Composer composer, Object modifier) {
-        BoxKt.Box(modifier, composer, 0);
     }
 
     public static Object M(int label, Composer composer) {

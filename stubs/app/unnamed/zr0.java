@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for functions R8 gathered under one obfuscated name: g = material3's TextButton(onClick,
 // modifier, ..., content, composer, changed), a button node whose content is composed inside it
-// (its third argument is not the enabled state: every caller passes false for an active button); l = Modifier.clip (the views draw no shapes); b = the app's
-// splash screen (ComposeSupport.splashContent).
+// (its third argument is not the enabled state: every caller passes false for an active button);
+// l = Modifier.clip (the views draw no shapes).
 // p = HandlerCompat.createAsync(looper).
 public class zr0 {
     public static android.os.Handler p(android.os.Looper looper) {
@@ -35,10 +35,6 @@ public class zr0 {
 
     public static ComposeModifier l(Object modifier, Object shape) {
         return (ComposeModifier) modifier;
-    }
-
-    public static void b(int changed, Composer composer) {
-        ComposeSupport.splashContent(changed, (os) composer);
     }
 
     // e, f: layout composables (modifier, content) of the library. Compile-only.

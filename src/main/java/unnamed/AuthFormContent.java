@@ -82,7 +82,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             composer.W(-1185063092);
             composer.p(false);
         }
-        zi0.d(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
+        SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
         ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(login ? -1618123014 : -1618023417, new ScreeningLambdas(login ? 8 : 9), composer);
         ComposeUtilsKt.GradientButton(onSubmit, SizeKt.FillWholeMaxWidth, !state.isSubmitting, label, composer, 3120, 0);
         Function0 switchMode = login ? onRegisterMode : onLoginMode;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a row holding an icon and a weighted column with the title and message, then passes
- * content to x62.a.
+ * content to SurfaceKt.Surface.
  */
 public final class ComposableCardContent implements Function3<Object, Object, Object, Object>
 {
@@ -63,7 +63,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             // and, through Color.copy with 0.4, becomes the background.
             long accent = cornerRadius;
             vp0.i(icon, title, null, accent, color, composer, 0, 4);
-            zi0.d(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12F));
+            SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12F));
             fu0 weight = new fu0(1.0F, true);
             wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -96,7 +96,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             long background = Color.copy(0.4F, accent);
             Object shape = ((q02)composer.j(r02.a)).c;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1948637390, new DispatchLambda(9, riskalert), composer);
-            x62.a(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
+            SurfaceKt.Surface(null, ((q02)composer.j(r02.a)).c == shape ? ((q02)composer.j(r02.a)).c : shape, background, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
         } else
         {
             composer.R();

@@ -949,14 +949,14 @@ abstract class ComposeSupport {
 
                 val circle = ht1.a
                 val avatarBackground = Color.copy(0.2F, white)
-                x62.a(
+                SurfaceKt.Surface(
                     vp0.Y(SizeKt.size(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
 
                 val cardBackground = Color.copy(0.15F, white)
-                x62.a(
+                SurfaceKt.Surface(
                     fillWidth, (composer.j(r02.a) as q02).d, cardBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(656638817, GreetingHeaderText(state, 4), composer), composer, 12583302, 120
                 )

@@ -60,7 +60,7 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         composer.startReplaceGroup(1362097406);
         float inner = (defaults & 8) != 0 || padding == null ? 16.0F : padding.a;
-        x62.a(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
+        SurfaceKt.Surface(modifier, ht1.a(18.0F), color, 0L, 0.0F, 2.0F, null, (Function2) (c, f) -> {
             node((Composer) c, ColumnKt.columnMeasurePolicy(TOP_ARRANGEMENT, Alignment.Start, (Composer) c, 0), PaddingKt.padding(ModifierCompanion.INSTANCE, inner),
                     () -> ((Composer) c).invokeContent(content, 6));
             return Unit.INSTANCE;

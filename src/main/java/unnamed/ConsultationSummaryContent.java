@@ -137,7 +137,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 composer.startReplaceGroup(719559294);
                 // The badge content reads consultation and startTimeMillis. The lambda key must
                 // stay stable so the badge's state survives recomposition.
-                SurfaceComposables.surface(null, ((ShapeSet) composer.consume(ShapeLocals.local)).small, endTimeMillis, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.Surface(null, ((ShapeSet) composer.consume(ShapeLocals.local)).small, endTimeMillis, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.lambda(610247846, new SeverityBadgeContent(consultation, startTimeMillis, 0), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(691053554);

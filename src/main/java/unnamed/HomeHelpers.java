@@ -15,7 +15,7 @@ public final class HomeHelpers {
 
     /** An empty space taking the weight's share of a row. */
     public static void filler(Composer composer, Object modifier) {
-        zi0.d(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 
     /** The grey note shown where a section has nothing yet. */

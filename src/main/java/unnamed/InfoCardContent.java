@@ -82,7 +82,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             long labelColor = this.labelColor;
             long textColor = this.textColor;
             vp0.i(icon, text, null, labelColor, textColor, composer, 0, 4);
-            zi0.d(composer, SizeKt.width(base, 12.0f));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 12.0f));
             fu0 weight = new fu0(1.0f, true);
             wo column1 = ColumnKt.columnMeasurePolicy(vp0.c, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
@@ -123,7 +123,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // group is closed after the if for both branches.
             if (!StringsKt.isBlank(screeningAnalysis.getDisplaySeverityLabel())) {
                 composer.W(895608993);
-                x62.a(null, ((q02) composer.j(r02.a)).c, labelColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(102478754, new SeverityLabelContent(screeningAnalysis, textColor), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ((q02) composer.j(r02.a)).c, labelColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(102478754, new SeverityLabelContent(screeningAnalysis, textColor), composer), composer, 12582912, 121);
             } else {
                 composer.W(871907478);
             }
@@ -196,7 +196,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             } else {
                 composer.W(202259261);
                 long background = Color.copy(0.5f, labelColor);
-                x62.a(null, ((q02) composer.j(r02.a)).c, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1083180337, new MessageTextContent(educationMessage, 1), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, ((q02) composer.j(r02.a)).c, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1083180337, new MessageTextContent(educationMessage, 1), composer), composer, 12582912, 121);
             }
             composer.p(false);
             // The safety message needs both the constructor flag and the analysis flag.

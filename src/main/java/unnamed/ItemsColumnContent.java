@@ -90,7 +90,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          long iconTint = Palette.TINT;
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
          IconKt.Icon(icon, null, SizeKt.size(baseModifier, 24.0F), iconTint, composer, 3504, 0);
-         zi0.d(composer, SizeKt.width(baseModifier, 16.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(baseModifier, 16.0F));
          String name = item.getName();
          TextStyle textStyle = ((Typography)composer.j(TypographyKt.LocalTypography)).bodyLarge;
          long textColor = Palette.TEXT_PRIMARY;

@@ -48,7 +48,7 @@ public final class LaunchKt {
         composer.startReplaceGroup(-1916046571);
         ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
             ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), SizeKt.FillWholeMaxWidth, () -> {
-                x62.a(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
+                SurfaceKt.Surface(null, ht1.a, Color.copy(0.15F, lh.h(content.getAccentColor())), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1310583406, new ContentLambda(content), composer), composer, 12582912, 122);
                 TextKt.Text(content.getCategoryTitle() + " \u2022 " + content.getReadTimeLabel(), null, Palette.MUTED, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 0);

@@ -203,7 +203,7 @@ public final class MoodJournalContent implements Function3 {
                             onClick = new AnswerSelectAction(answer, 0, onAnswer);
                             questionComposer.g0(onClick);
                         }
-                        x62.a(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (Function0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, ComposableLambdaKt.rememberComposableLambda(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
+                        SurfaceKt.Surface(ComposeUtilsKt.pressScaleModifier(circleSize, 0.94f, (Function0) onClick, questionComposer, 1), circleShape, circleBackground, 0L, 0.0f, 0.0f, circleBorder, ComposableLambdaKt.rememberComposableLambda(1727438777, new AnswerOptionContent(answer, answerColor, selected), questionComposer), questionComposer, 12582912, 56);
                     }
                     questionComposer.p(false);
                     questionComposer.p(true);
@@ -280,7 +280,7 @@ public final class MoodJournalContent implements Function3 {
                     // The three p(true) calls in this case close the avatar, greeting and header
                     // blocks, in the reverse order of their Z() calls.
                     homeComposer.p(true);
-                    zi0.d(homeComposer, SizeKt.width(modifierCompanion, 12.0f));
+                    SpacerKt.Spacer(homeComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 greetingWeight = new fu0(1.0f, true);
                     wo greetingPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, homeComposer, 0);
                     int greetingKeyHash = Long.hashCode(homeComposer.T);
@@ -372,7 +372,7 @@ public final class MoodJournalContent implements Function3 {
                     // A pinned post swaps both LabelText colours, using Color.White and Palette.ACCENT instead of
                     // Palette.DEEP_ACCENT and Palette.TINT.
                     ComposeUtilsKt.LabelText(Flows.y(), post.getAuthor(), null, post.isPinned() ? Color.White : Palette.DEEP_ACCENT, post.isPinned() ? Palette.ACCENT : Palette.TINT, postComposer, 0, 4);
-                    zi0.d(postComposer, SizeKt.width(modifierCompanion, 12.0f));
+                    SpacerKt.Spacer(postComposer, SizeKt.width(modifierCompanion, 12.0f));
                     fu0 authorWeight = new fu0(1.0f, true);
                     wo authorColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, postComposer, 0);
                     int authorColumnKeyHash = Long.hashCode(postComposer.T);
@@ -399,7 +399,7 @@ public final class MoodJournalContent implements Function3 {
                     gt1 badgeShape = ht1.a(8.0f);
                     // The pinned badge background is Color.copy(0.72f, Color.White). Otherwise it is Color.copy(0.5f,
                     // Palette.WARM).
-                    x62.a(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
+                    SurfaceKt.Surface(null, badgeShape, post.isPinned() ? Color.copy(0.72f, Color.White) : Color.copy(0.5f, Palette.WARM), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-210026580, new PostCardContent(post, 0), postComposer), postComposer, 12582912, 121);
                     postComposer.p(true);
                     TextKt.Text(post.getContent(), null, postTextColor, 0L, null, 0L, null, yi0.H(22), 2, false, 6, 0, ((Typography) postComposer.j(postTypography)).bodyLarge, postComposer, 384, 25008, 108538);
                     ComposeModifier actionsFillModifier = SizeKt.FillWholeMaxWidth;
@@ -419,7 +419,7 @@ public final class MoodJournalContent implements Function3 {
                     SetterSupport.A(postComposer, postSetModifier, actionsModifier);
                     lh.j(onSupport, SizeKt.size(modifierCompanion, 36.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(649795442, new PostCardContent(post, 1), postComposer), postComposer, 1572912, 60);
                     TextKt.Text(post.getLikes() + " dukungan", PaddingKt.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f, 14), Palette.TEXT_SECONDARY, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) postComposer.j(postTypography)).labelMedium, postComposer, 1573296, 0, 131000);
-                    zi0.d(postComposer, new fu0(1.0f, true));
+                    SpacerKt.Spacer(postComposer, new fu0(1.0f, true));
                     // A null onOptions still renders the 36-unit button, backed by an EmptyAction
                     // and ComposeUtilsKt.lambdaSlotUpperF instead of objectsEqual. Each branch
                     // uses its own W key and closes with p(false).
@@ -534,7 +534,7 @@ public final class MoodJournalContent implements Function3 {
                     iconTint = Palette.MUTED;
                 }
                 Function0 currentOnAction = yi0.U(onAction, cardComposer, 0);
-                x62.a(SizeKt.heightIn(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, ComposableLambdaKt.rememberComposableLambda(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
+                SurfaceKt.Surface(SizeKt.heightIn(modifierCompanion, 220.0f, 300.0f), ht1.a(8.0f), containerColor, 0L, 3.0f, 7.0f, null, ComposableLambdaKt.rememberComposableLambda(-850999781, new ErrorCardContent(cardIcon, iconTint, currentOnAction, contentColor, message, errorState), cardComposer), cardComposer, 12804102, 72);
                 return unit;
             default:
                 ContextBinder contextBinder = (ContextBinder) first;

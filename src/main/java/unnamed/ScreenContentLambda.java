@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 os composer14 = (os) obj;
                 if (composer14.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    zr0.b(0, composer14);
+                    ComposeSupport.splashContent(0, (os) composer14);
                 } else {
                     composer14.R();
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ScreenSectionsKt {
     public static void d(Composer composer, Object modifier) {
-        zi0.d(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 
     public static void StateSection(MentariUiState state, Object modifier, Object title, Composer composer, int changed, int defaults) {

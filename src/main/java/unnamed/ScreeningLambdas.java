@@ -425,7 +425,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 int intValue = (Integer) third;
                 Card.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    zi0.a("Belum ada konten edukasi yang tersedia.", composer, 6);
+                    HomeHelpers.emptyMessage("Belum ada konten edukasi yang tersedia.", composer, 6);
                 } else {
                     composer.R();
                 }
@@ -519,7 +519,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         xf2.X = icon;
                     }
                     vp0.i(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
-                    zi0.d(composer, SizeKt.width(companion, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
@@ -639,7 +639,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, materialized);
-                    zi0.a("Pertanyaan screening belum tersedia.", composer, 6);
+                    HomeHelpers.emptyMessage("Pertanyaan screening belum tersedia.", composer, 6);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -761,7 +761,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
 
             // Here the icon vector comes from lh.A() instead of a field cached in this class.
             vp0.i(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
-            zi0.d(composer, SizeKt.width(modifier, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
 
             TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
             long textColor = Palette.TEXT_PRIMARY;
@@ -937,7 +937,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
         int intValue = (Integer) third;
         cardScope.getClass();
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            zi0.a("Statistik aktivitas belum tersedia.", composer, 6);
+            HomeHelpers.emptyMessage("Statistik aktivitas belum tersedia.", composer, 6);
         } else {
             composer.R();
         }

@@ -60,7 +60,7 @@ public abstract class TooltipLayout {
             // Shifting by 9 moves flag bits 22 to 27 down to bits 13 to 18. Those are the only
             // caller bits Surface receives besides the fixed 0xc00000.
             int shifted = flags4 >> 9;
-            BoxCore.Surface(actualModifier, actualShape, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
+            SurfaceKt.Surface(actualModifier, actualShape, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;

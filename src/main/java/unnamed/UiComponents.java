@@ -121,7 +121,7 @@ public final class UiComponents {
         }
         MutableState<Boolean> visible = (MutableState<Boolean>) remembered;
         if (visible.getValue()) {
-            x62.a(SizeKt.FillWholeMaxWidth, null, Color.copy(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, Color.copy(0.12F, color), 0L, 0.0F, 0.0F, null, (Function2) (c, f) -> {
                 ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 0), SizeKt.FillWholeMaxWidth, () -> {
                     ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new fu0(1.0F, true),
                             () -> new HelpNoticeLambda(color, 1, (byte) 0).invoke(composer, 1));

@@ -197,7 +197,7 @@ public final class WelcomeScreen implements Function2 {
          ComposeUtilsKt.CardContainer(null, surface, false, null,
                  ComposableLambdaKt.rememberComposableLambda(368558511,
                  new AuthFormContent(this.$onPrimaryAction, this.$onSecondaryAction, this.$onLoginMode, this.$navigator, showAuthPrompt, this.$emailField$delegate, this.$passwordField$delegate, this.$tokenField$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$visibilityState$delegate, this.$rememberState$delegate, this.$focusState$delegate, this.$hintState$delegate, this.$resultState$delegate), composer), composer, 24624, 13);
-         Spacers.spacer(composer, SizeKt.height(base, 14.0F));
+         SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
          TextStyle footnoteStyle = ((Typography) composer.consume(typography)).bodyMedium;
          TextKt.Text("Gunakan akun LUMINA Anda. Kata sandi dan token tidak disimpan di dalam kode aplikasi.", SizeKt.FillWholeMaxWidth, secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 438, 0, 130040);
          // Closes the root column.
