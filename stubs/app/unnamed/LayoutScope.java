@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands in for the receivers of Compose's layout content lambdas (ColumnScope, RowScope,
 // BoxScope, LazyItemScope) under all their names; the stand-in keeps no layout data in them.
-public final class LayoutScope implements xo, ot1, kb, ku0, CardScope, ListScope, DialogScope, ItemScope {
+public final class LayoutScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     // Compile-only: MeasureScope.layout(width, height, alignment lines, placement).

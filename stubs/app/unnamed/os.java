@@ -33,7 +33,7 @@ public class os extends Composer {
     public void Z() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
-    public LocalsMap l() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap l() { return currentCompositionLocalMap(); }
     public Object j(Object local) { return consume(local); }
     public Object L() { return rememberedValue(); }
     public Object D() { return rememberedValue(); }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContentLambda implements Function2 {
 
-    public final DialogScope modifier;
+    public final LayoutScope modifier;
 
     public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements Function2 {
 
     public final int changed;
 
-    public ButtonContentLambda(DialogScope modifier, boolean enabled, Function0 interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, Function2 content, boolean focusable, ButtonPadding contentPadding, int changed) {
+    public ButtonContentLambda(LayoutScope modifier, boolean enabled, Function0 interactionSource, ComposableLambda shape, ComposeModifier colors, boolean elevation, Function2 content, boolean focusable, ButtonPadding contentPadding, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -23,7 +23,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
 
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        xo scope = (xo)obj;
+        LayoutScope scope = (LayoutScope)obj;
         os composer = (os)obj1;
         int i = ((Integer)obj2).intValue();
         scope.getClass();
@@ -34,7 +34,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             rg alignment = Alignment.CenterVertically;
             nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            kj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             fs.c.getClass();
             ct constructor = es.b;
@@ -67,7 +67,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             fu0 weight = new fu0(1.0F, true);
             wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            kj1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.Z();
             if(composer.S)

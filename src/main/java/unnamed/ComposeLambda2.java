@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeModifier fill = SizeKt.FillWholeMaxSize;
                         Alignment alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int curKey = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState currState = composer.currentLocalMap();
+                        CompositionLocalMap currState = composer.currentLocalMap();
                         ComposeModifier defModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         NodeFactories.COMPANION.getClass();
                         NodeApplier applier = NodeKeys.FACTORY;
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
                             ModeKey horizontalAlignment = Alignment.CenterHorizontally;
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Equality.CENTER, horizontalAlignment, composer, 48);
                             int curKey2 = Long.hashCode(composer.compoundKeyHash);
-                            ComposerState currState2 = composer.currentLocalMap();
+                            CompositionLocalMap currState2 = composer.currentLocalMap();
                             ComposeModifier defModifier2 = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeModifier modifiedClick = DebugFlags.withAction(passedModifier, (Function1) cachedAction);
                     Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int curKey3 = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState currState3 = composer.currentLocalMap();
+                    CompositionLocalMap currState3 = composer.currentLocalMap();
                     ComposeModifier defModifier3 = ComposedModifierKt.materializeModifier(composer, modifiedClick);
                     NodeFactories.COMPANION.getClass();
                     NodeApplier applier2 = NodeKeys.FACTORY;

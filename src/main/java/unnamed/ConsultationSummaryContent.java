@@ -48,7 +48,7 @@ public final class ConsultationSummaryContent implements Function3 {
             HorizontalAlign horizontalAlign = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeConstructor constructor = UiNodeOps.constructor;
@@ -76,7 +76,7 @@ public final class ConsultationSummaryContent implements Function3 {
             VerticalAlign verticalAlign = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Equality.startArrangement, verticalAlign, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -100,7 +100,7 @@ public final class ConsultationSummaryContent implements Function3 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new ContentId(2.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             ComposeModifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 composer.startReplaceGroup(1616649825);
                 ColumnMeasurePolicy scriptPolicy = ColumnKt.columnMeasurePolicy(new ContentId(6.0f, new ScreenContentLambda(0)), horizontalAlign, composer, 6);
                 int scriptKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerState scriptLocalMap = composer.currentLocalMap();
+                CompositionLocalMap scriptLocalMap = composer.currentLocalMap();
                 ComposeModifier scriptModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -63,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
             ComposeModifier pointerInput3 = PointerModifierHelper.pointerInput(pointerInput2, unit, (PointerInputEventHandler) remembered3);
             h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
             int currentCompositeKeyHash = ComposeSupport.getCompositionHash(composer);
-            ComposerState currentState = composer.l();
+            CompositionLocalMap currentState = composer.l();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, pointerInput3);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier applier = ComposeNode.applier;

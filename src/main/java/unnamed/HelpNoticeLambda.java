@@ -47,7 +47,7 @@ public final class HelpNoticeLambda implements Function2 {
                     rg verticalAlignment = Alignment.CenterVertically;
                     nt1 rowMeasurePolicy = RowKt.rowMeasurePolicy(materialColumnMeasurePolicy, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, margin);
                     ct onApply = es.b;
                     composer.Z();

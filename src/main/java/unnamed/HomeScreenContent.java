@@ -38,9 +38,9 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The three arguments must be a ku0, an os and an Integer, or the casts throw
+        // The three arguments must be a LayoutScope, an os and an Integer, or the casts throw
         // ClassCastException.
-        ku0 cardScope = (ku0) scope;
+        LayoutScope cardScope = (LayoutScope) scope;
         os composer1 = (os) composer;
         int flags = (Integer) changed;
         qg alignment = Alignment.Start;
@@ -52,7 +52,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             ComposeModifier padded = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
             wo policy = ColumnKt.columnMeasurePolicy(new ed(20.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash = Long.hashCode(composer1.T);
-            kj1 localMap = composer1.l();
+            CompositionLocalMap localMap = composer1.l();
             ComposeModifier modifier1 = ComposedModifierKt.materializeModifier(composer1, padded);
             fs.c.getClass();
             ct constructor = es.b;
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             UiComponents.sectionHeader("Menu Utama", null, null, null, composer1, 6, 14);
             wo policy1 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
             int compositeKeyHash1 = Long.hashCode(composer1.T);
-            kj1 localMap1 = composer1.l();
+            CompositionLocalMap localMap1 = composer1.l();
             ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer1, modifier);
             fs.c.getClass();
             ct constructor1 = es.b;
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 ComposeModifier rowBase = SizeKt.FillWholeMaxWidth;
                 nt1 rowPolicy = RowKt.rowMeasurePolicy(new ed(12.0F, new ad(0)), Alignment.CenterVertically, composer1, 6);
                 int rowHash = Long.hashCode(composer1.T);
-                kj1 rowLocals = composer1.l();
+                CompositionLocalMap rowLocals = composer1.l();
                 ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer1, rowBase);
                 fs.c.getClass();
                 ct rowConstructor = es.b;
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 composer1.W(819957305);
                 wo policy2 = ColumnKt.columnMeasurePolicy(new ed(12.0F, new ad(0)), alignment, composer1, 6);
                 int rowHash2 = Long.hashCode(composer1.T);
-                kj1 rowLocals2 = composer1.l();
+                CompositionLocalMap rowLocals2 = composer1.l();
                 ComposeModifier rowModifier2 = ComposedModifierKt.materializeModifier(composer1, modifier);
                 fs.c.getClass();
                 ct rowConstructor2 = es.b;

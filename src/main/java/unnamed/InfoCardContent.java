@@ -27,7 +27,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        xo scope = (xo) scopeArg;
+        LayoutScope scope = (LayoutScope) scopeArg;
         os composer = (os) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -40,7 +40,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // composer.W(key) group is closed by composer.p(false). Adding or removing a branch
             // must keep these pairs balanced.
             int hashCode = Long.hashCode(composer.T);
-            kj1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, base);
             fs.c.getClass();
@@ -65,7 +65,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             rg verticalAlignment = Alignment.CenterVertically;
             nt1 row = RowKt.rowMeasurePolicy(vp0.a, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            kj1 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             ComposeModifier modifier1 = ComposedModifierKt.materializeModifier(composer, base);
             composer.Z();
             if (composer.S) {
@@ -86,7 +86,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             fu0 weight = new fu0(1.0f, true);
             wo column1 = ColumnKt.columnMeasurePolicy(vp0.c, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            kj1 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             ComposeModifier modifier2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -138,7 +138,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.W(201147663);
                 wo column2 = ColumnKt.columnMeasurePolicy(new ed(6.0f, new ad(0)), horizontalAlignment, composer, 6);
                 int hashCode3 = Long.hashCode(composer.T);
-                kj1 localMap3 = composer.l();
+                CompositionLocalMap localMap3 = composer.l();
                 ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer, base);
                 composer.Z();
                 if (composer.S) {
@@ -156,7 +156,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 for (String point : screeningAnalysis.getMainPoints()) {
                     nt1 pointRow = RowKt.rowMeasurePolicy(new ed(8.0f, new ad(0)), Alignment.CenterVertically, composer, 54);
                     int hashCode4 = Long.hashCode(composer.T);
-                    kj1 localMap4 = composer.l();
+                    CompositionLocalMap localMap4 = composer.l();
                     ComposeModifier modifier4 = ComposedModifierKt.materializeModifier(composer, base);
                     fs.c.getClass();
                     ct factory1 = es.b;

@@ -31,7 +31,7 @@ public final class ItemListContent implements Function4 {
         Object contentLambda = this.content;
         switch (flags) {
             case 0: {
-                CardScope cardScope = (CardScope) scopeObj;
+                LayoutScope cardScope = (LayoutScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int paramInt = ((Number) flagsObj).intValue();
@@ -55,7 +55,7 @@ public final class ItemListContent implements Function4 {
                     ComposeModifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                     Alignment align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int curKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState currState = composer.currentLocalMap();
+                    CompositionLocalMap currState = composer.currentLocalMap();
                     ComposeModifier defModifier = ComposedModifierKt.materializeModifier(composer, padding);
                     NodeFactories.COMPANION.getClass();
                     NodeApplier applier = NodeKeys.FACTORY;
@@ -89,7 +89,7 @@ public final class ItemListContent implements Function4 {
             }
 
             default: {
-                CardScope cardScope2 = (CardScope) scopeObj;
+                LayoutScope cardScope2 = (LayoutScope) scopeObj;
                 int idx = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int paramInt = ((Number) flagsObj).intValue();

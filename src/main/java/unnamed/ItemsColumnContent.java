@@ -28,7 +28,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
 
    @Override
    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      ku0 itemScope = (ku0)scopeObject;
+      LayoutScope itemScope = (LayoutScope)scopeObject;
       int index = ((Number)indexObject).intValue();
       os composer = (os)composerObject;
       int changed = ((Number)changedObject).intValue();
@@ -68,7 +68,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
          rg alignment = Alignment.CenterVertically;
          nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         kj1 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          fs.c.getClass();
          ct factory = es.b;

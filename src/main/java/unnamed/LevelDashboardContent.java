@@ -46,7 +46,7 @@ public final class LevelDashboardContent implements Function3 {
                     Function1 energyChanged = (Function1) onEnergyChange;
                     Function1 stressChanged = (Function1) onStressChange;
                     Function0 submit = (Function0) onSubmit;
-                    CardScope scope = (CardScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -76,7 +76,7 @@ public final class LevelDashboardContent implements Function3 {
                     Function1 energyChanged = (Function1) onEnergyChange;
                     Function1 stressChanged = (Function1) onStressChange;
                     Function0 submit = (Function0) onSubmit;
-                    ItemScope scope = (ItemScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -85,7 +85,7 @@ public final class LevelDashboardContent implements Function3 {
                         ComposeModifier padded = PaddingKt.padding(emptyModifier, 16.0F, 0.0F, 2);
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
@@ -120,7 +120,7 @@ public final class LevelDashboardContent implements Function3 {
                     TaskScope taskScope = (TaskScope) onEnergyChange;
                     MutableState firstValue = (MutableState) onStressChange;
                     MutableState secondValue = (MutableState) onSubmit;
-                    CardScope scope = (CardScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -129,7 +129,7 @@ public final class LevelDashboardContent implements Function3 {
                         ComposeModifier padded = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.TOP_ARRANGEMENT, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -161,7 +161,7 @@ public final class LevelDashboardContent implements Function3 {
                             ComposeModifier placeholderSize = SizeKt.height(fillWidth, 200.0F);
                             LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = Long.hashCode(composer.keyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, placeholderSize);
                             composer.startNode();
                             if (composer.inserting) {

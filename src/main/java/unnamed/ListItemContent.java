@@ -28,7 +28,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
       si empty = is.a;
       switch (this.kind) {
          case 0: {
-            ku0 itemScope = (ku0)scopeObject;
+            LayoutScope itemScope = (LayoutScope)scopeObject;
             int index = ((Number)indexObject).intValue();
             os composer = (os)composerObject;
             int changed = ((Number)changedObject).intValue();
@@ -106,7 +106,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
             return unit;
          }
          default: {
-            ku0 itemScope = (ku0)scopeObject;
+            LayoutScope itemScope = (LayoutScope)scopeObject;
             int index = ((Number)indexObject).intValue();
             os composer = (os)composerObject;
             int changed = ((Number)changedObject).intValue();

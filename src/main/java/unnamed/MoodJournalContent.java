@@ -31,7 +31,7 @@ public final class MoodJournalContent implements Function3 {
     }
 
     /**
-     * Cases 0 to 3 expect a ListScope as scopeObject, case 4 a kb and default an sg1.
+     * Cases 0 to 3 expect a LayoutScope as scopeObject, case 4 a LayoutScope and default an sg1.
      * changedObject must be an Integer in every case. Every branch returns Unit.INSTANCE.
      */
     @Override
@@ -53,7 +53,7 @@ public final class MoodJournalContent implements Function3 {
                 OnboardingPage page = (OnboardingPage) first;
                 List pages = (List) second;
                 th1 pagerState = (th1) third;
-                ListScope listScope = (ListScope) scopeObject;
+                LayoutScope listScope = (LayoutScope) scopeObject;
                 os composer = (os) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // The scope is not otherwise used here, but a null scope throws
@@ -66,7 +66,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeModifier fillModifier = SizeKt.FillWholeMaxWidth;
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(14.0f, new ScreenContentLambda(0)), Alignment.CenterHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    ComposerState columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     fs.c.getClass();
                     // The same factory is reused for the nested dots row further down.
@@ -101,7 +101,7 @@ public final class MoodJournalContent implements Function3 {
                     TextKt.Text(description, null, Palette.TEXT_SECONDARY, 0L, null, 0L, new h82(3), 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).bodyLarge, composer, 384, 0, 130042);
                     nt1 dotsPolicy = RowKt.rowMeasurePolicy(new ed(8.0f, new ScreenContentLambda(0)), Alignment.CenterVertically, composer, 6);
                     int dotsKeyHash = Long.hashCode(composer.T);
-                    ComposerState dotsLocals = composer.l();
+                    CompositionLocalMap dotsLocals = composer.l();
                     ComposeModifier dotsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.Z();
                     if (composer.S) {
@@ -148,7 +148,7 @@ public final class MoodJournalContent implements Function3 {
                 ScreeningQuestion question = (ScreeningQuestion) first;
                 Integer selectedAnswer = (Integer) second;
                 Function1 onAnswer = (Function1) third;
-                ListScope questionScope = (ListScope) scopeObject;
+                LayoutScope questionScope = (LayoutScope) scopeObject;
                 os questionComposer = (os) composerObject;
                 int questionChanged = ((Integer) changedObject).intValue();
                 questionScope.getClass();
@@ -159,7 +159,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeModifier rowFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.formatterTwentyEight, Alignment.CenterVertically, questionComposer, 6);
                     int rowKeyHash = Long.hashCode(questionComposer.T);
-                    ComposerState rowLocals = questionComposer.l();
+                    CompositionLocalMap rowLocals = questionComposer.l();
                     ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(questionComposer, rowFillModifier);
                     fs.c.getClass();
                     ct rowNodeFactory = es.b;
@@ -215,7 +215,7 @@ public final class MoodJournalContent implements Function3 {
                 MentariUiState uiState = (MentariUiState) first;
                 Function1 onRecordMood = (Function1) second;
                 MoodEntry todayEntry = (MoodEntry) third;
-                ListScope homeScope = (ListScope) scopeObject;
+                LayoutScope homeScope = (LayoutScope) scopeObject;
                 os homeComposer = (os) composerObject;
                 int homeChanged = ((Integer) changedObject).intValue();
                 homeScope.getClass();
@@ -223,7 +223,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeModifier headerFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 headerPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, homeComposer, 48);
                     int headerKeyHash = Long.hashCode(homeComposer.T);
-                    ComposerState headerLocals = homeComposer.l();
+                    CompositionLocalMap headerLocals = homeComposer.l();
                     ComposeModifier headerModifier = ComposedModifierKt.materializeModifier(homeComposer, headerFillModifier);
                     fs.c.getClass();
                     ct homeNodeFactory = es.b;
@@ -258,7 +258,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeModifier avatarModifier = BackgroundKt.background(clippedAvatar, moodBackground, ScreenScaffoldKt.pairLayout).then(new fh(2.0f, new SolidColor(Color.White), avatarShape));
                     h11 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(homeComposer.T);
-                    ComposerState avatarLocals = homeComposer.l();
+                    CompositionLocalMap avatarLocals = homeComposer.l();
                     ComposeModifier avatarMaterialized = ComposedModifierKt.materializeModifier(homeComposer, avatarModifier);
                     homeComposer.Z();
                     if (homeComposer.S) {
@@ -284,7 +284,7 @@ public final class MoodJournalContent implements Function3 {
                     fu0 greetingWeight = new fu0(1.0f, true);
                     wo greetingPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, homeComposer, 0);
                     int greetingKeyHash = Long.hashCode(homeComposer.T);
-                    ComposerState greetingLocals = homeComposer.l();
+                    CompositionLocalMap greetingLocals = homeComposer.l();
                     ComposeModifier greetingModifier = ComposedModifierKt.materializeModifier(homeComposer, greetingWeight);
                     homeComposer.Z();
                     if (homeComposer.S) {
@@ -339,7 +339,7 @@ public final class MoodJournalContent implements Function3 {
                 CommunityPost post = (CommunityPost) first;
                 Function0 onSupport = (Function0) second;
                 Function0 onOptions = (Function0) third;
-                ListScope postScope = (ListScope) scopeObject;
+                LayoutScope postScope = (LayoutScope) scopeObject;
                 os postComposer = (os) composerObject;
                 int postChanged = ((Integer) changedObject).intValue();
                 postScope.getClass();
@@ -348,7 +348,7 @@ public final class MoodJournalContent implements Function3 {
                     bd rowArrangement = ComposeUtilsKt.poolOfThree;
                     nt1 authorRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int authorRowKeyHash = Long.hashCode(postComposer.T);
-                    ComposerState authorRowLocals = postComposer.l();
+                    CompositionLocalMap authorRowLocals = postComposer.l();
                     ComposeModifier authorRowModifier = ComposedModifierKt.materializeModifier(postComposer, modifierCompanion);
                     fs.c.getClass();
                     ct postNodeFactory = es.b;
@@ -376,7 +376,7 @@ public final class MoodJournalContent implements Function3 {
                     fu0 authorWeight = new fu0(1.0f, true);
                     wo authorColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, Alignment.Start, postComposer, 0);
                     int authorColumnKeyHash = Long.hashCode(postComposer.T);
-                    ComposerState authorColumnLocals = postComposer.l();
+                    CompositionLocalMap authorColumnLocals = postComposer.l();
                     ComposeModifier authorColumnModifier = ComposedModifierKt.materializeModifier(postComposer, authorWeight);
                     postComposer.Z();
                     if (postComposer.S) {
@@ -405,7 +405,7 @@ public final class MoodJournalContent implements Function3 {
                     ComposeModifier actionsFillModifier = SizeKt.FillWholeMaxWidth;
                     nt1 actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, postComposer, 48);
                     int actionsKeyHash = Long.hashCode(postComposer.T);
-                    ComposerState actionsLocals = postComposer.l();
+                    CompositionLocalMap actionsLocals = postComposer.l();
                     ComposeModifier actionsModifier = ComposedModifierKt.materializeModifier(postComposer, actionsFillModifier);
                     postComposer.Z();
                     if (postComposer.S) {
@@ -448,7 +448,7 @@ public final class MoodJournalContent implements Function3 {
                 Function0 onAction = (Function0) first;
                 MutableState messageState = (MutableState) second;
                 MutableState errorState = (MutableState) third;
-                kb boxScope = (kb) scopeObject;
+                LayoutScope boxScope = (LayoutScope) scopeObject;
                 os cardComposer = (os) composerObject;
                 ((Integer) changedObject).getClass();
                 boxScope.getClass();

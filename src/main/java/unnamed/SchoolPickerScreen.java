@@ -56,7 +56,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
         // modifier, call Z, pick k(factory) or j0 on S, then apply the setters. Keep the setter
         // order the same in every copy.
         int compositeKeyHash = Long.hashCode($composer1.T);
-        kj1 currentCompositeLocalMap = $composer1.l();
+        CompositionLocalMap currentCompositeLocalMap = $composer1.l();
         ComposeModifier modifier = ComposedModifierKt.materializeModifier($composer1, contentModifier);
         ct factory = es.b;
 
@@ -133,7 +133,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 ComposeModifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 220.0F);
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
-                kj1 boxLocalMap = $composer1.l();
+                CompositionLocalMap boxLocalMap = $composer1.l();
                 ComposeModifier boxNodeModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
                 $composer1.Z();
 
@@ -153,7 +153,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
-                kj1 messageLocalMap = $composer1.l();
+                CompositionLocalMap messageLocalMap = $composer1.l();
                 ComposeModifier messageModifier = ComposedModifierKt.materializeModifier($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 
@@ -201,7 +201,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
                 ComposeModifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 200.0F);
                 h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer1.T);
-                kj1 boxLocalMap = $composer1.l();
+                CompositionLocalMap boxLocalMap = $composer1.l();
                 ComposeModifier boxNodeModifier = ComposedModifierKt.materializeModifier($composer1, boxModifier);
 
                 $composer1.Z();
@@ -220,7 +220,7 @@ public final class SchoolPickerScreen implements Function3<Object, Object, Objec
 
                 wo messagePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer1, 48);
                 int messageKeyHash = Long.hashCode($composer1.T);
-                kj1 messageLocalMap = $composer1.l();
+                CompositionLocalMap messageLocalMap = $composer1.l();
                 ComposeModifier messageModifier = ComposedModifierKt.materializeModifier($composer1, ModifierCompanion.INSTANCE);
                 $composer1.Z();
 

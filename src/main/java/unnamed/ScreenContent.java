@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                         ComposeModifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.CENTER_ARRANGEMENT, Alignment.CenterHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ComposeModifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // emit the node: create it while inserting, reuse it otherwise
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                         ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.START_ARRANGEMENT, Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ComposeModifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         // The row is a child of the column, so it must be ended before the card
                         // and button are added.
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
                         ComposeModifier tracked = LaunchKt.withPositionCallback(modifier, (Function1) callback);
                         LayoutMeasurer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ComposeModifier boxModifier = ComposedModifierKt.materializeModifier(composer, tracked);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();

@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                     // arrangement.
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ScreenContentLambda(0)), Alignment.Start, composer16, 6);
                     int compositeHash = Long.hashCode(composer16.T);
-                    ComposerState compositionLocalMap = composer16.l();
+                    CompositionLocalMap compositionLocalMap = composer16.l();
                     ComposeModifier materialize = ComposedModifierKt.materializeModifier(composer16, padding);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     NodeApplier nodeApplier = es.b;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     // icon and the title.
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, new ScreenContentLambda(0)), Alignment.Center, composer16, 54);
                     int compositeHash2 = Long.hashCode(composer16.T);
-                    ComposerState compositionLocalMap2 = composer16.l();
+                    CompositionLocalMap compositionLocalMap2 = composer16.l();
                     ComposeModifier materialize2 = ComposedModifierKt.materializeModifier(composer16, modifierCompanion);
                     composer16.Z();
                     if (composer16.S) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function2 {
                     // It is closed by one p(true).
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, new ScreenContentLambda(0)), Alignment.Center, composer21, 54);
                     int compositeHash3 = Long.hashCode(composer21.T);
-                    ComposerState compositionLocalMap3 = composer21.l();
+                    CompositionLocalMap compositionLocalMap3 = composer21.l();
                     ComposeModifier materialize3 = ComposedModifierKt.materializeModifier(composer21, padding2);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     NodeApplier nodeApplier2 = es.b;

@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                xo items = (xo) scope;
+                LayoutScope items = (LayoutScope) scope;
                 os composer = (os) composerArg;
                 int changed = (Integer) changedArg;
                 items.getClass();
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     qg horizontalAlignment = Alignment.CenterHorizontally;
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(new ed(spacing, new ad(anchor)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    kj1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 1:
-                ku0 ScreenCard = (ku0) scope;
+                LayoutScope ScreenCard = (LayoutScope) scope;
                 os composer2 = (os) composerArg;
                 int changed2 = (Integer) changedArg;
                 ScreenCard.getClass();
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ComposeModifier modifier2 = PaddingKt.padding(companion, 16, 0, 2);
                     h11 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    kj1 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     ComposeModifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     fs.c.getClass();
                     ct nodeFactory2 = es.b;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 2:
-                xo items2 = (xo) scope;
+                LayoutScope items2 = (LayoutScope) scope;
                 os composer3 = (os) composerArg;
                 int changed3 = (Integer) changedArg;
                 items2.getClass();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 3:
-                ku0 ScreenCard2 = (ku0) scope;
+                LayoutScope ScreenCard2 = (LayoutScope) scope;
                 os composer4 = (os) composerArg;
                 int changed4 = (Integer) changedArg;
                 ScreenCard2.getClass();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 4:
-                ku0 ScreenCard3 = (ku0) scope;
+                LayoutScope ScreenCard3 = (LayoutScope) scope;
                 os composer5 = (os) composerArg;
                 int changed5 = (Integer) changedArg;
                 ScreenCard3.getClass();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 5:
-                ku0 ScreenCard4 = (ku0) scope;
+                LayoutScope ScreenCard4 = (LayoutScope) scope;
                 os composer6 = (os) composerArg;
                 int changed6 = (Integer) changedArg;
                 ScreenCard4.getClass();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 6:
-                ku0 ScreenCard5 = (ku0) scope;
+                LayoutScope ScreenCard5 = (LayoutScope) scope;
                 os composer7 = (os) composerArg;
                 int changed7 = (Integer) changedArg;
                 ScreenCard5.getClass();
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 7:
-                ku0 ScreenCard6 = (ku0) scope;
+                LayoutScope ScreenCard6 = (LayoutScope) scope;
                 os composer8 = (os) composerArg;
                 int changed8 = (Integer) changedArg;
                 ScreenCard6.getClass();
@@ -191,7 +191,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 8:
-                ku0 ScreenCard7 = (ku0) scope;
+                LayoutScope ScreenCard7 = (LayoutScope) scope;
                 os composer9 = (os) composerArg;
                 int changed9 = (Integer) changedArg;
                 ScreenCard7.getClass();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 9:
-                xo items3 = (xo) scope;
+                LayoutScope items3 = (LayoutScope) scope;
                 os composer10 = (os) composerArg;
                 int changed10 = (Integer) changedArg;
                 items3.getClass();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     rg middlePoint = Alignment.CenterVertically;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint, composer10, 48);
                     int keyHash10 = Long.hashCode(composer10.T);
-                    kj1 localMap10 = composer10.l();
+                    CompositionLocalMap localMap10 = composer10.l();
                     ComposeModifier modifier6 = ComposedModifierKt.materializeModifier(composer10, modifier5);
                     fs.c.getClass();
                     ct nodeFactory3 = es.b;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     qg alignmentCenterStart = Alignment.Start;
                     wo columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart, composer10, 0);
                     int keyHash11 = Long.hashCode(composer10.T);
-                    kj1 localMap11 = composer10.l();
+                    CompositionLocalMap localMap11 = composer10.l();
                     ComposeModifier modifier7 = ComposedModifierKt.materializeModifier(composer10, modifier5);
                     composer10.Z();
                     if (composer10.S) {
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             case 10:
-                xo items4 = (xo) scope;
+                LayoutScope items4 = (LayoutScope) scope;
                 os composer11 = (os) composerArg;
                 int changed11 = (Integer) changedArg;
                 items4.getClass();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 return unit;
             default:
-                xo items5 = (xo) scope;
+                LayoutScope items5 = (LayoutScope) scope;
                 os composer12 = (os) composerArg;
                 int changed12 = (Integer) changedArg;
                 items5.getClass();
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     rg middlePoint2 = Alignment.CenterVertically;
                     nt1 rowPolicy2 = RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, middlePoint2, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.T);
-                    kj1 localMap12 = composer12.l();
+                    CompositionLocalMap localMap12 = composer12.l();
                     ComposeModifier modifier9 = ComposedModifierKt.materializeModifier(composer12, modifier8);
                     fs.c.getClass();
                     ct nodeFactory4 = es.b;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ComposeModifier modifier10 = BackgroundKt.background(zr0.l(SizeKt.size(modifier8, 64.0f), ht1.a), Color.copy(0.86f, Color.White), rn2.n);
                     h11 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash13 = Long.hashCode(composer12.T);
-                    kj1 localMap13 = composer12.l();
+                    CompositionLocalMap localMap13 = composer12.l();
                     ComposeModifier modifier11 = ComposedModifierKt.materializeModifier(composer12, modifier10);
                     composer12.Z();
                     if (composer12.S) {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     qg alignmentCenterStart2 = Alignment.Start;
                     wo columnPolicy3 = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.emptyPool, alignmentCenterStart2, composer12, 0);
                     int keyHash14 = Long.hashCode(composer12.T);
-                    kj1 localMap14 = composer12.l();
+                    CompositionLocalMap localMap14 = composer12.l();
                     ComposeModifier modifier12 = ComposedModifierKt.materializeModifier(composer12, weight);
                     composer12.Z();
                     if (composer12.S) {

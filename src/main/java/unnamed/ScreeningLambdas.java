@@ -120,7 +120,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return layout.O(width, height, g70.e, place, alignment);
             }
             case 5: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 // Calling getClass() on the scope argument throws on null. The scope is otherwise
@@ -137,7 +137,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 6: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -152,7 +152,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 7: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -165,7 +165,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 8: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -217,7 +217,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 9: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -280,7 +280,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 10: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -289,7 +289,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // hashCode, state and materialized are all read before Z() opens the node.
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -320,7 +320,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 11: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -377,7 +377,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 12: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -385,7 +385,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -408,7 +408,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 13: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -420,7 +420,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 14: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -432,7 +432,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 15: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -440,7 +440,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -464,7 +464,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 16: {
-                xo bulletWatermark = (xo) first;
+                LayoutScope bulletWatermark = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 bulletWatermark.getClass();
@@ -472,7 +472,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     rg alignment = Alignment.CenterVertically;
                     nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -524,7 +524,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     // Nested column holding the two instruction texts.
                     wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    kj1 state2 = composer.l();
+                    CompositionLocalMap state2 = composer.l();
                     ComposeModifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
                     // This opens a second node inside the row, using the nodeFactory read for the
                     // row. It must be closed before the row is.
@@ -560,7 +560,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 17: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -568,7 +568,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     ComposeModifier modifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -591,7 +591,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 18: {
-                ot1 DialogButton = (ot1) first;
+                LayoutScope DialogButton = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 DialogButton.getClass();
@@ -603,7 +603,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 19: {
-                ot1 AlertDialog = (ot1) first;
+                LayoutScope AlertDialog = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 AlertDialog.getClass();
@@ -616,7 +616,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                 return unit;
             }
             case 20: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -624,7 +624,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kj1 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     fs.c.getClass();
                     ct nodeFactory = es.b;
@@ -659,7 +659,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             case 25:
                 return showVideoLinkButton(first, second, third);
             case 26: {
-                ku0 Card = (ku0) first;
+                LayoutScope Card = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 Card.getClass();
@@ -678,7 +678,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             // Every index outside 0 to 28, negatives included, lands here and renders the Logout
             // icon with its label.
             default: {
-                ot1 ActionChip = (ot1) first;
+                LayoutScope ActionChip = (LayoutScope) first;
                 os composer = (os) second;
                 int intValue = (Integer) third;
                 ActionChip.getClass();
@@ -734,7 +734,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
      * Like the switch cases, it returns Unit.INSTANCE on both branches.
      */
     private final Object showScreeningCompleted(Object first, Object second, Object third) {
-        xo listScope = (xo) first;
+        LayoutScope listScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         listScope.getClass();
@@ -742,7 +742,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             rg centerAligned = Alignment.CenterVertically;
             nt1 rowPolicy = RowKt.rowMeasurePolicy(vp0.a, centerAligned, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            kj1 state = composer.l();
+            CompositionLocalMap state = composer.l();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             fs.c.getClass();
@@ -780,7 +780,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
      * where case 17 passes xf2.t.
      */
     private final Object renderInfoCard(Object first, Object second, Object third) {
-        ku0 cardScope = (ku0) first;
+        LayoutScope cardScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         cardScope.getClass();
@@ -788,7 +788,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             ComposeModifier paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            kj1 state = composer.l();
+            CompositionLocalMap state = composer.l();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
@@ -817,7 +817,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
      * This runs the same node sequence as case 12 with a different heading string.
      */
     private final Object showScreeningHistory(Object first, Object second, Object third) {
-        ku0 cardScope = (ku0) first;
+        LayoutScope cardScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         cardScope.getClass();
@@ -825,7 +825,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             ComposeModifier paddingModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             h11 layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
-            kj1 state = composer.l();
+            CompositionLocalMap state = composer.l();
             ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             fs.c.getClass();
             ct nodeFactory = es.b;
@@ -854,7 +854,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
      * This emits a single title text with the style h read from TypographyKt.LocalTypography, and no node of its own.
      */
     private final Object showCheckInMoodTitle(Object first, Object second, Object third) {
-        ot1 dialogScope = (ot1) first;
+        LayoutScope dialogScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         dialogScope.getClass();
@@ -868,7 +868,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
     }
 
     private final Object showVideoLinkButton(Object first, Object second, Object third) {
-        ot1 dialogScope = (ot1) first;
+        LayoutScope dialogScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         dialogScope.getClass();
@@ -932,7 +932,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
      * This emits only the message through zi0.a, with no node of its own, as case 14 does.
      */
     private final Object showStatisticsUnavailable(Object first, Object second, Object third) {
-        ku0 cardScope = (ku0) first;
+        LayoutScope cardScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         cardScope.getClass();
@@ -945,7 +945,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
     }
 
     private final Object showChangePasswordButton(Object first, Object second, Object third) {
-        ot1 dialogScope = (ot1) first;
+        LayoutScope dialogScope = (LayoutScope) first;
         os composer = (os) second;
         int intValue = (Integer) third;
         dialogScope.getClass();

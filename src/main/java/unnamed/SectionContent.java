@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind selects one fixed piece of composable content. Kinds 3 and every value outside 0 to 10
- * expect a DialogScope receiver, and the rest expect a CardScope, so a mismatched receiver throws
+ * expect a LayoutScope receiver, and the rest expect a LayoutScope, so a mismatched receiver throws
  * ClassCastException at the cast.
  */
 public final class SectionContent implements Function3 {
@@ -23,7 +23,7 @@ public final class SectionContent implements Function3 {
     switch (kind) {
       // Kinds 0, 1, 5 and 9 all emit the same spacer, 8 units tall.
       case 0: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -39,7 +39,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 1: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -52,7 +52,7 @@ public final class SectionContent implements Function3 {
       }
       // Kinds 2, 6 and 10 each emit a section header with a fixed title and subtitle.
       case 2: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -64,7 +64,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 3: {
-        DialogScope scope = (DialogScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -108,7 +108,7 @@ public final class SectionContent implements Function3 {
       // Kinds 4 and 8 show fixed empty-state messages, one for recommendations and one for
       // community posts.
       case 4: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -120,7 +120,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 5: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -132,7 +132,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 6: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -144,7 +144,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 7: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -159,7 +159,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 8: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -171,7 +171,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 9: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -183,7 +183,7 @@ public final class SectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 10: {
-        CardScope scope = (CardScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -197,7 +197,7 @@ public final class SectionContent implements Function3 {
       // Any kind not listed above lands here and emits the save-profile content. It uses an edit
       // icon cached in ComposeSupport.filledIconCache.
       default: {
-        DialogScope scope = (DialogScope) receiver;
+        LayoutScope scope = (LayoutScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -29,7 +29,7 @@ public final class SheetContentLambda2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 os composer = (os) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
@@ -40,7 +40,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // Children are spaced by 12 and aligned to the top.
                     LayoutMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, new ad(0)), Alignment.Top, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    ComposerState currentState = composer.l();
+                    CompositionLocalMap currentState = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
@@ -82,7 +82,7 @@ public final class SheetContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 os composer = (os) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
@@ -94,7 +94,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // other box policies here.
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    ComposerState currentState = composer.l();
+                    CompositionLocalMap currentState = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
@@ -117,7 +117,7 @@ public final class SheetContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 os composer = (os) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
@@ -125,7 +125,7 @@ public final class SheetContentLambda2 implements Function3 {
                     ComposeModifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
                     h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    ComposerState currentState = composer.l();
+                    CompositionLocalMap currentState = composer.l();
                     ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNode.applier;
@@ -148,7 +148,7 @@ public final class SheetContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 os composer = (os) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();
@@ -162,7 +162,7 @@ public final class SheetContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) obj;
+                LayoutScope cardScope = (LayoutScope) obj;
                 os composer = (os) obj2;
                 int intValue = (Integer) obj3;
                 cardScope.getClass();

@@ -17,7 +17,7 @@ public abstract class SheetDragHandle {
             ej0 ej0Value = new ej0();
             h11 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = rn2.x(composer);
-            kj1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ComposeModifier modifier = ComposedModifierKt.materializeModifier(composer, ej0Value);
             fs.c.getClass();
             ct factory = es.b;

@@ -55,7 +55,7 @@ public final class TypefaceLoader implements Function4 {
             }
             case 1: {
                 Function3 content = (Function3) receiver;
-                CardScope cardScope = (CardScope) arg1;
+                LayoutScope cardScope = (LayoutScope) arg1;
                 ((Integer) arg2).getClass();
                 Composer composer = (Composer) arg3;
                 int flags = (Integer) arg4;

@@ -64,7 +64,7 @@ public final class WelcomeScreen implements Function2 {
          // The key hash, locals and materialized modifier are taken before the node starts and are
          // applied to it by the setters below.
          int rootHash = Long.hashCode(composer.compositeKeyHash);
-         ComposerState rootLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
          ComposeModifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          NodeApplier constructor = UiNodeSetters.constructor;
          // Every node follows the same sequence: start, create on first composition or reuse, then
@@ -97,7 +97,7 @@ public final class WelcomeScreen implements Function2 {
          // vertically.
          LayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new ScreenContentLambda(0)), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
-         ComposerState headerLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          ComposeModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -121,7 +121,7 @@ public final class WelcomeScreen implements Function2 {
          BoxAlignment center = Alignment.Center;
          MeasurePolicyHolder ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int ringHash = Long.hashCode(composer.compositeKeyHash);
-         ComposerState ringLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap ringLocals = composer.currentCompositionLocalMap();
          ComposeModifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class WelcomeScreen implements Function2 {
          ComposeModifier logoModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, surface, shape), 6.0F);
          MeasurePolicyHolder logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int logoHash = Long.hashCode(composer.compositeKeyHash);
-         ComposerState logoLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
          ComposeModifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -160,7 +160,7 @@ public final class WelcomeScreen implements Function2 {
 
          LayoutState titlePolicy = ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, centerHorizontally, composer, 0);
          int titleHash = Long.hashCode(composer.compositeKeyHash);
-         ComposerState titleLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
          ComposeModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's CompositionLocalMap under an invented name.
-public interface ComposerState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose foundation's LazyItemScope under an invented name.
-public interface ItemScope {
-}

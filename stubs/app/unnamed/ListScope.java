@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's ColumnScope under an invented name.
-public interface ListScope {
-}

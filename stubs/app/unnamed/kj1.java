@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's CompositionLocalMap under its obfuscated name.
-public interface kj1 {
-}
