@@ -21,11 +21,11 @@ public final class Equality {
 
     public static void LabelText(ImageVector icon, String description, Object modifier, long background, long tint, Composer composer,
             int changed, int defaults) {
-        vp0.i((ImageVector) icon, description, modifier, background, tint, composer, changed, defaults);
+        ComposeUtilsKt.LabelText((ImageVector) icon, description, modifier, background, tint, composer, changed, defaults);
     }
 
     public static void DividerBar(long color, Composer composer, int changed) {
-        vp0.r(color, composer, changed);
+        UiComponents.helpNotice(color, composer, changed);
     }
 
     // Compile-only: the packed position of a drag-and-drop event.

@@ -125,7 +125,7 @@ public final class AuthFormContent implements Function3<Object, Object, Object, 
             showSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ComposeModifier row = PaddingKt.padding(enabled ? vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, open, composer, 1) : SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
+        ComposeModifier row = PaddingKt.padding(enabled ? ComposeUtilsKt.pressScaleModifier(SizeKt.FillWholeMaxWidth, 0.99F, open, composer, 1) : SizeKt.FillWholeMaxWidth, 16.0F, 12.0F);
         ComposeUtilsKt.node(composer, ColumnKt.columnMeasurePolicy(ComposeUtilsKt.topArrangement, Alignment.Start, composer, 0), BackgroundKt.background(row, Palette.BACKGROUND), () -> {
             new ScreenContentLambda(label).invoke(composer, 6);
             if (chosen != null) {

@@ -44,7 +44,7 @@ public final class ClassListItems implements Function1<Object, Object>, Function
             return Unit.INSTANCE;
         };
         Classroom chosen = (Classroom) selectedClass.getValue();
-        ComposeModifier rowModifier = PaddingKt.padding(vp0.Y(SizeKt.FillWholeMaxWidth, 0.99F, onClick, composer, 1), 20.0F);
+        ComposeModifier rowModifier = PaddingKt.padding(ComposeUtilsKt.pressScaleModifier(SizeKt.FillWholeMaxWidth, 0.99F, onClick, composer, 1), 20.0F);
         ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(vp0.a, Alignment.CenterVertically, composer, 48), rowModifier, () -> {
             IconKt.Icon(up0.A(), null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), Palette.TINT, composer, 3504, 0);
             TextKt.Text(classroom.getName(), null, Palette.TEXT_PRIMARY, 0L, chosen != null && chosen.getId() == classroom.getId() ? FontWeight.Bold : FontWeight.Normal, 0L, null,

@@ -62,7 +62,7 @@ public final class ComposableCardContent implements Function3<Object, Object, Ob
             // The cornerRadius field serves as the accent here. It goes to vp0.i next to color
             // and, through Color.copy with 0.4, becomes the background.
             long accent = cornerRadius;
-            vp0.i(icon, title, null, accent, color, composer, 0, 4);
+            ComposeUtilsKt.LabelText(icon, title, null, accent, color, composer, 0, 4);
             SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12F));
             fu0 weight = new fu0(1.0F, true);
             wo columnPolicy = ColumnKt.columnMeasurePolicy(vp0.c, Alignment.Start, composer, 0);

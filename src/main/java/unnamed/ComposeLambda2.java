@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                         // error is present. Every other combination shows the spinner.
                         if (!state.isLoading && !state.isSubmitting && state.errorMessage != null) {
                             composer.startReplaceGroup(69553007);
-                            MessageComponents.errorText("Gagal memuat detail artikel.", composer, 6);
+                            HomeHelpers.errorMessage("Gagal memuat detail artikel.", composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(69069779);
@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements Function2 {
                             Helpers.updateKeyHash(curKey2, composer, NodeKeys.SET_KEY, composer, NodeKeys.KEY_CALLBACK);
                             SetterSupport.set(composer, NodeKeys.SET_MODIFIER, defModifier2);
                             ProgressIndicator.circular(null, Colors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
-                            MessageComponents.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0f));
+                            SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12.0f));
                             TextStyle secondaryColor = ((ThemeHolder) composer.consume(ThemeHolderKey.LOCAL)).secondary;
                             TextKt.Text("Menyiapkan data...", null, Colors.SUBTLE_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 390, 0, 131066);
                             // end(true) closes the column node and end(false) closes its replace

@@ -427,8 +427,8 @@ abstract class ComposeSupport {
                 }
                 // When the transition is settled, the key list collapses to the single current key
                 // and the scope's alignment is refreshed.
-                if (vp0.E(currentState.c(), targetState.value)) {
-                    if (currentKeys.size != 1 || !vp0.E(currentKeys[0], currentState.c())) {
+                if (currentState.c() == targetState.value) {
+                    if (currentKeys.size != 1 || currentKeys[0] != currentState.c()) {
                         currentKeys.clear()
                         currentKeys.add(currentState.c())
                     }
@@ -440,7 +440,7 @@ abstract class ComposeSupport {
                 // A new target whose key is not yet listed either replaces the entry that has the
                 // same contentKey, which keeps its position, or is appended. Without this, a
                 // target sharing a contentKey would gain a second slot.
-                if (!vp0.E(currentState.c(), targetState.value) && !currentKeys.contains(targetState.value)) {
+                if (currentState.c() != targetState.value && !currentKeys.contains(targetState.value)) {
                     val iterator = currentKeys.listIterator()
                     var matchIndex = 0
                     while (true) {
@@ -448,7 +448,7 @@ abstract class ComposeSupport {
                             matchIndex = -1
                             break
                         }
-                        if (vp0.E(contentKey.invoke(iterator.next()), contentKey.invoke(targetState.value))) {
+                        if (contentKey.invoke(iterator.next()) == contentKey.invoke(targetState.value)) {
                             break
                         }
                         matchIndex++
@@ -502,7 +502,7 @@ abstract class ComposeSupport {
                 val sizeTransform = f02.E(contentTransform.d, composer)
                 // Once current and target match, the size animation flag drops to false. It is
                 // raised only while a size transform is present.
-                if (vp0.E(scopeTransition.a.c(), scopeTransition.d.value)) {
+                if (scopeTransition.a.c() == scopeTransition.d.value) {
                     isAnimating.value = false
                 } else if (sizeTransform.value != null) {
                     isAnimating.value = true
@@ -746,7 +746,7 @@ abstract class ComposeSupport {
                 }
                 ee1.g(composer, effectSlot as Function2<*, *, *>, effectKey)
 
-                vp0.j(
+                ComposeUtilsKt.GradientBox(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(
                         1759656654,
@@ -852,7 +852,7 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(onAvatarClick)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 val fillWidth = SizeKt.FillWholeMaxWidth
-                val gradient = si.q(vp0.U(), 0.0F, 14)
+                val gradient = si.q(ComposeUtilsKt.defaultGradientColors(), 0.0F, 14)
                 val headerModifier = PaddingKt.padding(
                     BackgroundKt.background(fillWidth, gradient, gt1(z20(0.0F), z20(0.0F), z20(26.0F), z20(26.0F)), 4),
                     16.0F,
@@ -950,7 +950,7 @@ abstract class ComposeSupport {
                 val circle = ht1.a
                 val avatarBackground = Color.copy(0.2F, white)
                 SurfaceKt.Surface(
-                    vp0.Y(SizeKt.size(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
+                    ComposeUtilsKt.pressScaleModifier(SizeKt.size(companion, 48.0F), 0.94F, onAvatarClick, composer, 1), circle, avatarBackground, 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1710980163, GreetingHeaderText(state, 3), composer), composer, 12583296, 120
                 )
                 composer.p(true)
@@ -987,7 +987,7 @@ abstract class ComposeSupport {
                     val screening = state.latestScreening
                     analysis = screening?.analysis
                 }
-                vp0.j(
+                ComposeUtilsKt.GradientBox(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1886777150, HomeScreenContent(onClose, onNextIssue, onSelect, state, latestEntry, analysis), composer),
                     composer,
@@ -1124,7 +1124,7 @@ abstract class ComposeSupport {
                     composer.g0(nextSlot)
                 }
                 val onNext = yi0.U(nextSlot as Function0<*>, composer, 0)
-                vp0.j(
+                ComposeUtilsKt.GradientBox(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1244385866, ScreenContent(onNext, onSkip, currentPage, pages, pageIndex), composer),
                     composer,
@@ -1199,7 +1199,7 @@ abstract class ComposeSupport {
                 val scale = (pulse.g.value as Number).toFloat()
                 // Logo scaling is applied only when the pulse value is not exactly 1.
                 val scaled = if (scale != 1.0F || scale != 1.0F) xf2.O(logoSize, scale, scale, 0.0F, null, 524284) else logoSize
-                val ringColors = vp0.U()
+                val ringColors = ComposeUtilsKt.defaultGradientColors()
                 val ring = ux0(ringColors, 0L, 9187343241974906880L)
                 val circle = ht1.a
                 val ringModifier = PaddingKt.padding(BackgroundKt.background(scaled, ring, circle, 4), 4.0F)

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -124,7 +125,7 @@ public abstract class ContentMapper {
         // Locale.ROOT keeps the lowering independent of the device locale; types other than video
         // and infographic, including null, become ARTICLE.
         String lowerCase = it != null ? it.toLowerCase(Locale.ROOT) : null;
-        EducationContentType type = vp0.E(lowerCase, "video") ? EducationContentType.VIDEO : vp0.E(lowerCase, "infographic") ? EducationContentType.INFOGRAPHIC : EducationContentType.ARTICLE;
+        EducationContentType type = Intrinsics.areEqual(lowerCase, "video") ? EducationContentType.VIDEO : Intrinsics.areEqual(lowerCase, "infographic") ? EducationContentType.INFOGRAPHIC : EducationContentType.ARTICLE;
         String readTimeLabel = dto.getReadTimeLabel();
         if (readTimeLabel == null) {
             Number readTimeMinutes = dto.getReadTimeMinutes();
@@ -235,10 +236,10 @@ public abstract class ContentMapper {
         String level = dto.getLevel();
         String lowered = level != null ? level.toLowerCase(Locale.ROOT) : null;
         // Level matching ignores case; anything else, including null, maps to STABLE.
-        if (vp0.E(lowered, "urgent")) {
+        if (Intrinsics.areEqual(lowered, "urgent")) {
             alertLevel = AlertLevel.URGENT;
         } else {
-            alertLevel = vp0.E(lowered, "attention") ? AlertLevel.ATTENTION : AlertLevel.STABLE;
+            alertLevel = Intrinsics.areEqual(lowered, "attention") ? AlertLevel.ATTENTION : AlertLevel.STABLE;
         }
         String title = dto.getTitle();
         if (title == null) {

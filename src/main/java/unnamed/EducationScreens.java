@@ -58,7 +58,7 @@ public final class EducationScreens {
                     EducationContent content = (EducationContent) list.get((Integer) index);
                     Composer itemComposer = (Composer) c;
                     Function0 open = () -> onOpen.invoke(content);
-                    ComposeUtilsKt.CardContainer(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, open, itemComposer, 1), Color.White, true, null,
+                    ComposeUtilsKt.CardContainer(ComposeUtilsKt.pressScaleModifier(SizeKt.FillWholeMaxWidth, 0.98F, open, itemComposer, 1), Color.White, true, null,
                             (Function2) (cc, ff) -> {
                                 LaunchKt.categoryContent(content, (Composer) cc, 0);
                                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class HelpNoticeLambda implements Function2 {
             case 0: {
                 composer = (os) obj;
                 int changed = f02.N(1);
-                vp0.r(this.color, composer, changed);
+                UiComponents.helpNotice(this.color, composer, changed);
                 break;
             }
             case 1: {

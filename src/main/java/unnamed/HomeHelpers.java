@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small pieces of the app's screens (zi0.a is emptyMessage, zi0.e is header).
+ * Small pieces of the app's screens (zi0.e is header).
  */
 public final class HomeHelpers {
     /** Home's header: the greeting with the student's name; the avatar opens the profile. */

@@ -81,7 +81,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             String text = this.text;
             long labelColor = this.labelColor;
             long textColor = this.textColor;
-            vp0.i(icon, text, null, labelColor, textColor, composer, 0, 4);
+            ComposeUtilsKt.LabelText(icon, text, null, labelColor, textColor, composer, 0, 4);
             SpacerKt.Spacer(composer, SizeKt.width(base, 12.0f));
             fu0 weight = new fu0(1.0f, true);
             wo column1 = ColumnKt.columnMeasurePolicy(vp0.c, horizontalAlignment, composer, 0);
@@ -204,7 +204,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 composer.W(176756026);
             } else {
                 composer.W(202874549);
-                vp0.r(textColor, composer, 0);
+                UiComponents.helpNotice(textColor, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -64,7 +64,7 @@ public final class ItemsColumnContent implements Function4<Object, Object, Objec
             onClick = action;
          }
 
-         ComposeModifier rowModifier = PaddingKt.padding(vp0.Y(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
+         ComposeModifier rowModifier = PaddingKt.padding(ComposeUtilsKt.pressScaleModifier(fillModifier, 0.99F, (Function0)onClick, composer, 1), 20.0F);
          rg alignment = Alignment.CenterVertically;
          nt1 measurePolicy = RowKt.rowMeasurePolicy(vp0.a, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);

@@ -79,7 +79,7 @@ public final class LaunchKt {
      */
     public static void MoodOptionRow(MoodOption mood, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1573815593);
-        ComposeModifier row = PaddingKt.padding(BackgroundKt.background(vp0.Y(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
+        ComposeModifier row = PaddingKt.padding(BackgroundKt.background(ComposeUtilsKt.pressScaleModifier(SizeKt.FillWholeMaxWidth, 0.98F, onClick, composer, 1), selected ? Color.copy(0.2F, lh.h(mood.getColor())) : Color.White,
                 ht1.a(16.0F)), 12.0F);
         ComposeUtilsKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), () ->
             ComposeUtilsKt.node(composer, RowKt.rowMeasurePolicy(ComposeUtilsKt.poolOfThree, Alignment.CenterVertically, composer, 48), row, () -> {
@@ -107,7 +107,7 @@ public final class LaunchKt {
         if (composer.O(changed & 1, true)) {
             MoodJournalItems items = new MoodJournalItems(state, onSelectMood, onNoteChange, onEnergyChange, onStressChange, onSave,
                     onDelete, 1);
-            vp0.j(null, ComposableLambdaKt.rememberComposableLambda(-713902447, (Function3) (scope, c, f) -> {
+            ComposeUtilsKt.GradientBox(null, ComposableLambdaKt.rememberComposableLambda(-713902447, (Function3) (scope, c, f) -> {
                 f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);
@@ -137,7 +137,7 @@ public final class LaunchKt {
         composer.X(-254140937);
         if (composer.O(changed & 1, true)) {
             ScreeningItems items = new ScreeningItems(state, onAnswer, onSubmit, onReset, 1);
-            vp0.j(null, ComposableLambdaKt.rememberComposableLambda(1398230155, (Function3) (scope, c, f) -> {
+            ComposeUtilsKt.GradientBox(null, ComposableLambdaKt.rememberComposableLambda(1398230155, (Function3) (scope, c, f) -> {
                 f02.b(SizeKt.FillWholeMaxSize, null, null, false, new ed(16.0F, new ad(0)), null, true, null, items, (os) c, 6, 238);
                 return Unit.INSTANCE;
             }, composer), composer, 48);

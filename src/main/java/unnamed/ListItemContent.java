@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders EducationCategory chips; every other kind renders MoodOption rows.
@@ -48,7 +49,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
             if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                EducationCategory category = (EducationCategory)this.items.get(index);
                composer.W(-1125548810);
-               boolean selected = vp0.E(this.style.selectedEducationCategory, category.getId());
+               boolean selected = Intrinsics.areEqual(this.style.selectedEducationCategory, category.getId());
                // The cached action is rebuilt only when onClick or the category changes, or
                // nothing is cached yet. style is not part of the check.
                boolean invalid = composer.f(this.onClick) | composer.f(category);
@@ -84,7 +85,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                long color12 = otherColor != 16L ? otherColor : defaults.m;
                ay1 colors = new ay1(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12);
                long borderColor = Palette.BACKGROUND;
-               boolean selectedForBorder = vp0.E(this.style.selectedEducationCategory, category.getId());
+               boolean selectedForBorder = Intrinsics.areEqual(this.style.selectedEducationCategory, category.getId());
                // With the constant 0x30, the masks 4, 8, 0x40 and 0x80 all give 0. So unselected
                // uses borderColor, selected uses selectedLabelColor, and both widths are 1.0.
                long unselectedBorderColor = (0x30 & 4) != 0 ? ColorSchemeKt.getValue(vp0.Q, composer) : borderColor;

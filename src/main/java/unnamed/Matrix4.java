@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers treat a 16-element float array as four rows of four (0-3, 4-7, 8-11, 12-15), with
@@ -228,7 +229,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Matrix4) && vp0.E(this.values, ((Matrix4) other).values);
+        return (other instanceof Matrix4) && Intrinsics.areEqual(this.values, ((Matrix4) other).values);
     }
 
     @Override

@@ -400,7 +400,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, materialized);
-                    vp0.t("Statistik & Riwayat", null, null, null, composer, 6, 14);
+                    UiComponents.sectionHeader("Statistik & Riwayat", null, null, null, composer, 6, 14);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -518,7 +518,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                         icon = vectorBuilder.build();
                         xf2.X = icon;
                     }
-                    vp0.i(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
+                    ComposeUtilsKt.LabelText(icon, null, null, Palette.DEEP_ACCENT, Palette.TINT, composer, 27696, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(companion, 12.0F));
 
                     // Nested column holding the two instruction texts.
@@ -583,7 +583,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
                     sl0.v(composer, hashCode, es.f);
                     sl0.y(composer, es.g);
                     sl0.A(composer, es.c, materialized);
-                    vp0.k(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.t, composer, 28080, 1);
+                    ComposeUtilsKt.CardContainer(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.t, composer, 28080, 1);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -760,7 +760,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             sl0.A(composer, es.c, materialized);
 
             // Here the icon vector comes from lh.A() instead of a field cached in this class.
-            vp0.i(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
+            ComposeUtilsKt.LabelText(lh.A(), null, null, Palette.DIVIDER, Palette.MUTED, composer, 27696, 4);
             SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
 
             TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
@@ -804,7 +804,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             sl0.y(composer, es.g);
             sl0.A(composer, es.c, materialized);
 
-            vp0.k(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.y, composer, 28080, 1);
+            ComposeUtilsKt.CardContainer(null, Color.White, true, new ug1(12.0F, 12.0F, 12.0F, 12.0F), xf2.y, composer, 28080, 1);
 
             composer.p(true);
         } else {
@@ -841,7 +841,7 @@ public final class ScreeningLambdas implements Function3<Object, Object, Object,
             sl0.y(composer, es.g);
             sl0.A(composer, es.c, materialized);
 
-            vp0.t("Riwayat Screening", null, null, null, composer, 6, 14);
+            UiComponents.sectionHeader("Riwayat Screening", null, null, null, composer, 6, 14);
 
             composer.p(true);
         } else {

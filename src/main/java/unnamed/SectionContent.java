@@ -30,7 +30,7 @@ public final class SectionContent implements Function3 {
         // The second argument is false only when bits 0x11 of changed equal exactly 16. For
         // example, changed 16 or 18 gives false, while 17 or 0 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
+          SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           // When shouldExecute declines, the branch emits nothing and the composer skips to the
           // end of the group instead.
@@ -44,7 +44,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
+          SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }
@@ -113,7 +113,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.emptyState("Belum ada rekomendasi dari server.", composer, 6);
+          HomeHelpers.emptyMessage("Belum ada rekomendasi dari server.", composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -125,7 +125,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
+          SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.emptyState("Belum ada postingan komunitas.", composer, 6);
+          HomeHelpers.emptyMessage("Belum ada postingan komunitas.", composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class SectionContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-          ComposeSnippets.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
+          SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8f));
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover all eight fields and must change together.
  */
@@ -35,14 +37,14 @@ public final class Shapes2 {
             return false;
         }
         final Shapes2 shapes = (Shapes2) o;
-        return vp0.E(extraSmall, shapes.extraSmall)
-                && vp0.E(small, shapes.small)
-                && vp0.E(medium, shapes.medium)
-                && vp0.E(large, shapes.large)
-                && vp0.E(extraLarge, shapes.extraLarge)
-                && vp0.E(largeIncreased, shapes.largeIncreased)
-                && vp0.E(extraLargeIncreased, shapes.extraLargeIncreased)
-                && vp0.E(extraExtraLarge, shapes.extraExtraLarge);
+        return Intrinsics.areEqual(extraSmall, shapes.extraSmall)
+                && Intrinsics.areEqual(small, shapes.small)
+                && Intrinsics.areEqual(medium, shapes.medium)
+                && Intrinsics.areEqual(large, shapes.large)
+                && Intrinsics.areEqual(extraLarge, shapes.extraLarge)
+                && Intrinsics.areEqual(largeIncreased, shapes.largeIncreased)
+                && Intrinsics.areEqual(extraLargeIncreased, shapes.extraLargeIncreased)
+                && Intrinsics.areEqual(extraExtraLarge, shapes.extraExtraLarge);
     }
 
     @Override

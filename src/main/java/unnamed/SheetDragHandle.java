@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mentari.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SheetDragHandle {
 
@@ -30,7 +31,7 @@ public abstract class SheetDragHandle {
             sl0.A(composer, es.e, measurePolicy);
             sl0.A(composer, es.d, localMap);
             ia keySetter = es.f;
-            if (composer.S || !vp0.E(composer.L(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 qm1.q(compoundKey, composer, compoundKey, keySetter);
             }
             sl0.A(composer, es.c, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderMeasurePolicy
     implements h11
@@ -53,7 +54,7 @@ public final class SliderMeasurePolicy
                         ticks.getClass();
                         // atEnd stays 1 only when fraction equals the first tick or the last tick.
                         // For an empty tick array the first-tick comparison uses null.
-                        if(!vp0.D(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : firstTick) && !vp0.D(fraction, rd.X(ticks)))
+                        if(!Intrinsics.areEqual(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : firstTick) && !Intrinsics.areEqual(fraction, rd.X(ticks)))
                             atEnd = 0;
                         int line = track.c0(q22.f);
                         // 0x80000000 (Integer.MIN_VALUE) means the track gives no q22.f line, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringConfig
     implements lb0, SpringSpec
 {
@@ -34,7 +36,7 @@ public final class SpringConfig
         if(obj instanceof SpringConfig)
         {
             SpringConfig springconfig = (SpringConfig)obj;
-            return springconfig.dampingRatio == dampingRatio && springconfig.stiffness == stiffness && vp0.E(springconfig.target, target);
+            return springconfig.dampingRatio == dampingRatio && springconfig.stiffness == stiffness && Intrinsics.areEqual(springconfig.target, target);
         } else
         {
             return false;

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -135,7 +136,7 @@ public final class SuspendTaskLambda extends c72 implements Function2<Object, Ob
                     }
                     // No selection gives a null current id, so any non-null id then counts as a
                     // change and is posted.
-                    if (!vp0.E(currentId, l)) {
+                    if (!Intrinsics.areEqual(currentId, l)) {
                         MoodViewModel educationViewModel = (MoodViewModel) this.second;
                         long longValue = l.longValue();
                         educationViewModel.loadEducationDetail(longValue);

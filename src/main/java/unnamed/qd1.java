@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class qd1 {
     public final Object a;
@@ -19,7 +20,7 @@ public final class qd1 {
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && vp0.E(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }
