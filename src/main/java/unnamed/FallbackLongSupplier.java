@@ -19,12 +19,12 @@ public final class FallbackLongSupplier implements jo {
             case 0:
                 p00 controller = (p00) this.payload;
                 long value = controller.x.a();
-                // 16L marks an unset value; fall back to the looked-up values in order
-                if (value == 16L) {
+                // Color.Unspecified marks an unset value; fall back to the looked-up values in order
+                if (value == Color.Unspecified) {
                     ps1 style = (ps1) up0.v(controller, ss1.a);
                     if (style != null) {
                         long spanStyleColor = style.a;
-                        if (spanStyleColor != 16L) {
+                        if (spanStyleColor != Color.Unspecified) {
                             return spanStyleColor;
                         }
                     }

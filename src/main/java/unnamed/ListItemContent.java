@@ -70,19 +70,19 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
                ay1 defaults = rn2.y((ColorScheme)composer.j(ColorSchemeKt.LocalColorScheme));
                // 16L marks an unspecified color, which falls back to the default slot. Slots 0, 1,
                // 8 and 10 use their own colors; all others use otherColor.
-               long color0 = containerColor == 16L ? defaults.a : containerColor;
-               long color1 = labelColor == 16L ? defaults.b : labelColor;
-               long color2 = otherColor != 16L ? otherColor : defaults.c;
-               long color3 = otherColor != 16L ? otherColor : defaults.d;
-               long color4 = otherColor != 16L ? otherColor : defaults.e;
-               long color5 = otherColor != 16L ? otherColor : defaults.f;
-               long color6 = otherColor != 16L ? otherColor : defaults.g;
-               long color7 = otherColor != 16L ? otherColor : defaults.h;
-               long color8 = selectedContainerColor != 16L ? selectedContainerColor : defaults.i;
-               long color9 = otherColor != 16L ? otherColor : defaults.j;
-               long color10 = selectedLabelColor != 16L ? selectedLabelColor : defaults.k;
-               long color11 = otherColor != 16L ? otherColor : defaults.l;
-               long color12 = otherColor != 16L ? otherColor : defaults.m;
+               long color0 = containerColor == Color.Unspecified ? defaults.a : containerColor;
+               long color1 = labelColor == Color.Unspecified ? defaults.b : labelColor;
+               long color2 = otherColor != Color.Unspecified ? otherColor : defaults.c;
+               long color3 = otherColor != Color.Unspecified ? otherColor : defaults.d;
+               long color4 = otherColor != Color.Unspecified ? otherColor : defaults.e;
+               long color5 = otherColor != Color.Unspecified ? otherColor : defaults.f;
+               long color6 = otherColor != Color.Unspecified ? otherColor : defaults.g;
+               long color7 = otherColor != Color.Unspecified ? otherColor : defaults.h;
+               long color8 = selectedContainerColor != Color.Unspecified ? selectedContainerColor : defaults.i;
+               long color9 = otherColor != Color.Unspecified ? otherColor : defaults.j;
+               long color10 = selectedLabelColor != Color.Unspecified ? selectedLabelColor : defaults.k;
+               long color11 = otherColor != Color.Unspecified ? otherColor : defaults.l;
+               long color12 = otherColor != Color.Unspecified ? otherColor : defaults.m;
                ay1 colors = new ay1(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12);
                long borderColor = Palette.BACKGROUND;
                boolean selectedForBorder = Intrinsics.areEqual(this.style.selectedEducationCategory, category.getId());
