@@ -14,7 +14,7 @@ public final class SelectionCursorAction implements Function1 {
         this.$isLeftSide = isLeftSide;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         long position = this.$positionProvider.getPosition();
