@@ -791,7 +791,7 @@ public final class ComposeVariant implements MutationPolicy, ClearHandler, Metri
         composer.startRestartGroup(257732500);
         final int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final ComposeModifier modifier = SizeModifiers.fillWith(ModifierCompanion.INSTANCE, SizeKt.FillWholeMaxSize);
+            final ComposeModifier modifier = ModifierCompanion.INSTANCE.then(SizeKt.FillWholeMaxSize);
             final boolean drawableChanged = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (drawableChanged || remembered == ComposerConstants.EMPTY) {

@@ -114,7 +114,7 @@ public final class ConsultationSummaryContent implements Function3 {
             NodeUpdater.set(composer, setModifier, textModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.local;
             TextStyle headingStyle = ((TypeScale) composer.consume(typographyLocal)).headingStyle;
-            long primaryText = Palette.primaryText;
+            long primaryText = Palette.TEXT_PRIMARY;
             TextKt.Text(bodyText, null, primaryText, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573248, 0, 131002);
             // The consultation's title is shown only when severityLabel is non-null and the title
             // is not blank. The title is never read when severityLabel is null.
@@ -125,7 +125,7 @@ public final class ConsultationSummaryContent implements Function3 {
                 composer.startReplaceGroup(-1521970798);
                 String consultationTitle = consultation.getTitle();
                 TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                TextKt.Text(consultationTitle, null, Palette.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
+                TextKt.Text(consultationTitle, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-1550028836);
             }

@@ -150,7 +150,7 @@ public final class LevelDashboardContent implements Function3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         SetterSupport.update(composer, setModifier, columnModifier);
                         TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle;
-                        long titleColor = Palette.TITLE;
+                        long titleColor = Palette.TEXT_PRIMARY;
                         TextKt.Text("Pilih Kelas", PaddingKt.padding(emptyModifier, 20.0F), titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1573302, 0, 131000);
                         // Each branch opens a group with its own key, so switching between empty

@@ -204,9 +204,9 @@ public final class ScreenContentLambda implements Function2 {
                         imageVector2 = builder2.build();
                         al0.b = imageVector2;
                     }
-                    // Unlike the back arrow, this icon uses the fixed Palette.accent colour, not
+                    // Unlike the back arrow, this icon uses the fixed Palette.ACCENT colour, not
                     // ColorValues.onTint.
-                    IconKt.Icon(imageVector2, "Cari", null, Palette.accent, composer13, 3120, 4);
+                    IconKt.Icon(imageVector2, "Cari", null, Palette.ACCENT, composer13, 3120, 4);
                 } else {
                     composer13.R();
                 }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                     HashUtils.setHashAndUpdate(compositeHash2, composer16, composeSetter3, composer16, composeUpdate);
                     SetterSupport.set(composer16, composeSetter4, materialize2);
                     ImageVector personIcon = Canonical.personIcon();
-                    long j = Palette.accent;
+                    long j = Palette.ACCENT;
                     IconKt.Icon(personIcon, null, SizeKt.size(modifierCompanion, 16.0f), j, composer16, 3504, 0);
                     TextStyle textStyle = ((Typography) composer16.j(LocalAppTheme.INSTANCE)).titleStyle;
                     FontWeight fontWeight = FontWeight.ExtraBold;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                     // row rather than beside it.
                     composer16.p(true);
                     TextStyle textStyle2 = ((Typography) composer16.j(LocalAppTheme.INSTANCE)).bodyStyle;
-                    long j2 = Palette.secondaryText;
+                    long j2 = Palette.TEXT_SECONDARY;
                     TextKt.Text("Hasil ini adalah alat pemantauan mandiri dan BUKAN merupakan diagnosis klinis medis. Jika Anda merasa sangat tertekan atau berpikir untuk menyakiti diri sendiri, segera hubungi profesional kesehatan atau layanan darurat terdekat.", null, j2, Util.sp(10), null, 0L, null, Util.sp(14), 0, false, 0, 0, textStyle2, composer16, 24966, 48, 129002);
                     // Closes the column. Each Z() here needs exactly one p(true), or the node tree
                     // goes unbalanced.
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function2 {
                 os composer20 = (os) obj;
                 if (composer20.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2 ? true : z)) {
                     ImageVector reportIcon = Util.reportIcon();
-                    long withAlpha3 = ColorValues.withAlpha(0.5f, Palette.border);
+                    long withAlpha3 = ColorValues.withAlpha(0.5f, Palette.DIVIDER);
                     IconKt.Icon(reportIcon, "Laporkan Konten", SizeKt.size(modifierCompanion, 18.0f), withAlpha3, composer20, 3504, 0);
                 } else {
                     composer20.R();
@@ -354,10 +354,10 @@ public final class ScreenContentLambda implements Function2 {
                     SetterSupport.setDefault(composer21, es.g);
                     SetterSupport.set(composer21, es.c, materialize3);
                     ImageVector reportIcon2 = Util.reportIcon();
-                    long j3 = Palette.accent;
+                    long j3 = Palette.ACCENT;
                     IconKt.Icon(reportIcon2, null, SizeKt.size(modifierCompanion, 20.0f), j3, composer21, 3504, 0);
                     TextStyle textStyle3 = ((Typography) composer21.j(LocalAppTheme.INSTANCE)).bodyStyle;
-                    long j4 = Palette.secondaryText;
+                    long j4 = Palette.TEXT_SECONDARY;
                     TextKt.Text("Aturan Komunitas: Gunakan bahasa yang sopan. Dilarang melakukan perundungan (bullying) atau menyebar hoaks. Konten yang melanggar akan dihapus.", null, j4, 0L, null, 0L, null, Util.sp(16), 0, false, 0, 0, textStyle3, composer21, 390, 48, 129018);
                     composer21.p(true);
                 } else {

@@ -151,8 +151,8 @@ public final class SectionContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Kind 7 wraps surfaceContentLambda in a Surface with 12-radius corners. It passes
           // Outline at 0.5 alpha and a 1-wide stroke of Surface at 0.2 alpha.
-          long borderColor = Color.copy(0.5f, Palette.Outline);
-          SurfaceKt.Surface(null, Shapes.roundedShape(12f), borderColor, 0L, 0f, 0f, Flows.borderStroke(1f, Color.copy(0.2f, Palette.Surface)), ComposeUtilsKt.surfaceContentLambda, composer, 14156160, 57);
+          long borderColor = Color.copy(0.5f, Palette.DIVIDER);
+          SurfaceKt.Surface(null, Shapes.roundedShape(12f), borderColor, 0L, 0f, 0f, Flows.borderStroke(1f, Color.copy(0.2f, Color.White)), ComposeUtilsKt.surfaceContentLambda, composer, 14156160, 57);
         } else {
           composer.skipToGroupEnd();
         }
